@@ -1,0 +1,102 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import m.O_2;
+import m.Q_2;
+
+/**
+ * The abstract data-binding base for the time-select screen, with no bindable variables. The
+ * generated subclass fills in the view fields.
+ */
+public abstract class FragmentTimeSelectBinding extends ViewDataBinding {
+  @O_2
+  public final ConstraintLayout clTimeSel;
+
+  @O_2
+  public final LinearLayout emptyLayout;
+
+  @O_2
+  public final RecyclerView recyclerView;
+
+  @O_2
+  public final SmartRefreshLayout refreshLayout;
+
+  @O_2
+  public final TextView tvEmptyHint;
+
+  @O_2
+  public final TextView tvTime;
+
+  /**
+   * An included layout, exposed as its own binding and not as a raw view.
+   */
+  @O_2
+  public final TopBarBinding topBar;
+
+  /**
+   * The parameter order here differs from the field order; generated subclasses must pass the
+   * views in this exact order.
+   */
+  public FragmentTimeSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clTimeSel, LinearLayout emptyLayout, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout, TextView tvEmptyHint, TopBarBinding topBar,
+      TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clTimeSel = clTimeSel;
+    this.emptyLayout = emptyLayout;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.tvEmptyHint = tvEmptyHint;
+    this.topBar = topBar;
+    this.tvTime = tvTime;
+  }
+
+  @O_2
+  public static FragmentTimeSelectBinding inflate(@O_2 LayoutInflater inflater) {
+    // Uses the app-wide default DataBindingComponent; inflating with no parent means no layout
+    // params come from a parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @O_2
+  public static FragmentTimeSelectBinding inflate(@O_2 LayoutInflater inflater,
+      @Q_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @O_2
+  @Deprecated
+  public static FragmentTimeSelectBinding inflate(@O_2 LayoutInflater inflater,
+      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+    return ViewDataBinding.<FragmentTimeSelectBinding>inflateInternal(inflater, 2131558444, root, attachToRoot, component);
+  }
+
+  @O_2
+  @Deprecated
+  public static FragmentTimeSelectBinding inflate(@O_2 LayoutInflater inflater,
+      @Q_2 Object component) {
+    return ViewDataBinding.<FragmentTimeSelectBinding>inflateInternal(inflater, 2131558444, null, false, component);
+  }
+
+  public static FragmentTimeSelectBinding bind(@O_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTimeSelectBinding bind(@O_2 View view, @Q_2 Object component) {
+    // This casts without checking, so binding a view from a different layout fails here or inside
+    // bind.
+    return (FragmentTimeSelectBinding)bind(component, view, 2131558444);
+  }
+}

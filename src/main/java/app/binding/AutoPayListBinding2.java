@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for a list page holding a refreshable list and a layout for when nothing is shown.
+ */
+public abstract class AutoPayListBinding2 extends androidx.databinding.ViewDataBinding {
+
+  @m.O_2
+  public final LinearLayout noContentLayout;
+
+  @m.O_2
+  public final RecyclerView autoPayList;
+
+  @m.O_2
+  public final SmartRefreshLayout refreshLayout;
+
+  public AutoPayListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llNoContent, RecyclerView rvAutoPay, SmartRefreshLayout sRefreshLayout) {
+    // The superclass is built first so the root view and field count exist before the view fields
+    // are set.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.noContentLayout = llNoContent;
+    this.autoPayList = rvAutoPay;
+    this.refreshLayout = sRefreshLayout;
+  }
+
+  public static AutoPayListBinding2 bind(@m.O_2 View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AutoPayListBinding2 bind(@m.O_2 View view, @m.Q_2 Object component) {
+    // The view must come from this layout ID, or the returned instance is not of this type.
+    return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.bind(component, view, 2131558604);
+  }
+
+  @m.O_2
+  public static AutoPayListBinding2 inflate(@m.O_2 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @m.O_2
+  public static AutoPayListBinding2 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @m.O_2
+  public static AutoPayListBinding2 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    // Inflates with the same layout ID that bind checks against, so both entry points give the
+    // same structure.
+    return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558604, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @m.O_2
+  public static AutoPayListBinding2 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 Object component) {
+    // With no parent given, the view is returned detached.
+    return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558604, null, false, component);
+  }
+}

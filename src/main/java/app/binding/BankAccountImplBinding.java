@@ -1,0 +1,93 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete bank account binding; slot 1 holds an included top bar, so the mapped ids start at 2.
+ */
+public class BankAccountImplBinding extends BankAccountBinding {
+
+  @m.Q_2
+  public static final ViewDataBinding.IncludedLayouts includes = null;
+
+  @m.Q_2
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // Slots 2 to 10 plus the root and the include give a binding array size of 11.
+    sViewsWithIds.put(2131362727, 2);
+    sViewsWithIds.put(2131363096, 3);
+    sViewsWithIds.put(2131361928, 4);
+    sViewsWithIds.put(2131361865, 5);
+    sViewsWithIds.put(2131361927, 6);
+    sViewsWithIds.put(2131361926, 7);
+    sViewsWithIds.put(2131363141, 8);
+    sViewsWithIds.put(2131362891, 9);
+    sViewsWithIds.put(2131361979, 10);
+  }
+
+  @m.O_2
+  public final LinearLayout rootLayout;
+
+  @m.Q_2
+  public final app.binding.TopBarBinding2 mboundView1;
+
+  public long dirtyFlags = -1L;
+
+  public BankAccountImplBinding(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includes, sViewsWithIds));
+  }
+
+  public BankAccountImplBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Each argument index must match the map; the button comes from slot 10, the last id put.
+    super(bindingComponent, root, 0, (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[4], (Button) bindings[10], (TextView) bindings[2], (TextView) bindings[9], (Spinner) bindings[3], (TextView) bindings[8]);
+    // The include resolves to null when it is absent, and callers must check mboundView1 before
+    // use.
+    this.mboundView1 = bindings[1] != null ? app.binding.TopBarBinding2.bind((View) bindings[1]) : null;
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Sets the only dirty bit and schedules a rebind, which just clears it.
+        dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return dirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @m.Q_2 Object variable) {
+    return true;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      this.dirtyFlags = 0;
+    }
+  }
+}

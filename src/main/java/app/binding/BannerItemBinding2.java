@@ -1,0 +1,85 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import m.O_2;
+import m.Q_2;
+
+/**
+ * Banner binding with no variables; the root itself is the banner container, so there is no
+ * separate root field.
+ */
+public class BannerItemBinding2 extends BookshelfBannerBinding {
+  @Q_2
+  public static final IncludedLayouts includedLayouts;
+
+  @Q_2
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    includedLayouts = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362460, 1);
+    sViewsWithIds.put(2131363390, 2);
+    sViewsWithIds.put(2131363344, 3);
+  }
+
+  public long mDirtyFlags = -1;
+
+  public BannerItemBinding2(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    // 4 slots: the root plus the three ids mapped above.
+    this(bindingComponent, root, ViewDataBinding.<Object>mapBindings(bindingComponent, root, 4, includedLayouts, sViewsWithIds));
+  }
+  public BannerItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.LinearLayout) bindings[0]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        );
+    // The root tag is cleared through the superclass field, because here it is the banner layout.
+    this.llBookshelfBanner.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    // Accepts any variable id, although nothing is bound.
+    return true;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

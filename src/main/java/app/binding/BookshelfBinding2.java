@@ -1,0 +1,180 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.baselib.ui.widget.conner.BackgroundLinearLayout;
+import com.gallafen.theater.m_util.bannerViewpage.VideoBannerViewPager;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.sunfusheng.marqueeview.MarqueeView;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Binding for the bookshelf screen layout; each public field holds the view with the matching ID,
+ * so renaming a view in the layout changes which field it fills.
+ */
+public abstract class BookshelfBinding2 extends androidx.databinding.ViewDataBinding {
+
+  @m.O_2
+  public final MarqueeView marqueeNotice;
+
+  @m.O_2
+  public final BackgroundLinearLayout noticeLayout;
+
+  @m.O_2
+  public final ImageView allSelImage;
+
+  @m.O_2
+  public final GifImageView giftImage;
+
+  @m.O_2
+  public final LinearLayout allSelLayout;
+
+  @m.O_2
+  public final LinearLayout bookshelfEditLayout;
+
+  @m.O_2
+  public final LinearLayout editLayout;
+
+  @m.O_2
+  public final LinearLayout titleLayout;
+
+  @m.O_2
+  public final View redDot;
+
+  @m.O_2
+  public final RelativeLayout closeLayout;
+
+  @m.O_2
+  public final RelativeLayout giftLayout;
+
+  @m.O_2
+  public final RelativeLayout moreLayout;
+
+  @m.O_2
+  public final RelativeLayout searchLayout;
+
+  @m.O_2
+  public final RelativeLayout selLayout;
+
+  @m.O_2
+  public final RecyclerView bookList;
+
+  @m.O_2
+  public final SmartRefreshLayout refreshLayout;
+
+  @m.O_2
+  public final TextView allSelText;
+
+  @m.O_2
+  public final TextView bookshelfCancelText;
+
+  @m.O_2
+  public final TextView bookshelfRemoveText;
+
+  @m.O_2
+  public final TextView completeText;
+
+  @m.O_2
+  public final RelativeLayout videoShelfLayout;
+
+  @m.O_2
+  public final View viewLayout;
+
+  @m.O_2
+  public final View viewRefresh;
+
+  @m.O_2
+  public final VideoBannerViewPager videoBannerPager;
+
+  public BookshelfBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      MarqueeView fbsMarqueeView, BackgroundLinearLayout fbsNoticeLayout, ImageView imgAllSel,
+      GifImageView imgGift, LinearLayout llAllSel, LinearLayout llBookshelfEdit,
+      LinearLayout llEdit, LinearLayout llTitle, View redView, RelativeLayout rlClose,
+      RelativeLayout rlGift, RelativeLayout rlMore, RelativeLayout rlSearch, RelativeLayout rlSel,
+      RecyclerView rvBookShelf, SmartRefreshLayout sRefreshLayout, TextView tvAllSel,
+      TextView tvBookshelfCancel, TextView tvBookshelfRemove, TextView tvComplets,
+      RelativeLayout videoshelfLayout, View viewLayout, View viewRefreash,
+      VideoBannerViewPager vpVideoshelf) {
+    // The superclass must be set up before the view fields are assigned, because it keeps the root
+    // and the count of observed fields that these views sit under.
+    super(_bindingComponent, _root, _localFieldCount);
+    // Each argument fills exactly one final field, so the order of constructor arguments must
+    // match the order the caller passes the views in.
+    this.marqueeNotice = fbsMarqueeView;
+    this.noticeLayout = fbsNoticeLayout;
+    this.allSelImage = imgAllSel;
+    this.giftImage = imgGift;
+    this.allSelLayout = llAllSel;
+    this.bookshelfEditLayout = llBookshelfEdit;
+    this.editLayout = llEdit;
+    this.titleLayout = llTitle;
+    this.redDot = redView;
+    this.closeLayout = rlClose;
+    this.giftLayout = rlGift;
+    this.moreLayout = rlMore;
+    this.searchLayout = rlSearch;
+    this.selLayout = rlSel;
+    this.bookList = rvBookShelf;
+    this.refreshLayout = sRefreshLayout;
+    this.allSelText = tvAllSel;
+    this.bookshelfCancelText = tvBookshelfCancel;
+    this.bookshelfRemoveText = tvBookshelfRemove;
+    this.completeText = tvComplets;
+    this.videoShelfLayout = videoshelfLayout;
+    this.viewLayout = viewLayout;
+    this.viewRefresh = viewRefreash;
+    this.videoBannerPager = vpVideoshelf;
+  }
+
+  /**
+   * Binds an already inflated view using the default binding component.
+   */
+  public static BookshelfBinding2 bind(@m.O_2 View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BookshelfBinding2 bind(@m.O_2 View view, @m.Q_2 Object component) {
+    // The cast only succeeds if the view was inflated from this class's layout ID; a view from any
+    // other layout makes the cast or the bind fail.
+    return (BookshelfBinding2)androidx.databinding.ViewDataBinding.bind(component, view, 2131558572);
+  }
+
+  @m.O_2
+  public static BookshelfBinding2 inflate(@m.O_2 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @m.O_2
+  public static BookshelfBinding2 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @m.O_2
+  public static BookshelfBinding2 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    // The same layout ID as in bind, so inflated and bound instances always share one view
+    // structure.
+    return (BookshelfBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558572, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @m.O_2
+  public static BookshelfBinding2 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 Object component) {
+    // Passing a null root with false leaves the inflated view unattached, so the caller must add
+    // it to a parent itself.
+    return (BookshelfBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558572, null, false, component);
+  }
+}

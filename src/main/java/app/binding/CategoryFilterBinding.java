@@ -1,0 +1,121 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Holds the back area, filter labels and pager of one layout; all eleven views are required and
+ * non-null.
+ */
+public abstract class CategoryFilterBinding extends ViewDataBinding {
+
+    @annotation.NonNull
+    public final RelativeLayout rlBack;
+    @annotation.NonNull
+    public final TextView tvBidu;
+    @annotation.NonNull
+    public final TextView tvCollect;
+    @annotation.NonNull
+    public final TextView tvEnd;
+    @annotation.NonNull
+    public final TextView tvFemal;
+    @annotation.NonNull
+    public final TextView tvHaoping;
+    @annotation.NonNull
+    public final TextView tvMal;
+    @annotation.NonNull
+    public final TextView tvNewBook;
+    @annotation.NonNull
+    public final TextView tvRenqi;
+    @annotation.NonNull
+    public final TextView tvZonhe;
+    @annotation.NonNull
+    public final ViewPager2 viewPager;
+
+    /**
+     * Arguments are positional, so a caller swapping two TextView parameters compiles but wires
+     * the wrong labels.
+     */
+    public CategoryFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlBack, TextView tvBidu, TextView tvCollect, TextView tvEnd, TextView tvFemal, TextView tvHaoping, TextView tvMal, TextView tvNewBook, TextView tvRenqi, TextView tvZonhe, ViewPager2 viewPager
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rlBack = rlBack;
+        this.tvBidu = tvBidu;
+        this.tvCollect = tvCollect;
+        this.tvEnd = tvEnd;
+        this.tvFemal = tvFemal;
+        this.tvHaoping = tvHaoping;
+        this.tvMal = tvMal;
+        this.tvNewBook = tvNewBook;
+        this.tvRenqi = tvRenqi;
+        this.tvZonhe = tvZonhe;
+        this.viewPager = viewPager;
+    }
+
+    /**
+     * Binds an already inflated view, using the default binding component.
+     */
+    public static CategoryFilterBinding bind(@annotation.NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Binds an already inflated view with the given binding component.
+     */
+    @Deprecated
+    public static CategoryFilterBinding bindWithComponent(@annotation.NonNull View view,
+                                                          @annotation.Nullable Object component) {
+        // Binding a view from a different layout fails at this cast because the binding class is
+        // selected by the layout id.
+        return (CategoryFilterBinding)ViewDataBinding.bind(component, view, 2131558482);
+    }
+
+    /**
+     * Inflates the layout without a parent, using the default binding component.
+     */
+    @annotation.NonNull
+    public static CategoryFilterBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Inflates the layout without a parent, using the given binding component.
+     */
+    @Deprecated
+    @annotation.NonNull
+    public static CategoryFilterBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
+                                                             @annotation.Nullable Object component) {
+        // The view is inflated without a parent, so its root layout parameters are not applied
+        // until it is added somewhere.
+        return (CategoryFilterBinding)ViewDataBinding.inflateInternal(inflater, 2131558482, null, false, component);
+    }
+
+    /**
+     * Inflates the layout with the given parent, using the default binding component.
+     */
+    @annotation.NonNull
+    public static CategoryFilterBinding inflate(@annotation.NonNull LayoutInflater inflater,
+                                                @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        // Passes the default component so callers that do not supply one still reach the same
+        // inflation path.
+        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Inflates the layout with the given parent and binding component.
+     */
+    @Deprecated
+    @annotation.NonNull
+    public static CategoryFilterBinding inflateWithRootAndComponent(@annotation.NonNull LayoutInflater inflater,
+                                                                    @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+        // When attachToRoot is true the view is added to root, which then must not be null.
+        return (CategoryFilterBinding)ViewDataBinding.inflateInternal(inflater, 2131558482, root, attachToRoot, component);
+    }
+}

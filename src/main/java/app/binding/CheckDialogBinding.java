@@ -1,0 +1,112 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * View binding for the check dialog; bind fails on the first of its five child views that it
+ * cannot find.
+ */
+public final class CheckDialogBinding implements viewbinding.ViewBinding {
+    @annotation.NonNull
+    public final RelativeLayout rootView;
+
+    @annotation.NonNull
+    public final CheckBox checkBox;
+
+    @annotation.NonNull
+    public final TextView checkText;
+
+    @annotation.NonNull
+    public final TextView tvCancel;
+
+    @annotation.NonNull
+    public final TextView tvContent;
+
+    @annotation.NonNull
+    public final TextView tvSure;
+
+    public CheckDialogBinding(@annotation.NonNull RelativeLayout rootView, @annotation.NonNull CheckBox checkBox,
+            @annotation.NonNull TextView checkText, @annotation.NonNull TextView tvCancel,
+            @annotation.NonNull TextView tvContent, @annotation.NonNull TextView tvSure) {
+        this.rootView = rootView;
+        this.checkBox = checkBox;
+        this.checkText = checkText;
+        this.tvCancel = tvCancel;
+        this.tvContent = tvContent;
+        this.tvSure = tvSure;
+    }
+
+    @Override
+    @annotation.NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @annotation.NonNull
+    public static CheckDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @annotation.NonNull
+    public static CheckDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
+            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+        // The layout is never attached during inflation, so bind always receives the dialog root
+        // itself.
+        View root = inflater.inflate(2131558521, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @annotation.NonNull
+    public static CheckDialogBinding bind(@annotation.NonNull View rootView) {
+        int id;
+        // id is updated before each lookup, so the exception message names the exact view that was
+        // missing.
+        missingId: {
+            id = 2131362016;
+            CheckBox checkBox = viewbinding.ViewBindings.findChildViewById(rootView, 2131362016);
+            if (checkBox == null) {
+                break missingId;
+            }
+
+            id = 2131362018;
+            TextView checkText = viewbinding.ViewBindings.findChildViewById(rootView, 2131362018);
+            if (checkText == null) {
+                break missingId;
+            }
+
+            id = 2131363280;
+            TextView tvCancel = viewbinding.ViewBindings.findChildViewById(rootView, 2131363280);
+            if (tvCancel == null) {
+                break missingId;
+            }
+
+            id = 2131363282;
+            TextView tvContent = viewbinding.ViewBindings.findChildViewById(rootView, 2131363282);
+            if (tvContent == null) {
+                break missingId;
+            }
+
+            id = 2131363296;
+            TextView tvSure = viewbinding.ViewBindings.findChildViewById(rootView, 2131363296);
+            if (tvSure == null) {
+                break missingId;
+            }
+
+            // Assumes the layout root is a RelativeLayout; the cast throws ClassCastException if
+            // it is not.
+            return new CheckDialogBinding((RelativeLayout) rootView, checkBox, checkText, tvCancel,
+                    tvContent, tvSure);
+        }
+        // getResourceName throws Resources.NotFoundException if id is not a valid resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,103 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a layout with no variables; views reach the superclass through the fixed slot order below.
+ */
+public class CheckItemBinding2 extends ProfileSettingBinding {
+
+  @m.Q_2
+  public static final ViewDataBinding.IncludedLayouts sIncludes =
+      null;
+
+  @m.Q_2
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131363247, 1);
+    sViewsWithIds.put(2131362020, 2);
+    sViewsWithIds.put(2131362050, 3);
+    sViewsWithIds.put(2131362446, 4);
+    sViewsWithIds.put(2131362017, 5);
+    sViewsWithIds.put(2131362933, 6);
+    sViewsWithIds.put(2131362435, 7);
+    sViewsWithIds.put(2131362942, 8);
+    sViewsWithIds.put(2131362462, 9);
+    sViewsWithIds.put(2131362021, 10);
+    // Highest slot is 11, so mapBindings below is sized 12.
+    sViewsWithIds.put(2131361978, 11);
+  }
+
+  @m.O_2
+  public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+  public long mDirtyFlags = -1L;
+
+  public CheckItemBinding2(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+  public CheckItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Casts here must match each view's declared type in the layout, and the order must match the
+    // superclass constructor.
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.CheckBox) bindings[5]
+        , (android.widget.CheckBox) bindings[2]
+        , (android.widget.CheckBox) bindings[10]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+        , (android.widget.ImageView) bindings[7]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.ImageView) bindings[9]
+        , (android.widget.RelativeLayout) bindings[6]
+        , (android.widget.RelativeLayout) bindings[8]
+        , bindings[1] != null ? ItemTopBinding.bind((View) bindings[1]) : null
+        );
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    // Starts dirty so the first rebind clears the pending state.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @m.Q_2 Object variable)  {
+    boolean variableSet = true;
+      // Reports every variable as accepted even though none is kept.
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,110 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gallafen.theater.m_entity.CommentInfo;
+
+/**
+ * Base for a comment list row, with two bindable variables whose setters the concrete subclass
+ * implements.
+ */
+public abstract class CommentItemBinding4 extends ViewDataBinding {
+
+  @m.O_2
+
+  public final TextView contentText;
+
+  @m.O_2
+
+  public final ImageView imageView;
+
+  @m.O_2
+
+  public final TextView timeText;
+
+  /**
+   * Set through setCommentInfo so the subclass can mark the binding dirty; writing the field
+   * directly skips the rebind.
+   */
+  @Bindable
+  public CommentInfo commentInfo;
+
+  @Bindable
+  public View.OnClickListener clickListener;
+
+  /**
+   * The three views are passed in order as content, image, time; keep that order in sync with the
+   * subclass.
+   */
+  public CommentItemBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView contentText, ImageView imageView, TextView timeText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentText = contentText;
+    this.imageView = imageView;
+    this.timeText = timeText;
+  }
+
+  @m.O_2
+  public static CommentItemBinding4 inflate(@m.O_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @m.O_2
+  public static CommentItemBinding4 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @m.O_2
+  public static CommentItemBinding4 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    // The layout id is shared with the other inflate and bind overloads and must stay identical in
+    // all three.
+    return ViewDataBinding.inflateInternal(inflater, 2131558664, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @m.O_2
+  public static CommentItemBinding4 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 Object component) {
+    return ViewDataBinding.inflateInternal(inflater, 2131558664, null, false, component);
+  }
+
+  public static CommentItemBinding4 bind(@m.O_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommentItemBinding4 bind(@m.O_2 View view, @m.Q_2 Object component) {
+    return (CommentItemBinding4)bind(component, view, 2131558664);
+  }
+
+  /**
+   * Null is allowed, and the layout's expressions must handle a missing comment.
+   */
+  public abstract void setCommentInfo(@m.Q_2 CommentInfo commentInfo);
+
+  @m.Q_2
+  public CommentInfo getCommentInfo() {
+    return commentInfo;
+  }
+
+  /**
+   * Null removes any click handling bound from this listener.
+   */
+  public abstract void setClickListener(@m.Q_2 View.OnClickListener clickListener);
+
+  @m.Q_2
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+}

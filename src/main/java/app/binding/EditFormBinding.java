@@ -1,0 +1,134 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class EditFormBinding extends AddressEditBinding {
+
+    @annotation.Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @annotation.Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Maps 17 view IDs to slots 1 to 17; slot 0 is the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131363252, 1);
+        sViewsWithIds.put(2131362115, 2);
+        sViewsWithIds.put(2131362554, 3);
+        sViewsWithIds.put(2131362245, 4);
+        sViewsWithIds.put(2131362552, 5);
+        sViewsWithIds.put(2131362238, 6);
+        sViewsWithIds.put(2131362116, 7);
+        sViewsWithIds.put(2131362553, 8);
+        sViewsWithIds.put(2131362239, 9);
+        sViewsWithIds.put(2131362551, 10);
+        sViewsWithIds.put(2131362236, 11);
+        sViewsWithIds.put(2131362117, 12);
+        sViewsWithIds.put(2131363176, 13);
+        sViewsWithIds.put(2131362448, 14);
+        sViewsWithIds.put(2131362432, 15);
+        sViewsWithIds.put(2131362057, 16);
+        sViewsWithIds.put(2131363197, 17);
+    }
+
+    @annotation.NonNull
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1L;
+
+    public EditFormBinding(
+            @annotation.Nullable
+            androidx.databinding.DataBindingComponent bindingComponent,
+            @annotation.NonNull
+            View root
+        ) {
+        // 18 equals the root plus the 17 mapped slots.
+        this(bindingComponent, root,
+            androidx.databinding.ViewDataBinding.mapBindings(
+                    bindingComponent,
+                    root,
+                    18,
+                    sIncludes,
+                    sViewsWithIds
+                ));
+        }
+
+    public EditFormBinding(
+            androidx.databinding.DataBindingComponent bindingComponent,
+            View root,
+            Object[] bindings
+        ) {
+        // Casts follow the static map; an edited map needs matching indices here, or the wrong
+        // view is passed or the cast throws.
+        super(
+                bindingComponent,
+                root,
+                0,
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[16],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[2],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[7],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[12],
+                (android.widget.EditText) bindings[11],
+                (android.widget.EditText) bindings[6],
+                (android.widget.EditText) bindings[9],
+                (android.widget.EditText) bindings[4],
+                (android.widget.ImageView) bindings[15],
+                (android.widget.ImageView) bindings[14],
+                (TextView) bindings[10],
+                (TextView) bindings[5],
+                (TextView) bindings[8],
+                (android.widget.TextView) bindings[3],
+                (android.widget.TextView) bindings[13],
+                (android.widget.TextView) bindings[17],
+                (bindings[1] != null) ? TopBarBinding.bind((android.view.View) bindings[1]) : null
+                );
+        // Slot 0 holds the root ConstraintLayout.
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clears the root's tag so the framework does not treat it as a still-unbound tagged view.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // One dirty bit suffices since no variables or expressions are bound.
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields exist, so changes are never consumed.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+        // Accepts every variable ID without storing anything.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void executeBindings() {
+        // No bound expressions; only the dirty flags are cleared.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

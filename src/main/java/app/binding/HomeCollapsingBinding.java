@@ -1,0 +1,95 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.E_2;
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
+
+/**
+ * Binding without variables for the collapsing home layout; the root FrameLayout is held here, the
+ * other views in the superclass.
+ */
+public class HomeCollapsingBinding extends HomeFragmentBinding2 {
+    @m.Q_2
+    public static final E_2.i_2 includes = null;
+    @m.Q_2
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags;
+    @m.O_2
+    public final FrameLayout rootFrame;
+
+    static {
+        // view id -> index in the bindings array
+        SparseIntArray sparseArray = new SparseIntArray();
+        viewsWithIds = sparseArray;
+        // Indices 1 to 7 feed the casts in the array constructor; the root fills index 0, giving
+        // the count of 8 below.
+        sparseArray.put(2131361911, 1);
+        sparseArray.put(2131362128, 2);
+        sparseArray.put(2131361929, 3);
+        sparseArray.put(2131363530, 4);
+        sparseArray.put(2131363011, 5);
+        sparseArray.put(2131362993, 6);
+        sparseArray.put(2131363520, 7);
+    }
+
+    public HomeCollapsingBinding(@m.Q_2 l_2 bindingComponent, @m.O_2 View view) {
+        this(bindingComponent, view, E_2.e0(bindingComponent, view, 8, includes, viewsWithIds));
+    }
+
+    @Override
+    public boolean Y() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void b0() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        // Requests a rebind after marking the single dirty bit.
+        u0();
+    }
+
+    @Override
+    public boolean h0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean d1(int variableId, @m.Q_2 Object variable) {
+        // No variables exist, so every id is reported as handled.
+        return true;
+    }
+
+    @Override
+    public void p() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    public HomeCollapsingBinding(l_2 bindingComponent, View view, Object[] bindings) {
+        // Array indices differ from parameter order, e.g. the Banner is bindings[3] but third in
+        // the list is the CollapsingToolbarLayout from index 2.
+        super(bindingComponent, view, 0, (AppBarLayout) bindings[1], (Banner) bindings[3], (CollapsingToolbarLayout) bindings[2], (RecyclerView) bindings[6], (SmartRefreshLayout) bindings[5], (View) bindings[7], (Toolbar) bindings[4]);
+        this.dirtyFlags = -1L;
+        FrameLayout frameLayout = (FrameLayout) bindings[0];
+        this.rootFrame = frameLayout;
+        // Clearing the tag stops the root being re-read as a binding tag.
+        frameLayout.setTag(null);
+        G0(view);
+        b0();
+    }
+}

@@ -1,0 +1,117 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no variables over nineteen views that are found only by ID, including two
+ * RecyclerViews and a SmartRefreshLayout.
+ */
+public class HomePageBinding extends BookshelfBinding {
+
+    @m.Q_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @m.Q_2
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362633, 1);
+        sViewsWithIds.put(2131362940, 2);
+        sViewsWithIds.put(2131362586, 3);
+        sViewsWithIds.put(2131362420, 4);
+        sViewsWithIds.put(2131363307, 5);
+        sViewsWithIds.put(2131363335, 6);
+        sViewsWithIds.put(2131363011, 7);
+        sViewsWithIds.put(2131362640, 8);
+        sViewsWithIds.put(2131363320, 9);
+        sViewsWithIds.put(2131362597, 10);
+        sViewsWithIds.put(2131363009, 11);
+        sViewsWithIds.put(2131362353, 12);
+        sViewsWithIds.put(2131362594, 13);
+        sViewsWithIds.put(2131363520, 14);
+        sViewsWithIds.put(2131363002, 15);
+        sViewsWithIds.put(2131363527, 16);
+        sViewsWithIds.put(2131362635, 17);
+        sViewsWithIds.put(2131363451, 18);
+        sViewsWithIds.put(2131363452, 19);
+    }
+    @m.O_2
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    // nonzero while a rebind is pending
+    public long mDirtyFlags = -1L;
+    public HomePageBinding(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+        // 20 slots: the root at 0 and the views at 1 to 19.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    public HomePageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The arguments follow the superclass parameter order, not slot order. Slot 12 is passed
+        // first, then 4 and 3. When editing the ID map, keep each cast matched to the view type in
+        // its slot.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[15]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.view.View) bindings[14]
+            , (android.view.View) bindings[16]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        G0(root);
+        b0();
+    }
+
+    @Override
+    public void p() {
+        // Nothing is bound, so a pass only resets the flag.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean Y() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean h0(int localFieldId, Object object, int fieldId)  {
+        return false;
+    }
+    @Override
+    public void b0() {
+        synchronized(this) {
+            // A single pending bit. Y returns true until p clears it.
+            mDirtyFlags = 0x1L;
+        }
+        u0();
+    }
+
+    @Override
+    public boolean d1(int variableId, @m.Q_2 Object variable) {
+        // Every variable ID is reported as set although none is stored.
+        boolean variableSet = true;
+        return variableSet;
+    }
+}

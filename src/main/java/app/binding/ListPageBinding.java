@@ -1,0 +1,105 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Concrete binding for a refreshable list page; it holds no variables, so binding only clears its
+ * flags.
+ */
+public class ListPageBinding extends ReadHistoryBindingBase {
+  @m.Q_2
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+  @m.Q_2
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+      // Maps view IDs to slots 1 to 10; the casts in the constructor read these indexes, so
+      // changing an entry requires the matching cast to change.
+      sViewsWithIds.put(2131362913, 1);
+      sViewsWithIds.put(2131363411, 2);
+      sViewsWithIds.put(2131363011, 3);
+      sViewsWithIds.put(2131362992, 4);
+      sViewsWithIds.put(2131362585, 5);
+      sViewsWithIds.put(2131362617, 6);
+      sViewsWithIds.put(2131362623, 7);
+      sViewsWithIds.put(2131362453, 8);
+      sViewsWithIds.put(2131363412, 9);
+      sViewsWithIds.put(2131363343, 10);
+  }
+  @m.O_2
+  public final LinearLayout rootLayout;
+
+  public ListPageBinding(@m.Q_2 androidx.databinding.DataBindingComponent bindingComponent, @m.O_2 View root) {
+      // Eleven slots: the root in slot 0 plus ten mapped views.
+      this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+  public ListPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      // Arguments are passed in the superclass's parameter order, not slot order, so slots such as
+      // 8 and 10 appear early.
+      super(bindingComponent, root, 0
+            , (ImageView) bindings[8]
+            , (LinearLayout) bindings[5]
+            , (LinearLayout) bindings[6]
+            , (LinearLayout) bindings[7]
+            , (RelativeLayout) bindings[1]
+            , (RecyclerView) bindings[4]
+            , (SmartRefreshLayout) bindings[3]
+            , (TextView) bindings[10]
+            , (TextView) bindings[2]
+            , (TextView) bindings[9]
+            );
+        // Slot 0 holds the root, which is not in the ID table.
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+      setRootTag(root);
+        // Sets a single pending bit so one bind pass runs.
+        invalidateAll();
+  }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, @m.Q_2 Object variable)  {
+        boolean variableSet = true;
+            // No variables are declared, so every ID is accepted and ignored.
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound, so clearing the flags alone ends the pending state.
+            this.dirtyFlags = 0;
+        }
+    }
+    // all bits set until the first invalidateAll
+    public long dirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,164 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Binding for a layout with no bound variables: it only looks up views by id and hands them to the
+ * superclass, so executeBindings has nothing to apply.
+ */
+public class NovelDetailBinding3 extends VipPaymentBinding {
+
+    @annotation.Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @annotation.Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1L;
+    @annotation.NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    // view id -> index in the bindings array
+    static {
+        // Each entry maps a view id to its slot in the 39-element array from mapBindings; slot 0
+        // is the root, so indices run 1 to 38 and must match the casts in the constructor.
+        sViewsWithIds.put(2131363220, 1);
+        sViewsWithIds.put(2131363513, 2);
+        sViewsWithIds.put(2131363483, 3);
+        sViewsWithIds.put(2131363485, 4);
+        sViewsWithIds.put(2131362516, 5);
+        sViewsWithIds.put(2131363541, 6);
+        sViewsWithIds.put(2131363010, 7);
+        sViewsWithIds.put(2131363219, 8);
+        sViewsWithIds.put(2131362055, 9);
+        sViewsWithIds.put(2131363413, 10);
+        sViewsWithIds.put(2131361952, 11);
+        sViewsWithIds.put(2131363106, 12);
+        sViewsWithIds.put(2131362637, 13);
+        sViewsWithIds.put(2131362953, 14);
+        sViewsWithIds.put(2131362638, 15);
+        sViewsWithIds.put(2131362988, 16);
+        sViewsWithIds.put(2131362639, 17);
+        sViewsWithIds.put(2131363007, 18);
+        sViewsWithIds.put(2131362626, 19);
+        sViewsWithIds.put(2131363113, 20);
+        sViewsWithIds.put(2131362627, 21);
+        sViewsWithIds.put(2131363114, 22);
+        sViewsWithIds.put(2131362628, 23);
+        sViewsWithIds.put(2131363115, 24);
+        sViewsWithIds.put(2131362839, 25);
+        sViewsWithIds.put(2131363537, 26);
+        sViewsWithIds.put(2131362358, 27);
+        sViewsWithIds.put(2131362417, 28);
+        sViewsWithIds.put(2131363540, 29);
+        sViewsWithIds.put(2131362809, 30);
+        sViewsWithIds.put(2131362416, 31);
+        sViewsWithIds.put(2131363542, 32);
+        sViewsWithIds.put(2131363585, 33);
+        sViewsWithIds.put(2131362418, 34);
+        sViewsWithIds.put(2131362172, 35);
+        sViewsWithIds.put(2131361951, 36);
+        sViewsWithIds.put(2131362807, 37);
+        sViewsWithIds.put(2131362805, 38);
+    }
+
+    public NovelDetailBinding3(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+        // The count 39 must be one more than the highest index in sViewsWithIds, or mapBindings
+        // will not have room for every slot.
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+    }
+    /**
+     * The order of the superclass arguments is fixed by the superclass constructor; each cast
+     * index must point at a view of that exact type, or construction throws ClassCastException.
+     */
+    public NovelDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[36]
+            , (android.view.View) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (android.widget.TextView) bindings[35]
+            , (android.widget.ImageView) bindings[27]
+            , (android.widget.ImageView) bindings[31]
+            , (android.widget.ImageView) bindings[28]
+            , (android.widget.ImageView) bindings[34]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.TextView) bindings[38]
+            , (android.widget.TextView) bindings[37]
+            , (android.widget.ImageView) bindings[30]
+            , (android.widget.TextView) bindings[25]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.core.widget.NestedScrollView) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[20]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[22]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[24]
+            , (android.view.View) bindings[8]
+            , (bindings[1] != null) ? ItemTopBinding.bind((android.view.View) bindings[1]) : null
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[2]
+            , (android.widget.LinearLayout) bindings[26]
+            , (android.widget.LinearLayout) bindings[29]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[32]
+            , (android.widget.ImageView) bindings[33]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clearing the root's tag stops the binding layer from treating the view as unbound;
+        // setRootTag then ties the root view to this binding.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Marks everything dirty and schedules a first pass so pending-binding checks report true
+        // until executeBindings runs.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0x1 exists here because there are no variables; it stands for "rebind
+                // everything".
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            // Every variable id is reported as accepted even though nothing is stored, since this
+            // layout declares no variables.
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Clearing the flags is the whole pass; no view is touched.
+            this.dirtyFlags = 0;
+        }
+    }
+}

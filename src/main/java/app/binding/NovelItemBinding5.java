@@ -1,0 +1,97 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.gallafen.theater.m_entity.NovelInfo;
+
+/**
+ * Data-binding base for a novel item; the concrete subclass implements setNovelInfo and its
+ * bindings.
+ */
+public abstract class NovelItemBinding5 extends androidx.databinding.ViewDataBinding {
+
+    // variables
+    @androidx.databinding.Bindable
+    public NovelInfo novelInfo;
+
+
+    @m.O_2
+    public final ImageView imgSel;
+    @m.O_2
+    public final LinearLayout llData;
+    @m.O_2
+    public final TextView tvTitle;
+    @m.O_2
+    public final RelativeLayout rlFind;
+    @m.O_2
+    public final ImageView imgBookshelfVip;
+
+
+
+    /**
+     * The view passed as imgFind is stored in rlFind, so argument order, not parameter names,
+     * decides which field gets which view.
+     */
+    public NovelItemBinding5(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBookshelfVip,
+                             RelativeLayout imgFind, ImageView imgSel, LinearLayout llData, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imgBookshelfVip = imgBookshelfVip;
+        this.rlFind = imgFind;
+        this.imgSel = imgSel;
+        this.llData = llData;
+        this.tvTitle = tvTitle;
+    }
+
+
+    /**
+     * Implementations are expected to store the value in novelInfo so getNovelInfo returns it.
+     */
+    public abstract void setNovelInfo(@m.Q_2 NovelInfo novelInfo);
+
+    @m.Q_2
+    public NovelInfo getNovelInfo() {
+        return this.novelInfo;
+    }
+
+
+    public static NovelItemBinding5 bind(@m.O_2 View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static NovelItemBinding5 bind(@m.O_2 View view, @m.Q_2 Object component) {
+        // Fails if the view was not inflated from this binding's layout id.
+        return (NovelItemBinding5) bind(component, view, 2131558655);
+    }
+
+    @m.O_2
+    public static NovelItemBinding5 inflate(@m.O_2 LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @m.O_2
+    public static NovelItemBinding5 inflate(@m.O_2 LayoutInflater inflater,
+                                            @m.Q_2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @m.O_2
+    public static NovelItemBinding5 inflate(@m.O_2 LayoutInflater inflater,
+                                            @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+        // Every inflate overload ends here with the same layout id; changing it in one place alone
+        // splits bind and inflate.
+        return (NovelItemBinding5) inflateInternal(inflater, 2131558655, root, attachToRoot,
+                component);
+    }
+    @Deprecated
+    @m.O_2
+    public static NovelItemBinding5 inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 Object component) {
+        return (NovelItemBinding5) inflateInternal(inflater, 2131558655,
+                null, false, component);
+    }
+}

@@ -1,0 +1,78 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Base type for the rank item layout; a concrete subclass supplies setNovelInfo and the binding
+ * pass.
+ */
+public abstract class NovelRankItemBinding2 extends androidx.databinding.ViewDataBinding {
+
+    @annotation.NonNull
+    public final android.widget.ImageView imgRankTop;
+    @annotation.NonNull
+    public final android.widget.RelativeLayout rlRankOther;
+    @annotation.NonNull
+    public final android.widget.TextView tvPos;
+    @androidx.databinding.Bindable
+    public com.gallafen.theater.m_entity.NovelInfo mNovelInfo;
+
+    public NovelRankItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView imgRankTop
+        , android.widget.RelativeLayout rlRankOther
+        , android.widget.TextView tvPos
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imgRankTop = imgRankTop;
+        this.rlRankOther = rlRankOther;
+        this.tvPos = tvPos;
+    }
+
+    /**
+     * Implementations are expected to store the value and schedule a rebind.
+     */
+    public abstract void setNovelInfo(@annotation.Nullable com.gallafen.theater.m_entity.NovelInfo novelInfo);
+
+    @annotation.Nullable
+    public com.gallafen.theater.m_entity.NovelInfo getNovelInfo() {
+        return mNovelInfo;
+    }
+
+    @annotation.NonNull
+    public static NovelRankItemBinding2 inflate(@annotation.NonNull LayoutInflater inflater) {
+        // Uses the app-wide default binding component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @annotation.NonNull
+    public static NovelRankItemBinding2 inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @annotation.NonNull
+    @Deprecated
+    public static NovelRankItemBinding2 inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+        // The layout id tells inflateInternal which layout to inflate, so it must belong to this
+        // binding's layout, or the cast fails.
+        return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558659, root, attachToRoot, component);
+    }
+
+    @annotation.NonNull
+    @Deprecated
+    public static NovelRankItemBinding2 inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+        return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558659, null, false, component);
+    }
+
+    public static NovelRankItemBinding2 bind(@annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static NovelRankItemBinding2 bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+        // Binds an already inflated view; the view must come from this same layout, or the cast
+        // fails.
+        return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.bind(component, view, 2131558659);
+    }
+}

@@ -1,0 +1,99 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * View binding for the price dialog; its constructor takes the views in the order confirm, second,
+ * third, fourth, which is not the order the fields are declared in.
+ */
+public final class PriceDialogBinding implements viewbinding.ViewBinding {
+    @annotation.NonNull
+    public final ConstraintLayout rootView;
+
+    @annotation.NonNull
+    public final TextView confirmText;
+
+    @annotation.NonNull
+    public final TextView fourthText;
+
+    @annotation.NonNull
+    public final TextView secondText;
+
+    @annotation.NonNull
+    public final TextView thirdText;
+
+    public PriceDialogBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull TextView confirmText,
+            @annotation.NonNull TextView secondText, @annotation.NonNull TextView thirdText,
+            @annotation.NonNull TextView fourthText) {
+        this.rootView = rootView;
+        this.confirmText = confirmText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+    }
+
+    @Override
+    @annotation.NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @annotation.NonNull
+    public static PriceDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @annotation.NonNull
+    public static PriceDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
+            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false here, and any attaching happens through addView below, so
+        // parent is only used for layout params.
+        View root = inflater.inflate(2131558582, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @annotation.NonNull
+    public static PriceDialogBinding bind(@annotation.NonNull View rootView) {
+        int id;
+        // Stops at the first missing view; later views are not looked up once one is missing.
+        missingId: {
+            id = 2131362537;
+            TextView confirmText = viewbinding.ViewBindings.findChildViewById(rootView, 2131362537);
+            if (confirmText == null) {
+                break missingId;
+            }
+
+            id = 2131363183;
+            TextView secondText = viewbinding.ViewBindings.findChildViewById(rootView, 2131363183);
+            if (secondText == null) {
+                break missingId;
+            }
+
+            id = 2131363186;
+            TextView thirdText = viewbinding.ViewBindings.findChildViewById(rootView, 2131363186);
+            if (thirdText == null) {
+                break missingId;
+            }
+
+            id = 2131363189;
+            TextView fourthText = viewbinding.ViewBindings.findChildViewById(rootView, 2131363189);
+            if (fourthText == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+            return new PriceDialogBinding((ConstraintLayout) rootView, confirmText, secondText,
+                    thirdText, fourthText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

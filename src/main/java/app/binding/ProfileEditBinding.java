@@ -1,0 +1,111 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.E_2;
+import androidx.databinding.l_2;
+
+/**
+ * Binding for a layout with no bound variables, so any variable id passed to d1 is accepted
+ * without effect.
+ */
+public class ProfileEditBinding extends FeedbackActivityBinding {
+    @m.Q_2
+    public static final E_2.i_2 includes = null;
+    @m.Q_2
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags;
+    @m.O_2
+    public final ConstraintLayout rootLayout;
+
+    static {
+        // view id -> index in the bindings array
+        SparseIntArray sparseArray = new SparseIntArray();
+        // Index 0 is left out of this map because the root layout is always bindings[0]; indices 1
+        // to 21 match the casts in the array constructor below.
+        viewsWithIds = sparseArray;
+        sparseArray.put(2131362478, 1);
+        sparseArray.put(2131362480, 2);
+        sparseArray.put(2131362861, 3);
+        sparseArray.put(2131361977, 4);
+        sparseArray.put(2131362242, 5);
+        sparseArray.put(2131362240, 6);
+        sparseArray.put(2131363395, 7);
+        sparseArray.put(2131362303, 8);
+        sparseArray.put(2131361999, 9);
+        sparseArray.put(2131362501, 10);
+        sparseArray.put(2131362502, 11);
+        sparseArray.put(2131362304, 12);
+        sparseArray.put(2131362000, 13);
+        sparseArray.put(2131362503, 14);
+        sparseArray.put(2131362504, 15);
+        sparseArray.put(2131362305, 16);
+        sparseArray.put(2131362001, 17);
+        sparseArray.put(2131362505, 18);
+        sparseArray.put(2131362506, 19);
+        sparseArray.put(2131361970, 20);
+        sparseArray.put(2131361973, 21);
+    }
+
+    public ProfileEditBinding(@m.Q_2 l_2 bindingComponent, @m.O_2 View view) {
+        // The count of 22 must equal the highest index in viewsWithIds plus one for the root, or
+        // the bindings array is too short for the casts.
+        this(bindingComponent, view, E_2.e0(bindingComponent, view, 22, includes, viewsWithIds));
+    }
+
+    @Override
+    public boolean Y() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void b0() {
+        synchronized (this) {
+            // Only one dirty bit exists, since there are no variables; setting it schedules a
+            // single rebind.
+            this.dirtyFlags = 1L;
+        }
+        u0();
+    }
+
+    @Override
+    public boolean h0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean d1(int variableId, @m.Q_2 Object variable) {
+        return true;
+    }
+
+    @Override
+    public void p() {
+        synchronized (this) {
+            // Nothing is bound, so executing bindings only clears the flags.
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    public ProfileEditBinding(l_2 bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (ImageView) bindings[20], (TextView) bindings[21], (LinearLayout) bindings[4], (CardView) bindings[9], (CardView) bindings[13], (CardView) bindings[17], (EditText) bindings[6], (EditText) bindings[5], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[16], (ImageView) bindings[1], (TextView) bindings[2], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[18], (ImageView) bindings[19], (RadioGroup) bindings[3], (TextView) bindings[7]);
+        // All bits set so the first pass treats everything as dirty, before b0 narrows it to the
+        // one real flag.
+        this.dirtyFlags = -1L;
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = constraintLayout;
+        // The tag is cleared so the root is not mistaken for a layout tag on later binding.
+        constraintLayout.setTag(null);
+        G0(view);
+        b0();
+    }
+}

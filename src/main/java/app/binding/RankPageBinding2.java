@@ -1,0 +1,98 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no variables over ten views that are found only by ID. Rebinding updates nothing.
+ */
+public class RankPageBinding2 extends LoginBinding {
+
+    @m.Q_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @m.Q_2
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131361924, 1);
+        sViewsWithIds.put(2131362644, 2);
+        sViewsWithIds.put(2131361908, 3);
+        sViewsWithIds.put(2131362357, 4);
+        sViewsWithIds.put(2131362300, 5);
+        sViewsWithIds.put(2131362301, 6);
+        sViewsWithIds.put(2131362824, 7);
+        sViewsWithIds.put(2131362823, 8);
+        sViewsWithIds.put(2131363449, 9);
+        sViewsWithIds.put(2131363408, 10);
+    }
+    @m.O_2
+    public final LinearLayout rootLayout;
+
+    // nonzero while a rebind is pending
+    public long mDirtyFlags = -1L;
+    public RankPageBinding2(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+        // 11 slots: the root and the ten views found by ID.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    public RankPageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The arguments follow the superclass parameter order, not slot order. For example, slot 3
+        // is passed first and slot 1 second.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        G0(root);
+        b0();
+    }
+
+    @Override
+    public void p() {
+        // With no expressions, a pass only clears the pending flag.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean Y() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean h0(int localFieldId, Object object, int fieldId)  {
+        return false;
+    }
+    @Override
+    public void b0() {
+        synchronized(this) {
+            // One bit marks the binding as pending. Y reports it until p runs.
+            mDirtyFlags = 0x1L;
+        }
+        u0();
+    }
+
+    @Override
+    public boolean d1(int variableId, @m.Q_2 Object variable) {
+        // Accepts every variable ID without storing anything.
+        boolean variableSet = true;
+        return variableSet;
+    }
+}

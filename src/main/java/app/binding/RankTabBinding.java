@@ -1,0 +1,65 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.android.baselib.ui.widget.tabLayout.SlidingTabLayout;
+
+/**
+ * Abstract base for the rank tab layout. A generated subclass supplies the views in the
+ * constructor order llGoRank, segTab, vpView.
+ */
+public abstract class RankTabBinding extends ViewDataBinding {
+    @m.O_2
+    public final LinearLayout rankGoLayout;
+    @m.O_2
+    public final SlidingTabLayout segmentTab;
+    @m.O_2
+    public final ViewPager viewPager;
+    public RankTabBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout llGoRank, SlidingTabLayout segTab, ViewPager vpView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rankGoLayout = llGoRank;
+        this.segmentTab = segTab;
+        this.viewPager = vpView;
+    }
+
+    //methods
+    @m.O_2
+    public static RankTabBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 ViewGroup root, boolean attachToRoot) {
+        // Uses the app-wide default component registered with DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @m.O_2
+    @Deprecated
+    public static RankTabBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+        // The cast holds only if the layout's generated binding is a RankTabBinding. A mismatch
+        // throws ClassCastException.
+        return (RankTabBinding) ViewDataBinding.inflate(inflater, 2131558879, root, attachToRoot, component);
+    }
+    @m.O_2
+    public static RankTabBinding inflate(@m.O_2 LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @m.O_2
+    @Deprecated
+    public static RankTabBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 Object component) {
+        // Inflates with no parent, so the root's layout params are not resolved against any
+        // container.
+        return (RankTabBinding) ViewDataBinding.inflate(inflater, 2131558879, null, false, component);
+    }
+    public static RankTabBinding bind(@m.O_2 View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static RankTabBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+        // The view must be the root of this same layout, or the cast fails.
+        return (RankTabBinding) ViewDataBinding.bind(component, view, 2131558879);
+    }
+}

@@ -1,0 +1,94 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of one inflated recommend-list layout; every field is looked up once in bind and
+ * never reassigned.
+ */
+public final class RecommendListBinding implements viewbinding.ViewBinding {
+    @annotation.NonNull
+    public final ConstraintLayout rootView;
+
+    @annotation.NonNull
+    public final LinearLayout goReboLayout;
+
+    @annotation.NonNull
+    public final TextView remenTitle;
+
+    @annotation.NonNull
+    public final RecyclerView rvRemen;
+
+    public RecommendListBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull LinearLayout llGoRebo,
+            @annotation.NonNull TextView remenTitle, @annotation.NonNull RecyclerView rvRemen) {
+        this.rootView = rootView;
+        this.goReboLayout = llGoRebo;
+        this.remenTitle = remenTitle;
+        this.rvRemen = rvRemen;
+    }
+
+    @Override
+    @annotation.NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @annotation.NonNull
+    public static RecommendListBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @annotation.NonNull
+    public static RecommendListBinding inflate(@annotation.NonNull LayoutInflater inflater,
+            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToRoot false so that bind always receives the layout's own root
+        // rather than the parent it was added to.
+        View root = inflater.inflate(2131558729, parent, false);
+        if (attachToParent) {
+            // Reached only when attachToParent is true, so parent must be non-null in that case
+            // even though it is marked nullable.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @annotation.NonNull
+    public static RecommendListBinding bind(@annotation.NonNull View rootView) {
+        int id;
+        // Each lookup records its ID before searching, so a break out of this block leaves id
+        // naming the first view that was not found.
+        missingId: {
+            id = 2131362599;
+            LinearLayout goReboLayout = viewbinding.ViewBindings.findChildViewById(rootView, 2131362599);
+            if (goReboLayout == null) {
+                break missingId;
+            }
+
+            id = 2131362892;
+            TextView remenTitle = viewbinding.ViewBindings.findChildViewById(rootView, 2131362892);
+            if (remenTitle == null) {
+                break missingId;
+            }
+
+            id = 2131362994;
+            RecyclerView rvRemen = viewbinding.ViewBindings.findChildViewById(rootView, 2131362994);
+            if (rvRemen == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout's root is a ConstraintLayout; any other root type fails
+            // here with a ClassCastException.
+            return new RecommendListBinding((ConstraintLayout) rootView, goReboLayout, remenTitle,
+                    rvRemen);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,90 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Data binding base for one layout; subclasses fill in executeBindings and hold variables.
+ */
+public abstract class TimeSelectBinding2 extends ViewDataBinding {
+  @m.O_2
+  public final ConstraintLayout clTimeSel;
+
+  @m.O_2
+  public final LinearLayout emptyLayout;
+
+  @m.O_2
+  public final RecyclerView rv;
+
+  @m.O_2
+  public final SmartRefreshLayout sRefreshLayout;
+
+  @m.O_2
+  public final TextView textView3;
+
+  @m.O_2
+  public final TextView tvTime;
+
+  /**
+   * Views are passed in already found by the generated subclass; this class only keeps them.
+   */
+  public TimeSelectBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clTimeSel, LinearLayout emptyLayout, RecyclerView rv,
+      SmartRefreshLayout sRefreshLayout, TextView textView3, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clTimeSel = clTimeSel;
+    this.emptyLayout = emptyLayout;
+    this.rv = rv;
+    this.sRefreshLayout = sRefreshLayout;
+    this.textView3 = textView3;
+    this.tvTime = tvTime;
+  }
+
+  @m.O_2
+  public static TimeSelectBinding2 inflate(@m.O_2 LayoutInflater inflater) {
+    // The overloads without a component use the global default, which may be null.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @m.O_2
+  public static TimeSelectBinding2 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @m.O_2
+  @Deprecated
+  public static TimeSelectBinding2 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    // Inflation goes through ViewDataBinding so the layout resource id selects the matching
+    // generated subclass.
+    return ViewDataBinding.<TimeSelectBinding2>inflateInternal(inflater, 2131558584, root, attachToRoot, component);
+  }
+
+  @m.O_2
+  @Deprecated
+  public static TimeSelectBinding2 inflate(@m.O_2 LayoutInflater inflater,
+      @m.Q_2 Object component) {
+    return ViewDataBinding.<TimeSelectBinding2>inflateInternal(inflater, 2131558584, null, false, component);
+  }
+
+  public static TimeSelectBinding2 bind(@m.O_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TimeSelectBinding2 bind(@m.O_2 View view, @m.Q_2 Object component) {
+    // Throws a cast error if the view was inflated from a different layout than this one.
+    return (TimeSelectBinding2)bind(component, view, 2131558584);
+  }
+}

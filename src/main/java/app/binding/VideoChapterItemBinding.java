@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Base type for the chapter item layout; a subclass supplies setVideoInfo and applies the values.
+ */
+public abstract class VideoChapterItemBinding extends androidx.databinding.ViewDataBinding {
+
+    @annotation.NonNull
+    public final android.widget.TextView chapterNum;
+    @annotation.NonNull
+    public final android.widget.TextView finishTxt;
+    @annotation.NonNull
+    public final android.widget.ImageView imgFind;
+    @annotation.NonNull
+    public final android.widget.ImageView imgSel;
+    @annotation.NonNull
+    public final android.widget.ImageView imgVideoShelfVip;
+    @annotation.NonNull
+    public final android.widget.LinearLayout llData;
+    @annotation.NonNull
+    public final android.widget.LinearLayout llFindMore;
+    @annotation.NonNull
+    public final android.widget.TextView tvName;
+    @androidx.databinding.Bindable
+    public com.gallafen.theater.m_entity.VideoInfo mVideoInfo;
+
+    public VideoChapterItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView chapterNum
+        , android.widget.TextView finishTxt
+        , android.widget.ImageView imgFind
+        , android.widget.ImageView imgSel
+        , android.widget.ImageView imgVideoShelfVip
+        , android.widget.LinearLayout llData
+        , android.widget.LinearLayout llFindMore
+        , android.widget.TextView tvName
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.chapterNum = chapterNum;
+        this.finishTxt = finishTxt;
+        this.imgFind = imgFind;
+        this.imgSel = imgSel;
+        this.imgVideoShelfVip = imgVideoShelfVip;
+        this.llData = llData;
+        this.llFindMore = llFindMore;
+        this.tvName = tvName;
+    }
+
+    /**
+     * Implementations store the value and schedule a rebind.
+     */
+    public abstract void setVideoInfo(@annotation.Nullable com.gallafen.theater.m_entity.VideoInfo videoInfo);
+
+    @annotation.Nullable
+    public com.gallafen.theater.m_entity.VideoInfo getVideoInfo() {
+        return mVideoInfo;
+    }
+
+    @annotation.NonNull
+    public static VideoChapterItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+        // Uses the app-wide default binding component.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @annotation.NonNull
+    public static VideoChapterItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @annotation.NonNull
+    @Deprecated
+    public static VideoChapterItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+        // The cast is valid only while this layout id belongs to this binding's layout.
+        return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558719, root, attachToRoot, component);
+    }
+
+    @annotation.NonNull
+    @Deprecated
+    public static VideoChapterItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+        // Inflates without a parent, so layout params from the root are not applied.
+        return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558719, null, false, component);
+    }
+
+    public static VideoChapterItemBinding bind(@annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static VideoChapterItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+        // The view must be the root of this same layout, or the cast fails.
+        return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, 2131558719);
+    }
+}

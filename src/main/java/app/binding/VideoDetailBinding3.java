@@ -1,0 +1,125 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a layout with no variables; it only wires the ids listed below to the view slots passed to
+ * the superclass.
+ */
+public class VideoDetailBinding3 extends OrderConfirmBinding {
+
+  @m.Q_2
+  public static final ViewDataBinding.IncludedLayouts sIncludes =
+      null;
+
+  @m.Q_2
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Each entry maps a view id to its slot in the bindings array; slot 0 is the root and is found
+    // by tag, so ids start at slot 1.
+    sViewsWithIds.put(2131363252, 1);
+    sViewsWithIds.put(2131362033, 2);
+    sViewsWithIds.put(2131362038, 3);
+    sViewsWithIds.put(2131362064, 4);
+    sViewsWithIds.put(2131362034, 5);
+    sViewsWithIds.put(2131363065, 6);
+    sViewsWithIds.put(2131362405, 7);
+    sViewsWithIds.put(2131362571, 8);
+    sViewsWithIds.put(2131362401, 9);
+    sViewsWithIds.put(2131362821, 10);
+    sViewsWithIds.put(2131362527, 11);
+    sViewsWithIds.put(2131362785, 12);
+    sViewsWithIds.put(2131363056, 13);
+    sViewsWithIds.put(2131363057, 14);
+    sViewsWithIds.put(2131363149, 15);
+    sViewsWithIds.put(2131362032, 16);
+    sViewsWithIds.put(2131363180, 17);
+    sViewsWithIds.put(2131363181, 18);
+    sViewsWithIds.put(2131362543, 19);
+  }
+
+  @m.O_2
+  public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+  public long mDirtyFlags = -1L;
+
+  public VideoDetailBinding3(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+      // 20 must equal one more than the highest slot in sViewsWithIds (19), or the last view has
+      // no room in the array.
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+  }
+  public VideoDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The argument order here must match the superclass constructor's parameter order; a swapped
+    // slot fails the cast or binds the wrong view.
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+        , (android.view.View) bindings[4]
+        , (android.widget.ImageView) bindings[9]
+        , (android.widget.ImageView) bindings[7]
+        , (android.widget.ImageView) bindings[11]
+        , (android.widget.TextView) bindings[19]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[12]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[13]
+        , (android.widget.TextView) bindings[14]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[15]
+        , (android.widget.TextView) bindings[17]
+        , (android.widget.TextView) bindings[18]
+        , bindings[1] != null ? TopBarBinding.bind((View) bindings[1]) : null
+        );
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    // Marks everything dirty so the first frame runs executeBindings once.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Bit 0 is the only flag because there are no variables to track.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @m.Q_2 Object variable)  {
+    boolean variableSet = true;
+      // Returns true for any id even though nothing is stored.
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      // With no expressions, running bindings only clears the dirty flags.
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,121 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Abstract base for the video player layout; a concrete subclass fills these view fields through
+ * this constructor.
+ */
+public abstract class VideoPlayerBinding3 extends androidx.databinding.ViewDataBinding {
+
+    @annotation.NonNull
+    public final ImageView icBack;
+
+    @annotation.NonNull
+    public final ImageView icZhuiju;
+
+    @annotation.NonNull
+    public final ConstraintLayout layoutZhuiju;
+
+    @annotation.NonNull
+    public final ConstraintLayout playerNavLayout;
+
+    @annotation.NonNull
+    public final ConstraintLayout showVideosLayout;
+
+    @annotation.NonNull
+    public final TextView tvBack;
+
+    @annotation.NonNull
+    public final TextView tvNum2;
+
+    @annotation.NonNull
+    public final TextView tvTitle;
+
+    @annotation.NonNull
+    public final TextView tvZhuiju;
+
+    @annotation.NonNull
+    public final ConstraintLayout videoBackLayout;
+
+    @annotation.NonNull
+    public final ProgressBar videoPbLoading;
+
+    @annotation.NonNull
+    public final ViewPager2 videoPlayerViewpager2;
+
+    /**
+     * _localFieldCount is passed through to ViewDataBinding unchanged and sets how many observable
+     * fields this binding tracks.
+     */
+    public VideoPlayerBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView icBack, ImageView icZhuiju, ConstraintLayout layoutZhuiju,
+            ConstraintLayout playerNavLayout, ConstraintLayout showVideosLayout, TextView tvBack,
+            TextView tvNum2, TextView tvTitle, TextView tvZhuiju, ConstraintLayout videoBackLayout,
+            ProgressBar videoPbLoading, ViewPager2 videoPlayerViewpager2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.icBack = icBack;
+        this.icZhuiju = icZhuiju;
+        this.layoutZhuiju = layoutZhuiju;
+        this.playerNavLayout = playerNavLayout;
+        this.showVideosLayout = showVideosLayout;
+        this.tvBack = tvBack;
+        this.tvNum2 = tvNum2;
+        this.tvTitle = tvTitle;
+        this.tvZhuiju = tvZhuiju;
+        this.videoBackLayout = videoBackLayout;
+        this.videoPbLoading = videoPbLoading;
+        this.videoPlayerViewpager2 = videoPlayerViewpager2;
+    }
+
+    @annotation.NonNull
+    public static VideoPlayerBinding3 inflate(@annotation.NonNull LayoutInflater inflater) {
+        // Uses the process-wide default binding component, which may be null when none has been
+        // set.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @annotation.NonNull
+    public static VideoPlayerBinding3 inflate(@annotation.NonNull LayoutInflater inflater,
+            @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @annotation.NonNull
+    @Deprecated
+    public static VideoPlayerBinding3 inflate(@annotation.NonNull LayoutInflater inflater,
+            @annotation.Nullable ViewGroup root, boolean attachToRoot,
+            @annotation.Nullable Object component) {
+        // The cast assumes the layout's registered binding class is a subclass of this type;
+        // otherwise it throws ClassCastException.
+        return ((VideoPlayerBinding3)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558614, root, attachToRoot, component));
+    }
+
+    @annotation.NonNull
+    @Deprecated
+    public static VideoPlayerBinding3 inflate(@annotation.NonNull LayoutInflater inflater,
+            @annotation.Nullable Object component) {
+        // Same as inflating with a null parent and attachToRoot false; the root keeps no parent
+        // layout params.
+        return ((VideoPlayerBinding3)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558614, null, false, component));
+    }
+
+    public static VideoPlayerBinding3 bind(@annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static VideoPlayerBinding3 bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+        // Binds a view that is already inflated; the view must have been produced from the layout
+        // passed here.
+        return (VideoPlayerBinding3)androidx.databinding.ViewDataBinding.bind(component, view, 2131558614);
+    }
+}

@@ -1,0 +1,103 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.media3.ui.PlayerView;
+
+/**
+ * View binding without data expressions: it only holds references to the four child views.
+ */
+public final class VideoPlayerTopBinding implements viewbinding.ViewBinding {
+
+    @annotation.NonNull
+    public final ConstraintLayout rootView;
+
+    @annotation.NonNull
+    public final ImageView btnMute;
+
+    @annotation.NonNull
+    public final ImageView ivTop;
+
+    @annotation.NonNull
+    public final ImageView playIcon;
+
+    @annotation.NonNull
+    public final PlayerView playerViewTop;
+
+    public VideoPlayerTopBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull ImageView btnMute,
+            @annotation.NonNull ImageView ivTop, @annotation.NonNull ImageView playIcon,
+            @annotation.NonNull PlayerView playerViewTop) {
+        this.rootView = rootView;
+        this.btnMute = btnMute;
+        this.ivTop = ivTop;
+        this.playIcon = playIcon;
+        this.playerViewTop = playerViewTop;
+    }
+
+    @Override
+    @annotation.NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @annotation.NonNull
+    public static VideoPlayerTopBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @annotation.NonNull
+    public static VideoPlayerTopBinding inflate(@annotation.NonNull LayoutInflater inflater,
+            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+        // Always inflates without attaching so bind runs first; a null parent with attachToParent
+        // true throws on addView.
+        View root = inflater.inflate(2131558887, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @annotation.NonNull
+    public static VideoPlayerTopBinding bind(@annotation.NonNull View rootView) {
+        int id;
+        // Each lookup stores its ID in id before checking, so on a missing view the error names
+        // the exact ID.
+        missingId: {
+            id = 2131361976;
+            ImageView btnMute = (ImageView) viewbinding.ViewBindings.findChildViewById(rootView, id);
+            if (btnMute == null) {
+                break missingId;
+            }
+
+            id = 2131362531;
+            ImageView ivTop = (ImageView) viewbinding.ViewBindings.findChildViewById(rootView, id);
+            if (ivTop == null) {
+                break missingId;
+            }
+
+            id = 2131362841;
+            ImageView playIcon = (ImageView) viewbinding.ViewBindings.findChildViewById(rootView, id);
+            if (playIcon == null) {
+                break missingId;
+            }
+
+            id = 2131362846;
+            PlayerView playerViewTop = (PlayerView) viewbinding.ViewBindings.findChildViewById(rootView, id);
+            if (playerViewTop == null) {
+                break missingId;
+            }
+
+            // Reached only when all four views exist; the root must be a ConstraintLayout or the
+            // cast throws.
+            return new VideoPlayerTopBinding((ConstraintLayout) rootView, btnMute, ivTop, playIcon,
+                    playerViewTop);
+        }
+        // getResourceName turns the numeric ID into a readable name for the error message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

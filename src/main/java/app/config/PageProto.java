@@ -1,0 +1,7 @@
+package app.config;
+
+public final class PageProto {
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,59 @@
+package app.player
+
+import androidx.recyclerview.widget.GridLayoutManager
+import app.activity.BaseFragment
+import app.binding.HomeRankBinding2
+import app.repository.WorkRatingsApi
+import app.ui.adapter.TopRankAdapter
+import com.gallafen.theater.m_entity.NovelInfo
+
+/**
+ * A rank page of novels. novelType picks the spanCount sent to fetchWorkRatings.
+ */
+class NovelFragment : BaseFragment<WorkRatingsApi, HomeRankBinding2>() {
+
+    var novelType = 0
+    var novels = ArrayList<NovelInfo>()
+    var adapter: TopRankAdapter? = null
+    var spanCount = 1
+
+    override fun getLayoutId(): Int {
+        return R.layout.home_rank_2
+    }
+
+    /**
+     * initData reads spanCount, so it relies on initView having already mapped novelType.
+     */
+    override fun initData() {
+        adapter = TopRankAdapter(novels)
+        binding.rankRecyclerView.adapter = adapter
+        presenter.fetchWorkRatings(spanCount, 0) {
+                _, info -> adapter?.setDatas(info.items)
+        }
+    }
+
+    override fun initView() {
+        val gridLayoutManager = GridLayoutManager(activity, 2)
+        binding.rankRecyclerView.isNestedScrollingEnabled = false
+        binding.rankRecyclerView.layoutManager = gridLayoutManager
+        // Types 0, 1 and 2 map to 1, 5 and 6. Any other type keeps the default of 1.
+        when (novelType) {
+            0 -> spanCount = 1
+            1 -> spanCount = 5
+            2 -> spanCount = 6
+        }
+    }
+
+    companion object {
+        /**
+         * The type is stored in a field rather than in arguments, so it is lost when the system
+         * recreates the fragment and falls back to 0.
+         */
+        fun newInstance(type: Int): NovelFragment {
+            val w = NovelFragment()
+            w.novelType = type
+            return w
+        }
+    }
+
+}

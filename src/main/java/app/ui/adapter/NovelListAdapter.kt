@@ -1,0 +1,85 @@
+package app.ui.adapter
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import app.base.BaseBindingAdapter
+import app.binding.NovelRankItemBinding3
+import app.binding.adapters.NumberFormatter
+import com.gallafen.theater.m_entity.NovelInfo
+import java.util.ArrayList
+
+/**
+ * Rank list of novels; sortType selects which figure fills the rank number.
+ */
+class NovelListAdapter(list: ArrayList<NovelInfo>) :
+    BaseBindingAdapter<NovelInfo>(6, 2131558693, list) {
+    // 决定排名数值显示哪项数据
+    var sortType = 1
+
+    override fun convert(binding: ViewDataBinding, item: NovelInfo, position: Int) {
+        val bd = binding as NovelRankItemBinding3
+        // Top three positions get a medal image, the rest a one-based number badge.
+        when (position) {
+            0 -> {
+                showFirstState(bd)
+                bd.imgRankTop.setImageResource(2131755028)
+            }
+
+            1 -> {
+                showFirstState(bd)
+                bd.imgRankTop.setImageResource(2131755041)
+            }
+
+            2 -> {
+                showFirstState(bd)
+                bd.imgRankTop.setImageResource(2131755038)
+            }
+
+            else -> {
+                bd.imgRankTop.visibility = View.GONE
+                bd.rlRankOther.visibility = View.VISIBLE
+            }
+        }
+        val pos = (position + 1).toString()
+        bd.tvPos.text = pos
+
+        // Sort types 2, 5 and 6 all show total views; any value outside 1 to 6 leaves the previous
+        // text on a recycled row.
+        when (sortType) {
+
+            1 -> {
+                bd.tvRankNum.text = item.must_read
+            }
+            2, 5,6-> {
+                // Counts above 1000 are formatted with a "k" suffix; exactly 1000 stays plain.
+                if (item.total_views > 1000) {
+                    bd.tvRankNum.text =
+                        NumberFormatter.formatCount(item.total_views) + "k"
+                } else {
+                    bd.tvRankNum.text = item.total_views.toString()
+                }
+            }
+
+            3 -> {
+                if (item.total_favors > 1000) {
+                    bd.tvRankNum.text =
+                        NumberFormatter.formatCount(item.total_favors) + "k"
+                } else {
+                    bd.tvRankNum.text = item.total_favors.toString()
+
+                }
+            }
+
+            4 -> {
+                bd.tvRankNum.text = item.score.toString()
+            }
+        }
+
+    }
+
+    fun showFirstState(bd: NovelRankItemBinding3) {
+        bd.imgRankTop.visibility = View.VISIBLE
+        bd.rlRankOther.visibility = View.GONE
+
+    }
+}

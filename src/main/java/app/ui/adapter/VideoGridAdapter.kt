@@ -1,0 +1,51 @@
+package app.ui.adapter
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import app.base.BaseBindingAdapter
+import app.binding.RankItemBinding
+import com.gallafen.theater.m_entity.VideoInfo
+
+/**
+ * Ranked grid: the first three positions get a medal image, the rest show a numeric rank badge.
+ */
+class VideoGridAdapter(list: java.util.ArrayList<VideoInfo>) :
+    BaseBindingAdapter<VideoInfo>(6, 2131558881, list) {
+
+    override fun convert(binding: ViewDataBinding, item: VideoInfo, i: Int) {
+        val bd: RankItemBinding = binding as RankItemBinding
+        // Every branch sets both views, so a recycled row never keeps a previous position's badge
+        // state.
+        when (i) {
+            0 -> {
+                showFirstState(bd)
+                bd.rankImage.setImageResource(2131755028)
+            }
+
+            1 -> {
+                showFirstState(bd)
+                bd.rankImage.setImageResource(2131755041)
+            }
+
+            2 -> {
+                showFirstState(bd)
+                bd.rankImage.setImageResource(2131755038)
+            }
+
+            else -> {
+                bd.rankImage.visibility = View.GONE
+                bd.otherRankLayout.visibility = View.VISIBLE
+            }
+        }
+        // Rank text is one-based: position 0 shows "1".
+        val pos = (i + 1).toString()
+        bd.positionText.text = pos
+
+    }
+
+    fun showFirstState(bd: RankItemBinding) {
+        bd.rankImage.visibility = View.VISIBLE
+        bd.otherRankLayout.visibility = View.GONE
+
+    }
+}

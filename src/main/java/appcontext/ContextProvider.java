@@ -1,0 +1,11 @@
+package appcontext;
+
+import android.content.Context;
+
+import service.ServiceHandle;
+
+public interface ContextProvider {
+    ServiceHandle getService();
+
+    Context getContext();
+}

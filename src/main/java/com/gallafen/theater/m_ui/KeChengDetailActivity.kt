@@ -1,0 +1,22 @@
+package com.gallafen.theater.m_ui
+
+import E2.y_2
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.gallafen.theater.R
+
+class KeChengDetailActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.ke_cheng_detail)
+    }
+
+    companion object {
+        /**
+         * Takes a player and an image URL but does nothing with them; callers get no effect.
+         */
+        fun bindCover(exoPlayer: y_2, imageUrl: String) {
+        }
+
+    }
+}

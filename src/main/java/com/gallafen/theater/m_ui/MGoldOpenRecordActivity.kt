@@ -1,0 +1,112 @@
+package com.gallafen.theater.m_ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import app.account.ConsumeRecordFragment
+import app.account.CourseConsumeRecordFragment
+import app.account.RechargeRecordFragment
+import app.account.ShangpinConsumeRecordFragment
+import app.account.TaskRecordFragment
+import app.account.VideoConsumeRecordFragment
+import app.activity.BaseFragment
+import app.binding.TabPagerBinding4
+import app.player.FragmentListAdapter
+import app.repository.BaseApiRepository
+import app.theater.ui.NovelBaseActivity
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.gallafen.theater.MyApplication
+import com.gallafen.theater.R
+import util.ArrayUtils
+
+class MGoldOpenRecordActivity :
+    NovelBaseActivity<BaseApiRepository<MGoldOpenRecordActivity>, TabPagerBinding4>(R.layout.tab_pager_4) {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        initTitle(getString(R.string.my_gold_open_record))
+        val tabLayout = binding().tabLayout
+        // The fragments list and tabTitles must stay the same length and in the same order, since
+        // tab position indexes both.
+        binding().viewPager.adapter = FragmentListAdapter(this, fragments)
+        TabLayoutMediator(
+            tabLayout, binding().viewPager, /* autoRefresh = */ true
+        ) { tab, position ->
+            tab.u(R.layout.tab_item)
+            // Each tab gets the custom tab_item view, so g() returns it here and later listeners
+            // rely on it being non-null.
+            val tabLabel =
+                tab.g()!!.findViewById<TextView>(R.id.textView)
+            tabLabel.text = tabTitles[position]
+        }.a()
+        // Selected tabs turn white and unselected ones m_hint_gray; reselection leaves the colour
+        // unchanged.
+        tabLayout.setOnTabSelectedListener(object : TabLayout.f_2 {
+            override fun a(tab: TabLayout.Tab?) {
+                val customView: View? = tab?.g()
+                customView!!.findViewById<TextView>(R.id.textView)
+                    .setTextColor(resources.getColor(R.color.white))
+            }
+
+            override fun c(tab: TabLayout.Tab?) {}
+
+            override fun b(tab: TabLayout.Tab?) {
+                val customView: View? = tab?.g()
+                customView!!.findViewById<TextView>(R.id.textView)
+                    .setTextColor(resources.getColor(R.color.m_hint_gray))
+            }
+        })
+        //设置初始tab
+        tabLayout.R(tabLayout.D(0))
+        // Colours the first tab directly, because the initial selection above may not fire the
+        // selection listener.
+        highlightFirstTab(tabLayout)
+
+    }
+
+    override fun initListener() {
+
+    }
+
+    override fun initData() {
+    }
+
+    override fun initObserver() {
+    }
+
+    val fragments: List<BaseFragment<out BaseApiRepository<out BaseFragment<*, *>>, out ViewDataBinding>> =
+        ArrayUtils.asList(
+            RechargeRecordFragment(),
+            ShangpinConsumeRecordFragment(),
+            ConsumeRecordFragment(),
+            VideoConsumeRecordFragment(),
+            CourseConsumeRecordFragment(),
+            TaskRecordFragment()
+        )
+
+    /**
+     * Titles are read through the application's resources at construction, before this activity
+     * has its own resources.
+     */
+    val tabTitles: List<String> = ArrayUtils.asList(
+        MyApplication.instance().activityResources.getString(R.string.recharge_record),
+        MyApplication.instance().activityResources.getString(R.string.shangping_consume_record),
+        MyApplication.instance().activityResources.getString(R.string.consume_record),
+        MyApplication.instance().activityResources.getString(R.string.video_consume_record),
+        MyApplication.instance().activityResources.getString(R.string.course_consume_record),
+        MyApplication.instance().activityResources.getString(R.string.task_record),
+    )
+
+    /**
+     * Throws if tab 0 has no custom view, so this must run after the mediator has attached and
+     * inflated the tabs.
+     */
+    fun highlightFirstTab(tabLayout: TabLayout) {
+        val tab1: View? = tabLayout.D(0)?.g()
+        tab1!!.findViewById<TextView>(R.id.textView)
+            .setTextColor(resources.getColor(R.color.white))
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package fido2;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
+import com.google.android.gms.internal.fido.zzk;
+import com.google.android.gms.internal.fido.zzn;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Sends browser creation options to zzd. The task resolves to the bare PendingIntent.
+ */
+public final class BrowserRegisterOp implements RemoteCall {
+    public final Fido2PrivilegedClient client;
+    public final BrowserPublicKeyCredentialCreationOptions options;
+
+    public BrowserRegisterOp(Fido2PrivilegedClient fido2PrivilegedClient, BrowserPublicKeyCredentialCreationOptions bpkcco) {
+        client = fido2PrivilegedClient;
+        options = bpkcco;
+    }
+
+    @Override
+    public final void accept(Object o, Object o2) throws RemoteException {
+        Fido2PrivilegedClient privilegedClient = this.client;
+        BrowserPublicKeyCredentialCreationOptions options = this.options;
+        zzk gmsClient = (zzk) o;
+        TaskCompletionSource resultSource = (TaskCompletionSource) o2;
+        // The unwrapped callback matches createBrowserRegistrationIntent's Task<PendingIntent>.
+        BrowserRegisterIntentCallback browserRegisterIntentCallback = new BrowserRegisterIntentCallback(privilegedClient, resultSource);
+        ((zzn) gmsClient.getService()).zzd(browserRegisterIntentCallback, options);
+    }
+}
