@@ -32,6 +32,8 @@ for f in "$T"/aar-files/*.aar; do
   fi
 done
 
+# SmartRefreshLayout's classes still name pre-AndroidX android.support types
+python3 "$TOOLS/jetify.py" "$CLASSES" com/scwang
 touch "$CLASSES/.aar-classes-stamp"
 
 # 1b. stub 'android' package holding the API 30-35 attrs (lStar, ...) at their real ids,

@@ -4,11 +4,11 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseFragment
-import app.adapter.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import app.binding.TimeSelectLayoutBinding
 import app.binding.adapters.TimeFormatter2
-import app.refresh.OnRefreshLoadMoreListener
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.repository.SpendHistoryRequest
 import com.gallafen.theater.m_entity.ConsumeRecordInfo
 import com.gallafen.theater.m_util.DatePicker
@@ -72,7 +72,7 @@ class ConsumeRecordFragment : BaseFragment<SpendHistoryRequest, TimeSelectLayout
         datePicker!!.setCanLoop(true)
         datePicker!!.setShowDay(false)
         datePicker!!.setShowMonth(false)
-        datePicker!!.setShowYear(false)
+        datePicker!!.setShowYear(true)
         datePicker!!.setShowTime(false)
     }
 

@@ -4,11 +4,11 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseFragment
-import app.adapter.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import app.binding.TimeSelectBinding2
 import app.binding.adapters.TimeFormatter2
-import app.refresh.OnRefreshLoadMoreListener
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.repository.RecommendSpendApi
 import com.gallafen.theater.m_entity.KeChengConsumeRecordInfo
 import com.gallafen.theater.m_util.DatePicker
@@ -69,7 +69,7 @@ class CourseConsumeRecordFragment : BaseFragment<RecommendSpendApi, TimeSelectBi
         datePicker!!.setCanLoop(true)
         datePicker!!.setShowDay(false)
         datePicker!!.setShowMonth(false)
-        datePicker!!.setShowYear(false)
+        datePicker!!.setShowYear(true)
         datePicker!!.setShowTime(false)
     }
 

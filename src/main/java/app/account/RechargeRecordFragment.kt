@@ -4,11 +4,11 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseFragment
-import app.adapter.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import app.binding.TimeSelectorBinding
 import app.binding.adapters.TimeFormatter2
-import app.refresh.OnRefreshLoadMoreListener
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.repository.RechargeHistoryPresenter
 import com.gallafen.theater.m_entity.RechargeRecordInfo
 import com.gallafen.theater.m_util.DatePicker
@@ -70,7 +70,7 @@ class RechargeRecordFragment : BaseFragment<RechargeHistoryPresenter, TimeSelect
         datePicker!!.setCanLoop(true)
         datePicker!!.setShowDay(false)
         datePicker!!.setShowMonth(false)
-        datePicker!!.setShowYear(false)
+        datePicker!!.setShowYear(true)
         datePicker!!.setShowTime(false)
     }
 

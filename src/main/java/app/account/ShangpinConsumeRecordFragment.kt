@@ -3,11 +3,11 @@ package app.account
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseFragment
-import app.base.adapter.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import app.binding.TimeSelectLayoutBinding
 import app.binding.adapters.TimeFormatter2
-import app.listener.OnRefreshLoadMoreListener
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.repository.ShopHistoryRepository
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.m_entity.ShangpinConsumeRecordInfo
@@ -95,7 +95,7 @@ class ShangpinConsumeRecordFragment :
 
   private fun loadData() {
     // Pages are requested 20 rows at a time for the year shown in the label.
-    repository.loadShopHistory(binding.tvTime.text.toString(), page, 20) { activity, data ->
+    presenter.loadShopHistory(binding.tvTime.text.toString(), page, 20) { activity, data ->
       onRecordsLoaded(activity, data)
     }
   }

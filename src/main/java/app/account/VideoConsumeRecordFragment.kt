@@ -3,11 +3,11 @@ package app.account
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseFragment
-import app.base.adapter.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import app.binding.TimeSelectBinding
 import app.binding.adapters.TimeFormatter2
-import app.listener.OnRefreshLoadMoreListener
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.repository.ClipSpendHistoryRequest
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.m_entity.VideoConsumeRecordInfo
@@ -98,7 +98,7 @@ class VideoConsumeRecordFragment :
 
   private fun loadData() {
     // Pages are requested 20 rows at a time for the year shown in the label.
-    repository.fetchClipSpendHistory(binding.timeView.text.toString(), page, 20) { activity, data ->
+    presenter.fetchClipSpendHistory(binding.timeView.text.toString(), page, 20) { activity, data ->
       onRecordsLoaded(activity, data)
     }
   }

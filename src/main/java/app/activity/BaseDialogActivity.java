@@ -2,25 +2,25 @@ package app.activity;
 
 import app.dialog.LoadingDialog;
 
-import log.Logger;
+import util.Logger;
 
-import titlebar.TitleBar;
+import app.titlebar.TitleBar;
 
 import app.resources2.ResourceIds;
 
-import functions.SimpleCallback;
+import app.callback.SimpleCallback;
 
-import core.KvStore;
+import app.common.ToastHelper;
 
-import navigation.DialogManager;
+import app.manager.DialogManager;
 
 import callback.ResultCallback;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contract.ResultContracts;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import event.ActivityLifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -38,12 +38,12 @@ import androidx.databinding.ViewDataBinding;
 import io.reactivex.Observable;
 
 @SuppressWarnings("unchecked")
-public abstract class BaseDialogActivity<P extends LoadingPresenter> extends BaseMvpActivity<P>
+public abstract class BaseDialogActivity<P extends BasePresenter> extends BaseMvpActivity<P>
         implements LoadingView, ViewCallbacks {
     public ViewDataBinding dataBinding;
     public View contentView;
     public LoadingDialog loadingDialog;
-    public ResultLauncher<Intent> activityResultLauncher;
+    public ActivityResultLauncher<Intent> activityResultLauncher;
     public ResultCallback<Intent> activityResultCallback;
     public TitleBar titleBar;
 
@@ -90,10 +90,10 @@ public abstract class BaseDialogActivity<P extends LoadingPresenter> extends Bas
         // and the wrapper becomes the window content.
         contentView = createContentView();
 
-        titleBar = new TitleBar(this, root, TitleBar.TitleBarMode.TITLE_BAR, ResourceIds.ColorIds.titleBarBackground);
+        titleBar = new TitleBar(this, root, TitleBar.TitleBarMode.TITLE_BAR, ResourceIds.ColorIds.title_bar_color);
         // Subclasses configure the title bar here, before build() applies the settings.
         onTitleBarReady(titleBar);
-        titleBar.build();
+        titleBar.init();
 
         //添加布局
         final View contentView = LayoutBinder.wrap(titleBar, this.contentView);
@@ -110,7 +110,7 @@ public abstract class BaseDialogActivity<P extends LoadingPresenter> extends Bas
         }
         // Registered at the end of onCreate; launchIntent before this point would find a null
         // launcher.
-        activityResultLauncher = registerForResult(new ResultContracts.StartForResult(), result -> handleActivityResult(result));
+        activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> handleActivityResult(result));
     }
 
     @Override
@@ -212,21 +212,21 @@ public abstract class BaseDialogActivity<P extends LoadingPresenter> extends Bas
      * 显示对话框 带参数
      */
     public void showDialogWithArgs(final String dialogName, final Bundle args) {
-        DialogManager.getInstance().build(dialogName).withArgs(args).show();
+        DialogManager.getInstance().build(dialogName).with(args).show();
     }
 
     /**
      * Shows a toast with the given string resource.
      */
     public static void showToastById(final int text) {
-        KvStore.showTextRes(text);
+        ToastHelper.show(text);
     }
 
     /**
      * Shows a toast with the given text.
      */
     public static void showToast(final String text) {
-        KvStore.showText(text);
+        ToastHelper.show(text);
     }
 
     public void showInfoDialog(final String title) {
@@ -286,7 +286,7 @@ public abstract class BaseDialogActivity<P extends LoadingPresenter> extends Bas
      */
     public <T> void subscribeUntilDestroy(T argument, SimpleCallback<? super T> callback) {
         // Disposed on DESTROY; a value emitted after that is never delivered.
-        Observable.just(argument).compose(bindUntilEvent(ActivityLifecycleEvent.DESTROY)).subscribe(callback);
+        Observable.just(argument).compose(bindUntilEvent(LifecycleEvent.DESTROY)).subscribe(callback);
     }
 
     @Override

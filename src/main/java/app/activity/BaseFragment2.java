@@ -21,15 +21,15 @@ import com.bumptech.glide.RequestManager;
 
 import io.reactivex.Observable;
 
-import callback.SimpleCallback;
+import app.callback.SimpleCallback;
 
-import lifecycle.LifecycleEvent;
+import app.lifecycle.LifecycleEvent;
 
-import titlebar.TitleBar;
+import app.titlebar.TitleBar;
 
-import navigation.DialogManager;
+import app.manager.DialogManager;
 
-import storage.KvStore;
+import app.common.ToastHelper;
 
 import app.resources2.ResourceIds;
 
@@ -55,11 +55,11 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
    }
 
    public static void saveValue(int value) {
-      KvStore.put(value);
+      ToastHelper.show(value);
    }
 
    public static void saveText(String text) {
-      KvStore.putString(text);
+      ToastHelper.show(text);
    }
 
    // Calls the listener only when the last two clicks came within 500 ms of each other
@@ -80,7 +80,7 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
    }
 
    @Override
-   public void setClick(final View view, final View.OnClickListener listener) {
+   public void setClickListener(final View view, final View.OnClickListener listener) {
       view.setOnClickListener(listener);
    }
 
@@ -111,8 +111,8 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
    }
 
    @Override
-   public void F1() {
-      super.F1();
+   public void onPause() {
+      super.onPause();
    }
 
    public void setBinding(ViewDataBinding binding) {
@@ -128,9 +128,9 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
       try {
          if (this.loadingDialog == null) {
             if (!TextUtils.isEmpty(message)) {
-               this.loadingDialog = LoadingDialog.createCancelable(this.v(), cancelable);
+               this.loadingDialog = LoadingDialog.createCancelable(this.getActivity(), cancelable);
             } else {
-               this.loadingDialog = LoadingDialog.create(this.v());
+               this.loadingDialog = LoadingDialog.create(this.getActivity());
             }
          }
 
@@ -155,17 +155,17 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
    }
 
    @Override
-   public void K1() {
-      super.K1();
+   public void onResume() {
+      super.onResume();
    }
 
    @Override
-   public void setClickById(final int id, final View.OnClickListener listener) {
-      this.setClick(this.findView(id), listener);
+   public void setClickListenerById(final int id, final View.OnClickListener listener) {
+      this.setClickListener(this.findView(id), listener);
    }
 
    @Override
-   public void setLongClick(final View view, final View.OnLongClickListener listener) {
+   public void setLongClickListener(final View view, final View.OnLongClickListener listener) {
       view.setOnLongClickListener(listener);
    }
 
@@ -191,7 +191,7 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
    }
 
    @Override
-   public void afterInit(Bundle bundle) {
+   public void restoreState(Bundle bundle) {
    }
 
    public <T extends View> T findViewIn(final View view, final int id) {
@@ -210,7 +210,7 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
          this.rootView = this.inflateContentView();
          // The bar starts in NULL mode; onTitleBarCreated runs before init and may change the mode
          // that decides the wrapping below.
-         this.onTitleBarCreated(this.titleBar = new TitleBar(this.v(), container, TitleBar.TitleBarMode.NULL, ResourceIds.ColorIds.title_bar_color));
+         this.onTitleBarCreated(this.titleBar = new TitleBar(this.getActivity(), container, TitleBar.TitleBarMode.NULL, ResourceIds.ColorIds.title_bar_color));
          this.titleBar.init();
          if (this.titleBar.getMode() == TitleBar.TitleBarMode.TITLE_BAR) {
             this.rootView = LayoutBinder.wrap(this.titleBar, this.rootView);
@@ -224,7 +224,7 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
             this.showDefaultLoadingDialog();
          }
 
-         this.afterInit(savedInstanceState);
+         this.restoreState(savedInstanceState);
       }
 
       this.onAfterCreateView();
@@ -236,10 +236,10 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
    }
 
    @Override
-   public void u1() {
+   public void onDestroy() {
       // Clears the title bar and dialog so a later showLoadingDialog builds a fresh dialog instead
       // of reusing a dismissed one.
-      super.u1();
+      super.onDestroy();
       if (this.titleBar != null) {
          this.titleBar.release();
          this.titleBar = null;
@@ -253,13 +253,13 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
    }
 
    public View inflateContentView() {
-      final int layoutId = this.layoutId();
+      final int layoutId = this.getLayoutId();
       // DataBindingUtil returns null for layouts without a data binding root, so plain inflation
       // is the fallback.
-      this.binding = DataBindingUtil.inflate(LayoutInflater.from(this.F()), layoutId, (ViewGroup)null, false);
+      this.binding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), layoutId, (ViewGroup)null, false);
       View view;
       if (this.binding == null) {
-         view = LayoutInflater.from(this.v()).inflate(layoutId, (ViewGroup)null, false);
+         view = LayoutInflater.from(this.getActivity()).inflate(layoutId, (ViewGroup)null, false);
       } else {
          this.binding.setLifecycleOwner(this);
          view = this.binding.getRoot();
@@ -269,7 +269,7 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
    }
 
    public View getTitleBarView() {
-      // titleBar is null before onCreateView and after u1.
+      // titleBar is null before onCreateView and after onDestroy.
       return this.titleBar.getView();
    }
 
@@ -286,7 +286,7 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
       // providers.
       synchronized(this) {
          if (this.mViewModelProvider == null) {
-            this.mViewModelProvider = new ViewModelProvider(this.v());
+            this.mViewModelProvider = new ViewModelProvider(this.getActivity());
          }
       }
 

@@ -3,7 +3,7 @@ package app.activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.I0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import owner.PresenterOwner;
 
@@ -11,7 +11,7 @@ import core.PresenterEvent;
 
 import factory.PresenterFactory;
 
-import presenter.BasePresenter;
+import app.activity.BasePresenter;
 
 import rx.LifecycleAwareActivity;
 
@@ -35,7 +35,7 @@ import state.InstanceStateHelper;
     public PresenterDelegate<P> presenterDelegate = new PresenterDelegate<>(getClass());
 
     @Override
-    public P createPresenter(final I0_2 component) {
+    public P createPresenter(final ViewModelStoreOwner component) {
         return presenterDelegate.createPresenter(component);
     }
 

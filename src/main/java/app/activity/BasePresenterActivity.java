@@ -83,12 +83,12 @@ public abstract class BasePresenterActivity<P extends BasePresenter> extends Bas
 
     public void showToast(String message) {
         DialogManager dialogManager = DialogManager.getInstance();
-        dialogManager.open(message).go();
+        dialogManager.build(message).show();
     }
 
     public void navigateWithBundle(String url, Bundle bundle) {
         DialogManager dialogManager = DialogManager.getInstance();
-        dialogManager.open(url).withExtras(bundle).go();
+        dialogManager.build(url).with(bundle).navigate();
 
     }
 
@@ -126,7 +126,7 @@ public abstract class BasePresenterActivity<P extends BasePresenter> extends Bas
 
         // Registration runs before super.onCreate so the dialog manager already knows this
         // activity during the base class's own creation steps.
-        DialogManager.getInstance().register(this);
+        DialogManager.getInstance().inject(this);
         super.onCreate(savedInstanceState);
         // Portrait is forced unless a subclass overrides allowLandscape to return true.
         if (!allowLandscape()) {
@@ -136,14 +136,14 @@ public abstract class BasePresenterActivity<P extends BasePresenter> extends Bas
         // Inflated with a null parent, so layout params on the layout's root element are not
         // applied until it is bound and set as content.
         View rootView = inflateLayout(getLayoutId());
-        titleBar = new TitleBar(this, bar, TitleBar.TitleBarMode.TITLE_BAR, ResourceIds.ColorIds.TITLE_BAR_BACKGROUND);
+        titleBar = new TitleBar(this, bar, TitleBar.TitleBarMode.TITLE_BAR, ResourceIds.ColorIds.title_bar_color);
         // This hook runs before titleBar.init(), so subclasses can configure the bar before it is
         // built.
         onTitleBarReady(titleBar);
         titleBar.init();
         // The view handed to setContentView is the bound wrapper; initViews still receives the
         // bare inflated root.
-        View contentView = LayoutBinder.bind(titleBar, rootView);
+        View contentView = LayoutBinder.wrap(titleBar, rootView);
         setContentView(contentView);
         initViews(savedInstanceState, rootView);
         // State restore comes after initViews so the restored values land on views that already
@@ -151,8 +151,8 @@ public abstract class BasePresenterActivity<P extends BasePresenter> extends Bas
         restoreState(savedInstanceState);
         initData();
         // The initial loading dialog appears only when a presenter exists and reports
-        // needsLoading().
-        if (getPresenter() != null && ((BasePresenter) getPresenter()).needsLoading()) {
+        // shouldShowLoading().
+        if (getPresenter() != null && ((BasePresenter) getPresenter()).shouldShowLoading()) {
             showLoading();
         }
     }

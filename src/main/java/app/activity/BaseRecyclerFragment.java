@@ -32,7 +32,7 @@ public abstract class BaseRecyclerFragment<P extends ListPresenter, D> extends B
      */
     public final View wrapWithLayout(View view) {
         if (view.getParent() == null) {
-            FrameLayout frameLayout = new FrameLayout(F());
+            FrameLayout frameLayout = new FrameLayout(getContext());
             frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
             frameLayout.addView(view, new ViewGroup.LayoutParams(-1, -1));
             return frameLayout;

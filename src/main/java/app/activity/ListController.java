@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import error.ApiError;
+import app.error.ApiError;
 import error.LoadError;
 
 import java.util.List;
@@ -50,22 +50,22 @@ public class ListController<D> {
     public final void finishAll() {
         SmartRefreshLayout smartRefreshLayout = refreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.U();
-            refreshLayout.u();
+            smartRefreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 
     public void finishLoadMore() {
         SmartRefreshLayout smartRefreshLayout = refreshLayout;
-        if (smartRefreshLayout != null && !smartRefreshLayout.b0()) {
-            refreshLayout.i0();
+        if (smartRefreshLayout != null && !smartRefreshLayout.isRefreshing()) {
+            refreshLayout.finishLoadMore();
         }
     }
 
     public void finishRefresh() {
         SmartRefreshLayout smartRefreshLayout = refreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.g0();
+            smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -159,10 +159,10 @@ public class ListController<D> {
             refreshLayout = (SmartRefreshLayout) inflate.findViewById(ResourceIds.Id2.refresh_layout);
             config.setRefreshLayout(refreshLayout);
             refreshLayout.setEnabled(true);
-            refreshLayout.G(true);
+            refreshLayout.setEnableRefresh(true);
             config.applyTo(refreshLayout);
             if (config.isRefreshEnabled()) {
-                refreshLayout.f(new OnRefreshListener() {
+                refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                     @Override
                     public void onRefresh(@NonNull RefreshLayout refreshLayout2) {
                         ListController.this.refresh(false);
@@ -170,7 +170,7 @@ public class ListController<D> {
                 });
             }
             if (config.isLoadMoreEnabled()) {
-                refreshLayout.m0(new OnLoadMoreListener() {
+                refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
                     public void onLoadMore(@NonNull RefreshLayout refreshLayout2) {
                         ListController.this.onLoadMoreEnd();
@@ -196,8 +196,8 @@ public class ListController<D> {
 
     public void onLoadMoreEnd() {
         SmartRefreshLayout smartRefreshLayout = refreshLayout;
-        if (smartRefreshLayout != null && smartRefreshLayout.b0()) {
-            refreshLayout.u();
+        if (smartRefreshLayout != null && smartRefreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         // Load-more is reported as setRefreshEnabled(false), which the list bases turn into
         // load(false).
@@ -239,7 +239,7 @@ public class ListController<D> {
     public void setLoadMoreEnabled(boolean enabled) {
         SmartRefreshLayout smartRefreshLayout = refreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.k0(enabled);
+            smartRefreshLayout.setEnableLoadMore(enabled);
         }
     }
 
@@ -247,8 +247,8 @@ public class ListController<D> {
     public void onDataLoaded(boolean hasMore, List<D> list) {
         SmartRefreshLayout smartRefreshLayout = refreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.U();
-            refreshLayout.u();
+            smartRefreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 

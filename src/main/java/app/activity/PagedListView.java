@@ -2,7 +2,7 @@ package app.activity;
 
 import java.util.List;
 
-import app.api.ApiError;
+import app.error.ApiError;
 import app.view.BaseView;
 
 /**

@@ -15,58 +15,58 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public abstract class AddressEditBinding extends androidx.databinding.ViewDataBinding {
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout saveLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout nameLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout phoneLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout addressLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final EditText remarkEdit;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final EditText phoneEdit;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final EditText addressEdit;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final EditText nameEdit;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ImageView defaultImage;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ImageView noDefaultImage;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView remarkLabel;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView phoneLabel;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView addressLabel;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView nameLabel;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView defaultText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView saveText;
 
   /**
    * A binding for an included top bar layout rather than a plain view.
    */
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TopBarBinding topBar;
 
   public AddressEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -99,39 +99,39 @@ public abstract class AddressEditBinding extends androidx.databinding.ViewDataBi
     this.topBar = topBar;
   }
 
-  public static AddressEditBinding bind(@m.O_2 View view) {
+  public static AddressEditBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AddressEditBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+  public static AddressEditBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must come from this layout ID for the cast to hold.
     return (AddressEditBinding)androidx.databinding.ViewDataBinding.bind(component, view, 2131558456);
   }
 
-  @m.O_2
-  public static AddressEditBinding inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AddressEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m.O_2
-  public static AddressEditBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static AddressEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m.O_2
-  public static AddressEditBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static AddressEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The same layout ID as in bind, so both paths yield the same form structure.
     return (AddressEditBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558456, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m.O_2
-  public static AddressEditBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static AddressEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null root the form is returned detached, leaving attachment to the caller.
     return (AddressEditBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558456, null, false, component);
   }

@@ -14,8 +14,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import m.NonNull;
-import m.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the author info layout. It binds the author's name and an ID line into two text
@@ -107,7 +107,7 @@ public class AuthorInfoBinding extends AuthorBinding {
   public void setAuthor(@Nullable com.gallafen.theater.m_entity.AuthorInfo Item) {
     // The field is written before the flag is set and the rebind requested, so the next pass reads
     // the new author.
-    this.mAuthor = Item;
+    this.author = Item;
     synchronized(this) {
       // OR keeps any bits already pending.
       mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class AuthorInfoBinding extends AuthorBinding {
       mDirtyFlags = 0;
     }
     // Reads the field once, so both text views come from the same author.
-    AuthorInfo Author = mAuthor;
+    AuthorInfo Author = this.author;
     java.lang.String authorAuthorName = null;
     java.lang.String idText;
 
@@ -155,8 +155,8 @@ public class AuthorInfoBinding extends AuthorBinding {
     }
     // Uses the same mask as above, so the views are written only when the values were computed.
     if ((dirtyFlags & 0x3L) != 0) {
-      q1.F_2.A(this.mboundView1, authorAuthorName);
-      q1.F_2.A(this.mboundView2, idText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, authorAuthorName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, idText);
     }
   }
   // dirty flag

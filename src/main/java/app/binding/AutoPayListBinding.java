@@ -68,12 +68,12 @@ public abstract class AutoPayListBinding extends ViewDataBinding {
   public static AutoPayListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths share this layout resource.
-    return (AutoPayListBinding)inflate(inflater, 2131558570, root, attachToRoot, component);
+    return (AutoPayListBinding)inflateInternal(inflater, 2131558570, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AutoPayListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (AutoPayListBinding)inflate(inflater, 2131558570, null, false, component);
+    return (AutoPayListBinding)inflateInternal(inflater, 2131558570, null, false, component);
   }
 }

@@ -14,13 +14,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class AutoPayListBinding2 extends androidx.databinding.ViewDataBinding {
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout noContentLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RecyclerView autoPayList;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
   public AutoPayListBinding2(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,40 +33,40 @@ public abstract class AutoPayListBinding2 extends androidx.databinding.ViewDataB
     this.refreshLayout = sRefreshLayout;
   }
 
-  public static AutoPayListBinding2 bind(@m.O_2 View view) {
+  public static AutoPayListBinding2 bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AutoPayListBinding2 bind(@m.O_2 View view, @m.Q_2 Object component) {
+  public static AutoPayListBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must come from this layout ID, or the returned instance is not of this type.
     return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.bind(component, view, 2131558604);
   }
 
-  @m.O_2
-  public static AutoPayListBinding2 inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AutoPayListBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m.O_2
-  public static AutoPayListBinding2 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static AutoPayListBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m.O_2
-  public static AutoPayListBinding2 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static AutoPayListBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Inflates with the same layout ID that bind checks against, so both entry points give the
     // same structure.
     return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558604, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m.O_2
-  public static AutoPayListBinding2 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static AutoPayListBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent given, the view is returned detached.
     return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558604, null, false, component);
   }

@@ -11,7 +11,7 @@ import android.widget.TextView;
  */
 public abstract class BadgeCountBinding extends androidx.databinding.ViewDataBinding {
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView numberText;
 
   /**
@@ -26,47 +26,47 @@ public abstract class BadgeCountBinding extends androidx.databinding.ViewDataBin
     this.numberText = text;
   }
 
-  public static BadgeCountBinding bind(@m.O_2 View view) {
+  public static BadgeCountBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BadgeCountBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+  public static BadgeCountBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must come from this layout ID for the cast to hold.
     return (BadgeCountBinding)androidx.databinding.ViewDataBinding.bind(component, view, 2131558689);
   }
 
-  @m.O_2
-  public static BadgeCountBinding inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static BadgeCountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m.O_2
-  public static BadgeCountBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static BadgeCountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m.O_2
-  public static BadgeCountBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static BadgeCountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (BadgeCountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558689, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m.O_2
-  public static BadgeCountBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static BadgeCountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (BadgeCountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558689, null, false, component);
   }
 
   /**
    * Subclasses store the value and schedule a rebind; null is allowed.
    */
-  public abstract void setNumber(@m.Q_2 Integer number);
+  public abstract void setNumber(@androidx.annotation.Nullable Integer number);
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public Integer getNumber() {
     return number;
   }

@@ -16,39 +16,39 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BankAccountBinding extends ViewDataBinding {
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView accountText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView bankAddressText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView bankNameText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView bankNumText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final Button withdrawButton;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView nameText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView remarkText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final Spinner spinner;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView swiftCodeText;
 
@@ -72,43 +72,43 @@ public abstract class BankAccountBinding extends ViewDataBinding {
     this.swiftCodeText = swiftCodeText;
   }
 
-  @m.O_2
-  public static BankAccountBinding inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static BankAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates with the default component and no parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m.O_2
-  public static BankAccountBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static BankAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // A null root with attachToRoot true has no parent to attach to; pass true only with a real
     // root.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m.O_2
-  public static BankAccountBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static BankAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id here, in the no-parent overload and in bind must all be the same value, or the
     // cast to this type breaks.
     return ViewDataBinding.inflateInternal(inflater, 2131558490, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m.O_2
-  public static BankAccountBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static BankAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The returned root has no parent until the caller attaches it.
     return ViewDataBinding.inflateInternal(inflater, 2131558490, null, false, component);
   }
 
-  public static BankAccountBinding bind(@m.O_2 View view) {
+  public static BankAccountBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BankAccountBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+  public static BankAccountBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Throws a ClassCastException if the view came from another layout.
     return (BankAccountBinding)bind(component, view, 2131558490);
   }

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public class BankAccountImplBinding extends BankAccountBinding {
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -34,15 +34,15 @@ public class BankAccountImplBinding extends BankAccountBinding {
     sViewsWithIds.put(2131361979, 10);
   }
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  @m.Q_2
-  public final app.binding.TopBarBinding2 mboundView1;
+  @androidx.annotation.Nullable
+  public final app.binding.ItemTopBinding mboundView1;
 
   public long dirtyFlags = -1L;
 
-  public BankAccountImplBinding(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public BankAccountImplBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includes, sViewsWithIds));
   }
 
@@ -51,7 +51,7 @@ public class BankAccountImplBinding extends BankAccountBinding {
     super(bindingComponent, root, 0, (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[4], (Button) bindings[10], (TextView) bindings[2], (TextView) bindings[9], (Spinner) bindings[3], (TextView) bindings[8]);
     // The include resolves to null when it is absent, and callers must check mboundView1 before
     // use.
-    this.mboundView1 = bindings[1] != null ? app.binding.TopBarBinding2.bind((View) bindings[1]) : null;
+    this.mboundView1 = bindings[1] != null ? app.binding.ItemTopBinding.bind((View) bindings[1]) : null;
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -75,7 +75,7 @@ public class BankAccountImplBinding extends BankAccountBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @m.Q_2 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     return true;
   }
 

@@ -7,49 +7,49 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a bank information layout; bind fails with an exception instead of returning a
  * binding with null views.
  */
 public final class BankInfoBinding implements ViewBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView accountName;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView bankAddress;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView bankName;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView bankNum;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView nameView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView price;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView remark;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView swiftCode;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvTitle;
 
-    public BankInfoBinding(@annotation.NonNull LinearLayout rootView, @annotation.NonNull TextView accountName,
-            @annotation.NonNull TextView bankAddress, @annotation.NonNull TextView bankName,
-            @annotation.NonNull TextView bankNum, @annotation.NonNull TextView name, @annotation.NonNull TextView price,
-            @annotation.NonNull TextView remark, @annotation.NonNull TextView swiftCode,
-            @annotation.NonNull TextView tvTitle) {
+    public BankInfoBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView accountName,
+            @androidx.annotation.NonNull TextView bankAddress, @androidx.annotation.NonNull TextView bankName,
+            @androidx.annotation.NonNull TextView bankNum, @androidx.annotation.NonNull TextView name, @androidx.annotation.NonNull TextView price,
+            @androidx.annotation.NonNull TextView remark, @androidx.annotation.NonNull TextView swiftCode,
+            @androidx.annotation.NonNull TextView tvTitle) {
         this.rootView = rootView;
         this.accountName = accountName;
         this.bankAddress = bankAddress;
@@ -65,19 +65,19 @@ public final class BankInfoBinding implements ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static BankInfoBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static BankInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static BankInfoBinding inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static BankInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false and adds the view by hand, so the root passed to bind is
         // always the inflated view itself.
         View root = inflater.inflate(2131558557, parent, false);
@@ -89,8 +89,8 @@ public final class BankInfoBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static BankInfoBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static BankInfoBinding bind(@androidx.annotation.NonNull View rootView) {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         // Any failed lookup leaves the labeled block with id still holding the missing view's id,

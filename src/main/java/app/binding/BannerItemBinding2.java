@@ -6,18 +6,18 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Banner binding with no variables; the root itself is the banner container, so there is no
  * separate root field.
  */
 public class BannerItemBinding2 extends BookshelfBannerBinding {
-  @Q_2
+  @Nullable
   public static final IncludedLayouts includedLayouts;
 
-  @Q_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -30,7 +30,7 @@ public class BannerItemBinding2 extends BookshelfBannerBinding {
 
   public long mDirtyFlags = -1;
 
-  public BannerItemBinding2(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+  public BannerItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: the root plus the three ids mapped above.
     this(bindingComponent, root, ViewDataBinding.<Object>mapBindings(bindingComponent, root, 4, includedLayouts, sViewsWithIds));
   }
@@ -66,7 +66,7 @@ public class BannerItemBinding2 extends BookshelfBannerBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Q_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Accepts any variable id, although nothing is bound.
     return true;
   }

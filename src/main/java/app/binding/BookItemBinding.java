@@ -11,10 +11,10 @@ import com.gallafen.theater.m_db.entity.Book;
  */
 public class BookItemBinding extends BookDownloadItemBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
         null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,14 +24,14 @@ public class BookItemBinding extends BookDownloadItemBinding {
     }
     public long mDirtyFlags = -1L;
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView thumbImage;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView nameText;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView downloadText;
 
-    public BookItemBinding(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public BookItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Six slots, indices 0 to 5.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class BookItemBinding extends BookDownloadItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 6 is the book variable ID; any other ID is rejected and false is returned.
         if (6 == variableId) {
@@ -87,7 +87,7 @@ public class BookItemBinding extends BookDownloadItemBinding {
     }
 
     @Override
-    public void setBook(@annotation.Nullable Book Book) {
+    public void setBook(@androidx.annotation.Nullable Book Book) {
         this.book = Book;
         synchronized(this) {
             mDirtyFlags |= 1L;
@@ -159,8 +159,8 @@ public class BookItemBinding extends BookDownloadItemBinding {
         if ((dirtyFlags & 3L) != 0) {
 
             app.binding.adapters.BindingAdapters.loadImageCenterCropWith4Radius(this.thumbImage, bookThumb);
-            adapters.TextViewBindingAdapter.setText(this.nameText, bookName);
-            adapters.TextViewBindingAdapter.setText(this.downloadText, downloadNumberDownloadTextAndroidStringBookDownloadNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, bookName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.downloadText, downloadNumberDownloadTextAndroidStringBookDownloadNumber);
             // GONE removes the label from the layout when vip is not 1.
             this.bookshelfVipText.setVisibility(vipTextViewVisibility);
         }

@@ -7,21 +7,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables for a refreshable list under a top bar; executeBindings only clears
  * the dirty bit.
  */
 public class BookListBinding extends RefreshRecyclerBinding2 {
-  @Q_2
+  @Nullable
   public static final IncludedLayouts includedLayouts;
 
-  @Q_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout mboundView0;
 
   static {
@@ -34,7 +34,7 @@ public class BookListBinding extends RefreshRecyclerBinding2 {
 
   public long mDirtyFlags = -1;
 
-  public BookListBinding(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+  public BookListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: the root plus three mapped ids.
     this(bindingComponent, root, ViewDataBinding.<Object>mapBindings(bindingComponent, root, 4, includedLayouts, sViewsWithIds));
   }
@@ -69,7 +69,7 @@ public class BookListBinding extends RefreshRecyclerBinding2 {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Q_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Accepts any variable id, although this layout declares none.
     return true;
   }

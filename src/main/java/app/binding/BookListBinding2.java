@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -17,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Data binding for a list screen with nineteen slots. Slot 1 holds an included top bar.
  */
-public class BookListBinding2 extends BookListBase {
+public class BookListBinding2 extends OrderRefundBinding {
 
     @Nullable
     public static final IncludedLayouts includes = null;

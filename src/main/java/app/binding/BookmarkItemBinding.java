@@ -75,14 +75,14 @@ public abstract class BookmarkItemBinding extends ViewDataBinding {
     public static BookmarkItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id passed here must match the layout this class was made for, or the cast
         // fails.
-        return (BookmarkItemBinding) ViewDataBinding.inflate(inflater, 2131558652, root, attachToRoot, component);
+        return (BookmarkItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558652, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static BookmarkItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null parent and no attach, so the caller adds the root view itself.
-        return (BookmarkItemBinding) ViewDataBinding.inflate(inflater, 2131558652, null, false, component);
+        return (BookmarkItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558652, null, false, component);
     }
 
     public static BookmarkItemBinding bind(@NonNull View view) {

@@ -18,43 +18,43 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class BookshelfBinding extends androidx.databinding.ViewDataBinding {
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout llGoBooks;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView imgAllSel;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout llAllSel;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout llEdit;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout llGoHistory;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout llTop;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout llVideoshelfEdit;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout llZuijin;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rlSel;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView rvVideoShelf;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final RecyclerView rvZuijinRead;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final SmartRefreshLayout refreshLayout;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvAllSel;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvCategory;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvComplets;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvVideoshelfCancel;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvVideoshelfRemove;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final View viewLayout;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final View viewRefresh;
 
 
@@ -94,37 +94,37 @@ public abstract class BookshelfBinding extends androidx.databinding.ViewDataBind
     }
 
 
-    public static BookshelfBinding bind(@m.O_2 View view) {
+    public static BookshelfBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static BookshelfBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+    public static BookshelfBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Layout id must stay identical to the one in inflateInternal below.
         return (BookshelfBinding) bind(component, view, 2131558598);
     }
 
-    @m.O_2
-    public static BookshelfBinding inflate(@m.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static BookshelfBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
-    public static BookshelfBinding inflate(@m.O_2 LayoutInflater inflater,
-                                           @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static BookshelfBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                           @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m.O_2
-    public static BookshelfBinding inflate(@m.O_2 LayoutInflater inflater,
-                                           @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static BookshelfBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                           @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root may be null only when attachToRoot is false.
         return (BookshelfBinding) inflateInternal(inflater, 2131558598, root, attachToRoot,
                 component);
     }
     @Deprecated
-    @m.O_2
-    public static BookshelfBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static BookshelfBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (BookshelfBinding) inflateInternal(inflater, 2131558598,
                 null, false, component);
     }

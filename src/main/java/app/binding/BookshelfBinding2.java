@@ -23,76 +23,76 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public abstract class BookshelfBinding2 extends androidx.databinding.ViewDataBinding {
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final MarqueeView marqueeNotice;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final BackgroundLinearLayout noticeLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ImageView allSelImage;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final GifImageView giftImage;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout allSelLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout bookshelfEditLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout editLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout titleLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final View redDot;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RelativeLayout closeLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RelativeLayout giftLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RelativeLayout moreLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RelativeLayout searchLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RelativeLayout selLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RecyclerView bookList;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView allSelText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView bookshelfCancelText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView bookshelfRemoveText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView completeText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RelativeLayout videoShelfLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final View viewLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final View viewRefresh;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final VideoBannerViewPager videoBannerPager;
 
   public BookshelfBinding2(Object _bindingComponent, View _root, int _localFieldCount,
@@ -138,41 +138,41 @@ public abstract class BookshelfBinding2 extends androidx.databinding.ViewDataBin
   /**
    * Binds an already inflated view using the default binding component.
    */
-  public static BookshelfBinding2 bind(@m.O_2 View view) {
+  public static BookshelfBinding2 bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BookshelfBinding2 bind(@m.O_2 View view, @m.Q_2 Object component) {
+  public static BookshelfBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast only succeeds if the view was inflated from this class's layout ID; a view from any
     // other layout makes the cast or the bind fail.
     return (BookshelfBinding2)androidx.databinding.ViewDataBinding.bind(component, view, 2131558572);
   }
 
-  @m.O_2
-  public static BookshelfBinding2 inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static BookshelfBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m.O_2
-  public static BookshelfBinding2 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static BookshelfBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m.O_2
-  public static BookshelfBinding2 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static BookshelfBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The same layout ID as in bind, so inflated and bound instances always share one view
     // structure.
     return (BookshelfBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558572, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m.O_2
-  public static BookshelfBinding2 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static BookshelfBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Passing a null root with false leaves the inflated view unattached, so the caller must add
     // it to a parent itself.
     return (BookshelfBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558572, null, false, component);

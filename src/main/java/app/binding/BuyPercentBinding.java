@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import textadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a purchase-percentage row from a BuyPercent (variable id 6) into three text views.
@@ -50,7 +50,7 @@ public class BuyPercentBinding extends ItemBuyPercentBinding {
         // These inherited views are bound by expressions, so their placeholder tags are cleared as
         // well.
         this.saleConisText.setTag(null);
-        this.saleConisText1.setTag(null);
+        this.conisText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +88,7 @@ public class BuyPercentBinding extends ItemBuyPercentBinding {
 
     @Override
     public void setBuyPercent(@androidx.annotation.Nullable com.gallafen.theater.m_entity.BuyPercent Item) {
-        this.buyPercent = Item;
+        this.mBuyPercent = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class BuyPercentBinding extends ItemBuyPercentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.gallafen.theater.m_entity.BuyPercent buyPercent = this.buyPercent;
+        com.gallafen.theater.m_entity.BuyPercent buyPercent = this.mBuyPercent;
         // Defaults apply when buyPercent is null: 0 percent shows "0%", the old coins show "0",
         // and the sale text stays null.
         java.lang.String sell = null;
@@ -141,9 +141,9 @@ public class BuyPercentBinding extends ItemBuyPercentBinding {
         // Same mask as the compute block, so the texts are written on the first bind and whenever
         // buyPercent changes.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.percentText, accountDvergContent2);
-            TextBindingAdapter.setText(this.saleConisText, oldCoinsString);
-            TextBindingAdapter.setText(this.saleConisText1, sell);
+            TextViewBindingAdapter.setText(this.percentText, accountDvergContent2);
+            TextViewBindingAdapter.setText(this.saleConisText, oldCoinsString);
+            TextViewBindingAdapter.setText(this.conisText, sell);
         }
     }
     // dirty flag

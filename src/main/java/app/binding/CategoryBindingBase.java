@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout of four views with no variables.
@@ -69,13 +69,13 @@ public abstract class CategoryBindingBase extends androidx.databinding.ViewDataB
     public static CategoryBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is not added to
         // it.
-        return (CategoryBindingBase)inflate(inflater, 2131558660, root, attachToRoot, component);
+        return (CategoryBindingBase)inflateInternal(inflater, 2131558660, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CategoryBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Parentless inflation; the caller is responsible for attaching the returned root.
-        return (CategoryBindingBase)inflate(inflater, 2131558660, null, false, component);
+        return (CategoryBindingBase)inflateInternal(inflater, 2131558660, null, false, component);
     }
 }

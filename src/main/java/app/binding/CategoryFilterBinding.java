@@ -16,27 +16,27 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public abstract class CategoryFilterBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rlBack;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvBidu;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvCollect;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvEnd;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvFemal;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvHaoping;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvMal;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvNewBook;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvRenqi;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvZonhe;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ViewPager2 viewPager;
 
     /**
@@ -62,7 +62,7 @@ public abstract class CategoryFilterBinding extends ViewDataBinding {
     /**
      * Binds an already inflated view, using the default binding component.
      */
-    public static CategoryFilterBinding bind(@annotation.NonNull View view) {
+    public static CategoryFilterBinding bind(@androidx.annotation.NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -70,8 +70,8 @@ public abstract class CategoryFilterBinding extends ViewDataBinding {
      * Binds an already inflated view with the given binding component.
      */
     @Deprecated
-    public static CategoryFilterBinding bindWithComponent(@annotation.NonNull View view,
-                                                          @annotation.Nullable Object component) {
+    public static CategoryFilterBinding bindWithComponent(@androidx.annotation.NonNull View view,
+                                                          @androidx.annotation.Nullable Object component) {
         // Binding a view from a different layout fails at this cast because the binding class is
         // selected by the layout id.
         return (CategoryFilterBinding)ViewDataBinding.bind(component, view, 2131558482);
@@ -80,8 +80,8 @@ public abstract class CategoryFilterBinding extends ViewDataBinding {
     /**
      * Inflates the layout without a parent, using the default binding component.
      */
-    @annotation.NonNull
-    public static CategoryFilterBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static CategoryFilterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -89,9 +89,9 @@ public abstract class CategoryFilterBinding extends ViewDataBinding {
      * Inflates the layout without a parent, using the given binding component.
      */
     @Deprecated
-    @annotation.NonNull
-    public static CategoryFilterBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
-                                                             @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static CategoryFilterBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                             @androidx.annotation.Nullable Object component) {
         // The view is inflated without a parent, so its root layout parameters are not applied
         // until it is added somewhere.
         return (CategoryFilterBinding)ViewDataBinding.inflateInternal(inflater, 2131558482, null, false, component);
@@ -100,9 +100,9 @@ public abstract class CategoryFilterBinding extends ViewDataBinding {
     /**
      * Inflates the layout with the given parent, using the default binding component.
      */
-    @annotation.NonNull
-    public static CategoryFilterBinding inflate(@annotation.NonNull LayoutInflater inflater,
-                                                @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static CategoryFilterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Passes the default component so callers that do not supply one still reach the same
         // inflation path.
         return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -112,9 +112,9 @@ public abstract class CategoryFilterBinding extends ViewDataBinding {
      * Inflates the layout with the given parent and binding component.
      */
     @Deprecated
-    @annotation.NonNull
-    public static CategoryFilterBinding inflateWithRootAndComponent(@annotation.NonNull LayoutInflater inflater,
-                                                                    @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static CategoryFilterBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                    @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true the view is added to root, which then must not be null.
         return (CategoryFilterBinding)ViewDataBinding.inflateInternal(inflater, 2131558482, root, attachToRoot, component);
     }

@@ -16,47 +16,47 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public abstract class CategoryTabsBinding extends ViewDataBinding {
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final RelativeLayout backLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView biduText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView collectText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView endText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView femaleText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView haopingText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView maleText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView newBookText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView renqiText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView zonheText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final ViewPager2 viewPager;
 
@@ -82,43 +82,43 @@ public abstract class CategoryTabsBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @m.O_2
-  public static CategoryTabsBinding inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CategoryTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default binding component so callers need not pass one; it delegates to the
     // non-parented overload.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m.O_2
-  public static CategoryTabsBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static CategoryTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m.O_2
-  public static CategoryTabsBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static CategoryTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id must stay the same resource the subclass was generated for, or inflateInternal
     // returns a binding of another type and the cast fails.
     return ViewDataBinding.inflateInternal(inflater, 2131558461, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m.O_2
-  public static CategoryTabsBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static CategoryTabsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Passing a null parent and false means the root is returned detached, and the caller must add
     // it to a hierarchy.
     return ViewDataBinding.inflateInternal(inflater, 2131558461, null, false, component);
   }
 
-  public static CategoryTabsBinding bind(@m.O_2 View view) {
+  public static CategoryTabsBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CategoryTabsBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+  public static CategoryTabsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast relies on the view having been inflated from this same layout id.
     return (CategoryTabsBinding)bind(component, view, 2131558461);
   }

@@ -15,10 +15,10 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public class CategoryTabsImplBinding extends CategoryTabsBinding {
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -36,12 +36,12 @@ public class CategoryTabsImplBinding extends CategoryTabsBinding {
     sViewsWithIds.put(2131363526, 11);
   }
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
   public long dirtyFlags = -1L;
 
-  public CategoryTabsImplBinding(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public CategoryTabsImplBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, sViewsWithIds));
   }
 
@@ -73,7 +73,7 @@ public class CategoryTabsImplBinding extends CategoryTabsBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @m.Q_2 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     return true;
   }
 

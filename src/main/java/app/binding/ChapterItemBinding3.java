@@ -13,27 +13,27 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ChapterItemBinding3 extends ChapterBinding {
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes =
       null;
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
     // No ids are mapped; all bound views are found through their binding tags.
     sViewsWithIds = null;
   }
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final android.widget.LinearLayout rootLayout;
-  @m.O_2
+  @androidx.annotation.NonNull
   public final android.widget.TextView title;
-  @m.O_2
+  @androidx.annotation.NonNull
   public final android.widget.TextView updateTime;
 
   public long mDirtyFlags = -1L;
 
-  public ChapterItemBinding3(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public ChapterItemBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
       // Three slots: root, title and update time.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -72,7 +72,7 @@ public class ChapterItemBinding3 extends ChapterBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @m.Q_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     // 6 is the variable id for the chapter; any other id is rejected with false.
     if (6 == variableId) {
@@ -85,8 +85,8 @@ public class ChapterItemBinding3 extends ChapterBinding {
   }
 
   @Override
-  public void setBookChapter(@m.Q_2 BookChapter Item) {
-    this.mBookChapter = Item;
+  public void setBookChapter(@androidx.annotation.Nullable BookChapter Item) {
+    this.bookChapter = Item;
     synchronized(this) {
       // ORed, not set, so a pending full invalidate is not lost.
       mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class ChapterItemBinding3 extends ChapterBinding {
     }
     java.lang.String bookChapterTitle = null;
     java.lang.String bookChapterUpdateTime = null;
-    com.gallafen.theater.m_db.entity.BookChapter bookChapter = mBookChapter;
+    com.gallafen.theater.m_db.entity.BookChapter bookChapter = this.bookChapter;
 
     if ((__dirtyFlags & 0x3L) != 0) {
 
@@ -127,8 +127,8 @@ public class ChapterItemBinding3 extends ChapterBinding {
     }
     if ((__dirtyFlags & 0x3L) != 0) {
 
-      q1.F_2.A(this.title, bookChapterTitle);
-      q1.F_2.A(this.updateTime, bookChapterUpdateTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, bookChapterTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateTime, bookChapterUpdateTime);
     }
   }
 }

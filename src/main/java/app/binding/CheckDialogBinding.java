@@ -11,28 +11,28 @@ import android.widget.TextView;
  * View binding for the check dialog; bind fails on the first of its five child views that it
  * cannot find.
  */
-public final class CheckDialogBinding implements viewbinding.ViewBinding {
-    @annotation.NonNull
+public final class CheckDialogBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final RelativeLayout rootView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final CheckBox checkBox;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView checkText;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvCancel;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvContent;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvSure;
 
-    public CheckDialogBinding(@annotation.NonNull RelativeLayout rootView, @annotation.NonNull CheckBox checkBox,
-            @annotation.NonNull TextView checkText, @annotation.NonNull TextView tvCancel,
-            @annotation.NonNull TextView tvContent, @annotation.NonNull TextView tvSure) {
+    public CheckDialogBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull CheckBox checkBox,
+            @androidx.annotation.NonNull TextView checkText, @androidx.annotation.NonNull TextView tvCancel,
+            @androidx.annotation.NonNull TextView tvContent, @androidx.annotation.NonNull TextView tvSure) {
         this.rootView = rootView;
         this.checkBox = checkBox;
         this.checkText = checkText;
@@ -42,19 +42,19 @@ public final class CheckDialogBinding implements viewbinding.ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static CheckDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static CheckDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static CheckDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static CheckDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is never attached during inflation, so bind always receives the dialog root
         // itself.
         View root = inflater.inflate(2131558521, parent, false);
@@ -64,38 +64,38 @@ public final class CheckDialogBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static CheckDialogBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static CheckDialogBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // id is updated before each lookup, so the exception message names the exact view that was
         // missing.
         missingId: {
             id = 2131362016;
-            CheckBox checkBox = viewbinding.ViewBindings.findChildViewById(rootView, 2131362016);
+            CheckBox checkBox = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362016);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = 2131362018;
-            TextView checkText = viewbinding.ViewBindings.findChildViewById(rootView, 2131362018);
+            TextView checkText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362018);
             if (checkText == null) {
                 break missingId;
             }
 
             id = 2131363280;
-            TextView tvCancel = viewbinding.ViewBindings.findChildViewById(rootView, 2131363280);
+            TextView tvCancel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363280);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = 2131363282;
-            TextView tvContent = viewbinding.ViewBindings.findChildViewById(rootView, 2131363282);
+            TextView tvContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363282);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = 2131363296;
-            TextView tvSure = viewbinding.ViewBindings.findChildViewById(rootView, 2131363296);
+            TextView tvSure = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363296);
             if (tvSure == null) {
                 break missingId;
             }

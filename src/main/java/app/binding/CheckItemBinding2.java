@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public class CheckItemBinding2 extends ProfileSettingBinding {
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes =
       null;
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -33,12 +33,12 @@ public class CheckItemBinding2 extends ProfileSettingBinding {
     sViewsWithIds.put(2131361978, 11);
   }
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   public long mDirtyFlags = -1L;
 
-  public CheckItemBinding2(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public CheckItemBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   public CheckItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,7 +83,7 @@ public class CheckItemBinding2 extends ProfileSettingBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @m.Q_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
       // Reports every variable as accepted even though none is kept.
       return variableSet;

@@ -11,23 +11,23 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for the comment input bar, with a bindable click listener.
  */
 public abstract class CommentInputBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final EditText editText;
 
-  @O_2
+  @NonNull
   public final View editBackView;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout editLayout;
 
-  @O_2
+  @NonNull
   public final TextView sendText;
 
   /**
@@ -48,48 +48,48 @@ public abstract class CommentInputBinding extends ViewDataBinding {
   /**
    * Implementations store the listener and request a rebind so the views pick it up.
    */
-  public abstract void setClickListener(@Q_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @Q_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     // Returns whatever was last stored; this is null until a listener is set.
     return mClickListener;
   }
 
-  public static CommentInputBinding bind(@O_2 View view) {
+  public static CommentInputBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CommentInputBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static CommentInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must match the view's layout for this cast.
     return (CommentInputBinding)bind(component, view, 2131558595);
   }
 
-  @O_2
-  public static CommentInputBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static CommentInputBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static CommentInputBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static CommentInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates using the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static CommentInputBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static CommentInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id in step with bind.
     return (CommentInputBinding)inflateInternal(inflater, 2131558595, root, attachToRoot, component);
   }
 
   @Deprecated
-  @O_2
-  public static CommentInputBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static CommentInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The inflated root has no parent, so it is not attached anywhere.
     return (CommentInputBinding)inflateInternal(inflater, 2131558595, null, false, component);
   }

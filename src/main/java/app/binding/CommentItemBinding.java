@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gallafen.theater.R;
 import com.gallafen.theater.m_entity.CommentInfo;
@@ -246,19 +246,19 @@ public class CommentItemBinding extends CommentDetailBinding {
         }
 
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapter.setText(this.agree, commentInfoAgree_countString);
-            TextBindingAdapter.setText(this.allText, followCommentCountText);
+            TextViewBindingAdapter.setText(this.agree, commentInfoAgree_countString);
+            TextViewBindingAdapter.setText(this.allText, followCommentCountText);
             this.allText.setVisibility(followVisibility);
-            TextBindingAdapter.setText(this.content, commentInfoContentString);
+            TextViewBindingAdapter.setText(this.content, commentInfoContentString);
             // The VIP flag shows ivNormalBadge and hides ivVipBadge, the reverse of what the names
             // suggest; keep the two lines paired.
             this.ivVipBadge.setVisibility(notVipVisibility);
             this.ivNormalBadge.setVisibility(vipVisibility);
-            TextBindingAdapter.setText(this.tvUserName, commentInfoUser_name);
+            TextViewBindingAdapter.setText(this.tvUserName, commentInfoUser_name);
             // Both name views get user_name; tvNickname is shown only while collapsed.
-            TextBindingAdapter.setText(this.tvNickname, commentInfoUser_name);
+            TextViewBindingAdapter.setText(this.tvNickname, commentInfoUser_name);
             this.rv.setVisibility(followVisibility);
-            TextBindingAdapter.setText(this.time, commentInfoTimeString);
+            TextViewBindingAdapter.setText(this.time, commentInfoTimeString);
         }
         // The reply text and list share moreClick, so tapping either one fires the same listener.
         if ((dirtyFlags & 0x30L) != 0) {

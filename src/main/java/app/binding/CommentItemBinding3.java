@@ -80,7 +80,7 @@ public class CommentItemBinding3 extends CommentItemBinding2 {
     @Override
     public void setComment(@Nullable CommentInfo Item) {
         // Only stores the item; there is no notifyPropertyChanged and no rebind.
-        this.comment = Item;
+        this.mComment = Item;
     }
 
     @Override

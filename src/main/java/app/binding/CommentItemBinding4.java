@@ -18,15 +18,15 @@ import com.gallafen.theater.m_entity.CommentInfo;
  */
 public abstract class CommentItemBinding4 extends ViewDataBinding {
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView contentText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final ImageView imageView;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView timeText;
 
@@ -52,48 +52,48 @@ public abstract class CommentItemBinding4 extends ViewDataBinding {
     this.timeText = timeText;
   }
 
-  @m.O_2
-  public static CommentItemBinding4 inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CommentItemBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m.O_2
-  public static CommentItemBinding4 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static CommentItemBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m.O_2
-  public static CommentItemBinding4 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static CommentItemBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id is shared with the other inflate and bind overloads and must stay identical in
     // all three.
     return ViewDataBinding.inflateInternal(inflater, 2131558664, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m.O_2
-  public static CommentItemBinding4 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static CommentItemBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, 2131558664, null, false, component);
   }
 
-  public static CommentItemBinding4 bind(@m.O_2 View view) {
+  public static CommentItemBinding4 bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CommentItemBinding4 bind(@m.O_2 View view, @m.Q_2 Object component) {
+  public static CommentItemBinding4 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (CommentItemBinding4)bind(component, view, 2131558664);
   }
 
   /**
    * Null is allowed, and the layout's expressions must handle a missing comment.
    */
-  public abstract void setCommentInfo(@m.Q_2 CommentInfo commentInfo);
+  public abstract void setCommentInfo(@androidx.annotation.Nullable CommentInfo commentInfo);
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public CommentInfo getCommentInfo() {
     return commentInfo;
   }
@@ -101,9 +101,9 @@ public abstract class CommentItemBinding4 extends ViewDataBinding {
   /**
    * Null removes any click handling bound from this listener.
    */
-  public abstract void setClickListener(@m.Q_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@androidx.annotation.Nullable View.OnClickListener clickListener);
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public View.OnClickListener getClickListener() {
     return clickListener;
   }

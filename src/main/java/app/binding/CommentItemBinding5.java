@@ -20,7 +20,7 @@ import app.binding.adapters.BindingAdapters;
  * Comment row binding; the comment drives all text, avatar and visibility views, and the listener
  * only drives moreView.
  */
-public class CommentItemBinding5 extends CommentItemBindingBase  {
+public class CommentItemBinding5 extends CommentItemBinding4  {
 @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -87,7 +87,7 @@ public class CommentItemBinding5 extends CommentItemBindingBase  {
 
     @Override
     public void setCommentInfo(@Nullable CommentInfo item) {
-        this.item = item;
+        this.commentInfo = item;
         // Flags are changed under the lock because executeBindings reads and clears them under the
         // same lock.
         synchronized (this) {
@@ -99,7 +99,7 @@ public class CommentItemBinding5 extends CommentItemBindingBase  {
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener more) {
-        this.moreClickListener = more;
+        this.clickListener = more;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -162,8 +162,8 @@ public class CommentItemBinding5 extends CommentItemBindingBase  {
         android.view.View.OnClickListener clickListener = null;
         com.gallafen.theater.m_entity.CommentInfo commentInfo = null;
 
-        clickListener = this.moreClickListener;
-        commentInfo = this.item;
+        clickListener = this.clickListener;
+        commentInfo = this.commentInfo;
 
         if((dirtyFlags & 0x6L) != 0) {
                 java.lang.String time = null;
@@ -220,7 +220,7 @@ public class CommentItemBinding5 extends CommentItemBindingBase  {
         // the VIP icon is hidden.
         if((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.contentText, contentString);
-            BindingAdapters.loadCircleImage(this.imageView, avatar);
+            BindingAdapters.loadCircle(this.imageView, avatar);
             this.avatarView.setVisibility(avatarVisibility);
             this.vipView.setVisibility(vipVisibility);
             TextViewBindingAdapter.setText(this.nameView, userName);

@@ -14,10 +14,10 @@ import com.gallafen.theater.m_entity.CommentInfo;
  */
 public class CommentItemBinding6 extends CommentFragmentBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
         null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps view IDs that have no binding expression to their slots in the bindings array;
@@ -39,12 +39,12 @@ public class CommentItemBinding6 extends CommentFragmentBinding {
      */
     public long mDirtyFlags = -1L;
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView userNameText;
 
-    public CommentItemBinding6(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public CommentItemBinding6(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 15 is the bindings array length, one more than the highest slot index used (14).
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -99,7 +99,7 @@ public class CommentItemBinding6 extends CommentFragmentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the variable ID for comment, the same value passed to notifyPropertyChanged in
         // setComment.
@@ -113,7 +113,7 @@ public class CommentItemBinding6 extends CommentFragmentBinding {
     }
 
     @Override
-    public void setComment(@annotation.Nullable CommentInfo Comment) {
+    public void setComment(@androidx.annotation.Nullable CommentInfo Comment) {
         this.comment = Comment;
         synchronized(this) {
             mDirtyFlags |= 1L;
@@ -191,10 +191,10 @@ public class CommentItemBinding6 extends CommentFragmentBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.contentText, commentContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, commentContent);
             app.binding.adapters.BindingAdapters.loadImageCenterCropWith4Radius(this.image, commentAvatar);
-            adapters.TextViewBindingAdapter.setText(this.userNameText, commentUserName);
-            adapters.TextViewBindingAdapter.setText(this.timeText, commentTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, commentUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, commentTime);
             this.vipIcon.setVisibility(vipIconVisibility);
         }
     }

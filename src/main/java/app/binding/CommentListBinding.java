@@ -41,7 +41,7 @@ public abstract class CommentListBinding extends ViewDataBinding {
    * The top bar is an included layout with its own binding, not a plain view.
    */
   @NonNull
-  public final TopBarBinding2 topBar;
+  public final ItemTopBinding topBar;
 
   @NonNull
   public final TextView commentText;
@@ -59,7 +59,7 @@ public abstract class CommentListBinding extends ViewDataBinding {
   public CommentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartRefreshLayout commentRefreshLayout, LinearLayout emptyLayout,
       FrameLayout fragmentContainer, ConstraintLayout contentLayout,
-      RecyclerView commentRecyclerView, TopBarBinding2 topBar, TextView commentText,
+      RecyclerView commentRecyclerView, ItemTopBinding topBar, TextView commentText,
       TextView hotText, TextView timeText) {
     // The superclass must be set up before the fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
@@ -101,13 +101,13 @@ public abstract class CommentListBinding extends ViewDataBinding {
   public static CommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths share this layout resource.
-    return (CommentListBinding)inflate(inflater, 2131558454, root, attachToRoot, component);
+    return (CommentListBinding)inflateInternal(inflater, 2131558454, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommentListBinding)inflate(inflater, 2131558454, null, false, component);
+    return (CommentListBinding)inflateInternal(inflater, 2131558454, null, false, component);
   }
 }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallafen.theater.m_entity.ConsumeRecordInfo;
 
-import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one consume record to its row, writing the time, the consume amount and a combined book
@@ -81,7 +81,7 @@ public class ConsumeRecordBinding extends ConsumeRecordItemBinding4 {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ConsumeRecordInfo info = this.consumeRecordInfo;
+        ConsumeRecordInfo info = this.mConsumeRecordInfo;
         String textValue = null;
         String consumeValue = null;
         String timeValue = null;
@@ -98,15 +98,15 @@ public class ConsumeRecordBinding extends ConsumeRecordItemBinding4 {
             textValue = spacedValue + textValue;
         }
         if ((flags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.timeView, timeValue);
-            TextBindingAdapter.setText(this.consumeText, consumeValue);
-            TextBindingAdapter.setText(this.statusView, textValue);
+            TextViewBindingAdapter.setText(this.timeView, timeValue);
+            TextViewBindingAdapter.setText(this.consumeText, consumeValue);
+            TextViewBindingAdapter.setText(this.statusView, textValue);
         }
     }
 
     @Override
     public void setConsumeRecordInfo(@Nullable ConsumeRecordInfo value) {
-        this.consumeRecordInfo = value;
+        this.mConsumeRecordInfo = value;
         synchronized (this) {
             // Sets the dirty bit before asking for a rebind, so the rebind sees the new record.
             this.dirtyFlags |= 1L;

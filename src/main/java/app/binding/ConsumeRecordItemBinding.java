@@ -15,9 +15,9 @@ public abstract class ConsumeRecordItemBinding extends androidx.databinding.View
     @androidx.databinding.Bindable
     public VideoConsumeRecordInfo recordInfo;
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvTime;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvStatus;
 
 
@@ -31,45 +31,45 @@ public abstract class ConsumeRecordItemBinding extends androidx.databinding.View
     /**
      * Subclass must assign recordInfo so getRecordInfo reflects the last value set.
      */
-    public abstract void setRecordInfo(@m.Q_2 VideoConsumeRecordInfo recordInfo);
+    public abstract void setRecordInfo(@androidx.annotation.Nullable VideoConsumeRecordInfo recordInfo);
 
-    @m.Q_2
+    @androidx.annotation.Nullable
     public VideoConsumeRecordInfo getRecordInfo() {
         return this.recordInfo;
     }
 
 
-    public static ConsumeRecordItemBinding bind(@m.O_2 View view) {
+    public static ConsumeRecordItemBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ConsumeRecordItemBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+    public static ConsumeRecordItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Same layout id as inflateInternal below; the two must stay in step.
         return (ConsumeRecordItemBinding) bind(component, view, 2131558715);
     }
 
-    @m.O_2
-    public static ConsumeRecordItemBinding inflate(@m.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ConsumeRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
-    public static ConsumeRecordItemBinding inflate(@m.O_2 LayoutInflater inflater,
-                                                   @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ConsumeRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                   @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @m.O_2
-    public static ConsumeRecordItemBinding inflate(@m.O_2 LayoutInflater inflater,
-                                                   @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ConsumeRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                   @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root may be null only when attachToRoot is false.
         return (ConsumeRecordItemBinding) inflateInternal(inflater, 2131558715, root, attachToRoot,
                 component);
     }
     @Deprecated
-    @m.O_2
-    public static ConsumeRecordItemBinding inflate(@m.O_2 LayoutInflater inflater,
-                                                   @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static ConsumeRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                   @androidx.annotation.Nullable Object component) {
         return (ConsumeRecordItemBinding) inflateInternal(inflater, 2131558715,
                 null, false, component);
     }

@@ -15,23 +15,23 @@ import com.gallafen.theater.m_entity.VideoConsumeRecordInfo;
  */
 public class ConsumeRecordItemBinding2 extends ConsumeRecordItemBinding {
 
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // A null ID map means every child view carries an expression and is found by its tag.
         sViewsWithIds = null;
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final android.widget.TextView consumeText;
 
     // bit 0: record info changed, bit 1: everything invalidated
     public long mDirtyFlags = -1L;
-    public ConsumeRecordItemBinding2(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+    public ConsumeRecordItemBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 4 slots: the root at 0, status at 1, time at 2 and the consume text at 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -46,12 +46,12 @@ public class ConsumeRecordItemBinding2 extends ConsumeRecordItemBinding {
         this.consumeText = (android.widget.TextView) bindings[3];
         this.consumeText.setTag(null);
         this.tvStatus.setTag(null);
-        G0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared atomically so that a concurrent setRecordInfo re-marks the
         // binding for the next pass.
@@ -64,7 +64,7 @@ public class ConsumeRecordItemBinding2 extends ConsumeRecordItemBinding {
         java.lang.String recordInfoChapterTitle = null;
         java.lang.String recordInfoConsume = null;
         java.lang.String recordInfoVideoName = null;
-        VideoConsumeRecordInfo recordInfo = mRecordInfo;
+        VideoConsumeRecordInfo recordInfo = this.recordInfo;
 
         // Bits 0 and 1 both rebind all three texts. The status is joined with one space: "A" and
         // "Ep1" give "A Ep1". With a null record, or null fields, Java concatenation gives "null
@@ -85,13 +85,13 @@ public class ConsumeRecordItemBinding2 extends ConsumeRecordItemBinding {
                 recordInfoStatus = ((recordInfoVideoName + " ") + recordInfoChapterTitle);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            q1.F_2.A(this.tvTime, recordInfoTime);
-            q1.F_2.A(this.consumeText, recordInfoConsume);
-            q1.F_2.A(this.tvStatus, recordInfoStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, recordInfoTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.consumeText, recordInfoConsume);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, recordInfoStatus);
         }
     }
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,30 +100,30 @@ public class ConsumeRecordItemBinding2 extends ConsumeRecordItemBinding {
         return false;
     }
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId)  {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         return false;
     }
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 forces a full rebind on the next pass.
             mDirtyFlags = 0x2L;
         }
-        u0();
+        requestRebind();
     }
     @Override
-    public void setRecordInfo(@m.Q_2 VideoConsumeRecordInfo VideoConsumeRecordInfo) {
-        this.mRecordInfo = VideoConsumeRecordInfo;
+    public void setRecordInfo(@androidx.annotation.Nullable VideoConsumeRecordInfo VideoConsumeRecordInfo) {
+        this.recordInfo = VideoConsumeRecordInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // 6 is the variable ID that d1 also matches.
-        e(6);
-        super.u0();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d1(int variableId, @m.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Other IDs are rejected with false.
         if (6 == variableId) {

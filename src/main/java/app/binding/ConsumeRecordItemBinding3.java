@@ -7,23 +7,23 @@ import android.view.View;
  * Binds one consume record row: three text views from the record and a click on the detail area
  * that opens the record.
  */
-public class ConsumeRecordItemBinding3 extends CourseRecordItemBinding implements callback.BindingClickListener.ClickCallback {
+public class ConsumeRecordItemBinding3 extends CourseRecordItemBinding implements app.binding.generated.callback.ClickCallback.ClickHandler {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     public long dirtyFlags = -1L;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout rootLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout llDetail;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvConsume;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener clickListener;
 
-    public ConsumeRecordItemBinding3(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ConsumeRecordItemBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots: root 0, detail area 1, the two superclass text views 2 and 3, and the
         // consume text 4; ids are not needed because sViewsWithIds is null.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -45,7 +45,7 @@ public class ConsumeRecordItemBinding3 extends CourseRecordItemBinding implement
         setRootTag(root);
         // Source id 1 is passed back to onClick; there is one clickable view, so onClick ignores
         // it.
-        this.clickListener = new callback.BindingClickListener(this, 1);
+        this.clickListener = new app.binding.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public class ConsumeRecordItemBinding3 extends CourseRecordItemBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 6 is the record variable; any other id returns false so callers know it was not
         // handled.
@@ -84,8 +84,8 @@ public class ConsumeRecordItemBinding3 extends CourseRecordItemBinding implement
     }
 
     @Override
-    public void setCourseRecordInfo(@annotation.Nullable com.gallafen.theater.m_entity.KeChengConsumeRecordInfo CourseRecordInfo) {
-        this.mCourseRecordInfo = CourseRecordInfo;
+    public void setCourseRecordInfo(@androidx.annotation.Nullable com.gallafen.theater.m_entity.KeChengConsumeRecordInfo CourseRecordInfo) {
+        this.courseRecordInfo = CourseRecordInfo;
         synchronized(this) {
             // Only the record bit is set, so a later pass refreshes the texts but does not reset
             // the click listener.
@@ -109,7 +109,7 @@ public class ConsumeRecordItemBinding3 extends CourseRecordItemBinding implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.gallafen.theater.m_entity.KeChengConsumeRecordInfo courseRecordInfo = mCourseRecordInfo;
+        com.gallafen.theater.m_entity.KeChengConsumeRecordInfo courseRecordInfo = this.courseRecordInfo;
         java.lang.String courseRecordInfoChapterTitle = null;
         java.lang.String courseRecordInfoVideoName = null;
         java.lang.String courseRecordInfoVideoNameCourseRecordInfoChapterTitle = null;
@@ -142,9 +142,9 @@ public class ConsumeRecordItemBinding3 extends CourseRecordItemBinding implement
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            textadapter.TextBindingAdapter.setText(this.getTimeText, courseRecordInfoTime);
-            textadapter.TextBindingAdapter.setText(this.tvConsume, courseRecordInfoConsume);
-            textadapter.TextBindingAdapter.setText(this.statusText, courseRecordInfoVideoNameCourseRecordInfoChapterTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.getTimeText, courseRecordInfoTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConsume, courseRecordInfoConsume);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, courseRecordInfoVideoNameCourseRecordInfoChapterTitle);
         }
         // The listener does not depend on the record, so it is set only on a full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -154,12 +154,12 @@ public class ConsumeRecordItemBinding3 extends CourseRecordItemBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // courseRecordInfo != null
         boolean courseRecordInfoJavaLangObjectNull = false;
         // courseRecordInfo
-        com.gallafen.theater.m_entity.KeChengConsumeRecordInfo courseRecordInfo = mCourseRecordInfo;
+        com.gallafen.theater.m_entity.KeChengConsumeRecordInfo courseRecordInfo = this.courseRecordInfo;
 
 
 

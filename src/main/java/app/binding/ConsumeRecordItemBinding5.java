@@ -62,7 +62,7 @@ public abstract class ConsumeRecordItemBinding5 extends ViewDataBinding {
   @NonNull
   public static ConsumeRecordItemBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ConsumeRecordItemBinding5>inflate(inflater, 2131558704, null, false, component);
+    return ViewDataBinding.<ConsumeRecordItemBinding5>inflateInternal(inflater, 2131558704, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ConsumeRecordItemBinding5 extends ViewDataBinding {
   @NonNull
   public static ConsumeRecordItemBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ConsumeRecordItemBinding5>inflate(inflater, 2131558704, root, attachToRoot, component);
+    return ViewDataBinding.<ConsumeRecordItemBinding5>inflateInternal(inflater, 2131558704, root, attachToRoot, component);
   }
 
   public static ConsumeRecordItemBinding5 bind(@NonNull View view) {

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.gallafen.theater.m_entity.ShangpinConsumeRecordInfo;
 
@@ -17,7 +16,7 @@ import com.gallafen.theater.m_entity.ShangpinConsumeRecordInfo;
  * Data binding for a consume-record row with three text views filled from a
  * ShangpinConsumeRecordInfo.
  */
-public class ConsumeRecordItemBinding6 extends ConsumeRecordItemBase {
+public class ConsumeRecordItemBinding6 extends ConsumeRecordItemBinding5 {
 
     @Nullable
     public static final IncludedLayouts includes = null;

@@ -27,10 +27,10 @@ public abstract class ContainerTopBarBinding extends ViewDataBinding {
   public View.OnClickListener mClickListener;
 
   @NonNull
-  public final TopLayoutBinding topBar;
+  public final TopBarBinding topBar;
 
   public ContainerTopBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, TopLayoutBinding topBar) {
+      FrameLayout container, TopBarBinding topBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.topBar = topBar;

@@ -75,13 +75,13 @@ public abstract class CourseRecordItemBinding extends ViewDataBinding {
   public static CourseRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads use this one layout resource.
-    return (CourseRecordItemBinding)inflate(inflater, 2131558687, root, attachToRoot, component);
+    return (CourseRecordItemBinding)inflateInternal(inflater, 2131558687, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CourseRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CourseRecordItemBinding)inflate(inflater, 2131558687, null, false, component);
+    return (CourseRecordItemBinding)inflateInternal(inflater, 2131558687, null, false, component);
   }
 }

@@ -11,28 +11,28 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding for a delete dialog; all six views are required and non-null once constructed.
  */
-public final class DeleteDialogBinding implements A4.b_2 {
-  @m.O_2
+public final class DeleteDialogBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout clContainer;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ImageView ivClose;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView tvMessage;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView tvCancel;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView tvDelete;
 
-  public DeleteDialogBinding(@m.O_2 ConstraintLayout rootView,
-      @m.O_2 ConstraintLayout clContainer, @m.O_2 ImageView ivClose,
-      @m.O_2 TextView tvMessage, @m.O_2 TextView tvCancel, @m.O_2 TextView tvDelete) {
+  public DeleteDialogBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ConstraintLayout clContainer, @androidx.annotation.NonNull ImageView ivClose,
+      @androidx.annotation.NonNull TextView tvMessage, @androidx.annotation.NonNull TextView tvCancel, @androidx.annotation.NonNull TextView tvDelete) {
     this.rootView = rootView;
     this.clContainer = clContainer;
     this.ivClose = ivClose;
@@ -42,19 +42,19 @@ public final class DeleteDialogBinding implements A4.b_2 {
   }
 
   @Override
-  @m.O_2
-  public ConstraintLayout Z() {
+  @androidx.annotation.NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m.O_2
-  public static DeleteDialogBinding inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DeleteDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m.O_2
-  public static DeleteDialogBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DeleteDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached and added by hand afterwards, so bind() sees the same
     // root either way; attachToParent true with a null parent throws here.
     View root = inflater.inflate(2131558597, parent, false);
@@ -68,37 +68,37 @@ public final class DeleteDialogBinding implements A4.b_2 {
    * Looks up every child under rootView; the first absent one stops the search and its resource
    * name is thrown in a NullPointerException.
    */
-  @m.O_2
-  public static DeleteDialogBinding bind(@m.O_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static DeleteDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
       id = 2131362033;
-      ConstraintLayout clContainer = A4.c_2.a(rootView, id);
+      ConstraintLayout clContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
       id = 2131362079;
-      ImageView ivClose = A4.c_2.a(rootView, id);
+      ImageView ivClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = 2131363177;
-      TextView tvMessage = A4.c_2.a(rootView, id);
+      TextView tvMessage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = 2131363319;
-      TextView tvCancel = A4.c_2.a(rootView, id);
+      TextView tvCancel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = 2131363343;
-      TextView tvDelete = A4.c_2.a(rootView, id);
+      TextView tvDelete = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }

@@ -9,30 +9,30 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import A4.b_2;
-import A4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a dialog layout; every view it holds is required and none may be null.
  */
-public final class DownloadDialogBinding implements b_2 {
-  @m.O_2
+public final class DownloadDialogBinding implements ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlClose;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RecyclerView rvDownload;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView tvBuy;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView tvCoins;
 
-  public DownloadDialogBinding(@m.O_2 LinearLayout rootView, @m.O_2 RelativeLayout rlClose,
-      @m.O_2 RecyclerView rvDownload, @m.O_2 TextView tvBuy, @m.O_2 TextView tvCoins) {
+  public DownloadDialogBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull RelativeLayout rlClose,
+      @androidx.annotation.NonNull RecyclerView rvDownload, @androidx.annotation.NonNull TextView tvBuy, @androidx.annotation.NonNull TextView tvCoins) {
     this.rootView = rootView;
     this.rlClose = rlClose;
     this.rvDownload = rvDownload;
@@ -41,19 +41,19 @@ public final class DownloadDialogBinding implements b_2 {
   }
 
   @Override
-  @m.O_2
-  public LinearLayout Z() {
+  @androidx.annotation.NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m.O_2
-  public static DownloadDialogBinding inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DownloadDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m.O_2
-  public static DownloadDialogBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DownloadDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching so the binding is built before the view joins the parent;
     // attaching is then done by hand.
     View root = inflater.inflate(2131558526, parent, false);
@@ -64,32 +64,32 @@ public final class DownloadDialogBinding implements b_2 {
     return bind(root);
   }
 
-  @m.O_2
-  public static DownloadDialogBinding bind(@m.O_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static DownloadDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // The id is updated before each lookup so that, on the first missing view, the error names
     // that exact resource.
     missingId: {
       id = 2131362916;
-      RelativeLayout rlClose = (RelativeLayout) c_2.a(rootView, id);
+      RelativeLayout rlClose = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlClose == null) {
         break missingId;
       }
 
       id = 2131362965;
-      RecyclerView rvDownload = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView rvDownload = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDownload == null) {
         break missingId;
       }
 
       id = 2131363318;
-      TextView tvBuy = (TextView) c_2.a(rootView, id);
+      TextView tvBuy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
       id = 2131363329;
-      TextView tvCoins = (TextView) c_2.a(rootView, id);
+      TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoins == null) {
         break missingId;
       }

@@ -10,36 +10,36 @@ import android.widget.TextView;
  * Plain view binding with no data binding. It holds the root LinearLayout and two required
  * TextViews.
  */
-public final class DrcAddShelfBinding implements A4.b_2 {
-    @m.O_2
+public final class DrcAddShelfBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView drcAddVideoShelf;
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView drcNextSay;
 
-    public DrcAddShelfBinding(@m.O_2 LinearLayout rootView, @m.O_2 TextView drcAddVideoShelf,
-            @m.O_2 TextView drcNextSay) {
+    public DrcAddShelfBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView drcAddVideoShelf,
+            @androidx.annotation.NonNull TextView drcNextSay) {
         this.rootView = rootView;
         this.drcAddVideoShelf = drcAddVideoShelf;
         this.drcNextSay = drcNextSay;
     }
 
     @Override
-    @m.O_2
-    public LinearLayout Z() {
+    @androidx.annotation.NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
-    @m.O_2
-    public static DrcAddShelfBinding inflate(@m.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DrcAddShelfBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @m.O_2
-    public static DrcAddShelfBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static DrcAddShelfBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflates without attaching so that bind sees the inflated root itself. If attachToParent
         // is true, parent must be non-null or addView throws.
@@ -50,20 +50,20 @@ public final class DrcAddShelfBinding implements A4.b_2 {
         return bind(root);
     }
 
-    @m.O_2
-    public static DrcAddShelfBinding bind(@m.O_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static DrcAddShelfBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // id always holds the last ID looked up, so the error names the first required view that
         // is missing.
         missingId: {
             id = 2131362197;
-            TextView drcAddVideoShelf = (TextView) A4.c_2.a(rootView, id);
+            TextView drcAddVideoShelf = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drcAddVideoShelf == null) {
                 break missingId;
             }
 
             id = 2131362198;
-            TextView drcNextSay = (TextView) A4.c_2.a(rootView, id);
+            TextView drcNextSay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drcNextSay == null) {
                 break missingId;
             }

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class EditFormBinding extends AddressEditBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps 17 view IDs to slots 1 to 17; slot 0 is the root.
@@ -34,14 +34,14 @@ public class EditFormBinding extends AddressEditBinding {
         sViewsWithIds.put(2131363197, 17);
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
     public EditFormBinding(
-            @annotation.Nullable
+            @androidx.annotation.Nullable
             androidx.databinding.DataBindingComponent bindingComponent,
-            @annotation.NonNull
+            @androidx.annotation.NonNull
             View root
         ) {
         // 18 equals the root plus the 17 mapped slots.
@@ -118,7 +118,7 @@ public class EditFormBinding extends AddressEditBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Accepts every variable ID without storing anything.
         boolean variableSet = true;
         return variableSet;

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import m.NonNull;
-import m.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables; it holds an optional included top bar.
@@ -29,7 +29,7 @@ public class EditFormBinding2 extends LoginPhoneBinding {
   }
   // views
   @Nullable
-  public final TopBarBinding2 mboundView1;
+  public final ItemTopBinding mboundView1;
   @NonNull
   public final LinearLayout mboundView0;
 
@@ -47,7 +47,7 @@ public class EditFormBinding2 extends LoginPhoneBinding {
         );
     // The include may be missing from the view tree; in that case the field is null instead of
     // calling bind.
-    this.mboundView1 = bindings[1] != null ? TopBarBinding2.bind((android.view.View) bindings[1]) : null;
+    this.mboundView1 = bindings[1] != null ? ItemTopBinding.bind((android.view.View) bindings[1]) : null;
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

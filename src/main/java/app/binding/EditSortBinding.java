@@ -87,13 +87,13 @@ public abstract class EditSortBinding extends ViewDataBinding {
   @Deprecated
   public static EditSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EditSortBinding>inflate(inflater, 2131558438, root, attachToRoot, component);
+    return ViewDataBinding.<EditSortBinding>inflateInternal(inflater, 2131558438, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EditSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<EditSortBinding>inflate(inflater, 2131558438, null, false, component);
+    return ViewDataBinding.<EditSortBinding>inflateInternal(inflater, 2131558438, null, false, component);
   }
 
   public static EditSortBinding bind(@NonNull View view) {

@@ -39,7 +39,7 @@ public abstract class FemaleListBinding extends ViewDataBinding {
     @NonNull
     public static FemaleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent, so root layout params from the XML are dropped.
-        return (FemaleListBinding)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflate(inflater, com.gallafen.theater.R.layout.female_list, null, false, bindingComponent);
+        return (FemaleListBinding)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.gallafen.theater.R.layout.female_list, null, false, bindingComponent);
     }
     @NonNull
     public static FemaleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -49,7 +49,7 @@ public abstract class FemaleListBinding extends ViewDataBinding {
     @NonNull
     public static FemaleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Passing attachToRoot true adds the inflated view to root.
-        return (FemaleListBinding)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflate(inflater, com.gallafen.theater.R.layout.female_list, root, attachToRoot, bindingComponent);
+        return (FemaleListBinding)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.gallafen.theater.R.layout.female_list, root, attachToRoot, bindingComponent);
     }
     public static FemaleListBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

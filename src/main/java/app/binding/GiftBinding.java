@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with a gif view, a radio tab group and a pager; fields are set once in the

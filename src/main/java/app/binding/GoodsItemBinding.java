@@ -19,7 +19,7 @@ import com.gallafen.theater.m_entity.GoogsInfo;
  * Binds one goods row. Dirty bit 0x1 means the commodity changed and 0x2 means everything was
  * invalidated, so 0x3 is the mask that triggers a full recompute in executeBindings.
  */
-public class GoodsItemBinding extends BaseViewBinding {
+public class GoodsItemBinding extends CommodityItemBinding2 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 public class HomeBinding2 extends BookshelfBinding2 {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps each tagged view's resource ID to its slot in the bindings array; slot 0 is the
@@ -41,7 +41,7 @@ public class HomeBinding2 extends BookshelfBinding2 {
         sViewsWithIds.put(2131363316, 24);
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     /**
      * Starts as all bits set so a binding created before invalidateAll still reports pending work.
@@ -49,9 +49,9 @@ public class HomeBinding2 extends BookshelfBinding2 {
     public long mDirtyFlags = -1L;
 
     public HomeBinding2(
-            @annotation.Nullable
+            @androidx.annotation.Nullable
             androidx.databinding.DataBindingComponent bindingComponent,
-            @annotation.NonNull
+            @androidx.annotation.NonNull
             View root
         ) {
         // The count of 25 must cover the root plus all 24 mapped slots, or mapBindings would index
@@ -140,7 +140,7 @@ public class HomeBinding2 extends BookshelfBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports every variable as accepted, though none is stored.
         boolean variableSet = true;
         return variableSet;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.E_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -19,12 +19,12 @@ import com.youth.banner.Banner;
  * other views in the superclass.
  */
 public class HomeCollapsingBinding extends HomeFragmentBinding2 {
-    @m.Q_2
-    public static final E_2.i_2 includes = null;
-    @m.Q_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final FrameLayout rootFrame;
 
     static {
@@ -42,45 +42,45 @@ public class HomeCollapsingBinding extends HomeFragmentBinding2 {
         sparseArray.put(2131363520, 7);
     }
 
-    public HomeCollapsingBinding(@m.Q_2 l_2 bindingComponent, @m.O_2 View view) {
-        this(bindingComponent, view, E_2.e0(bindingComponent, view, 8, includes, viewsWithIds));
+    public HomeCollapsingBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, includes, viewsWithIds));
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
         // Requests a rebind after marking the single dirty bit.
-        u0();
+        requestRebind();
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean d1(int variableId, @m.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // No variables exist, so every id is reported as handled.
         return true;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public HomeCollapsingBinding(l_2 bindingComponent, View view, Object[] bindings) {
+    public HomeCollapsingBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Array indices differ from parameter order, e.g. the Banner is bindings[3] but third in
         // the list is the CollapsingToolbarLayout from index 2.
         super(bindingComponent, view, 0, (AppBarLayout) bindings[1], (Banner) bindings[3], (CollapsingToolbarLayout) bindings[2], (RecyclerView) bindings[6], (SmartRefreshLayout) bindings[5], (View) bindings[7], (Toolbar) bindings[4]);
@@ -89,7 +89,7 @@ public class HomeCollapsingBinding extends HomeFragmentBinding2 {
         this.rootFrame = frameLayout;
         // Clearing the tag stops the root being re-read as a binding tag.
         frameLayout.setTag(null);
-        G0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class HomePageBinding extends BookshelfBinding {
 
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,12 +39,12 @@ public class HomePageBinding extends BookshelfBinding {
         sViewsWithIds.put(2131363451, 18);
         sViewsWithIds.put(2131363452, 19);
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     // nonzero while a rebind is pending
     public long mDirtyFlags = -1L;
-    public HomePageBinding(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+    public HomePageBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 20 slots: the root at 0 and the views at 1 to 19.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
@@ -75,19 +75,19 @@ public class HomePageBinding extends BookshelfBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        G0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // Nothing is bound, so a pass only resets the flag.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,20 +96,20 @@ public class HomePageBinding extends BookshelfBinding {
         return false;
     }
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId)  {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         return false;
     }
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single pending bit. Y returns true until p clears it.
             mDirtyFlags = 0x1L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
-    public boolean d1(int variableId, @m.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Every variable ID is reported as set although none is stored.
         boolean variableSet = true;
         return variableSet;

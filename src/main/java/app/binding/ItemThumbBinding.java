@@ -14,12 +14,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 import app.binding.adapters.BindingAdapters;
-import callback.BindingClickListener;
+import app.binding.generated.callback.ClickCallback;
 
 /**
  * Binds one NovelInfo to a thumbnail, a name and a click that opens the book detail.
  */
-public class ItemThumbBinding extends NovelItemBinding4 implements BindingClickListener.ClickCallback {
+public class ItemThumbBinding extends NovelItemBinding4 implements ClickCallback.ClickHandler {
     @Nullable public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable public static final SparseIntArray sViewsWithIds = null;
 
@@ -42,7 +42,7 @@ public class ItemThumbBinding extends NovelItemBinding4 implements BindingClickL
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Read once into a local so a concurrent setNovelInfo cannot null it between the check and
         // the call.
         NovelInfo novelInfo = this.novelInfo;
@@ -112,7 +112,7 @@ public class ItemThumbBinding extends NovelItemBinding4 implements BindingClickL
         this.nameView.setTag(null);
         setRootTag(root);
         // Created before invalidateAll so the first full rebind installs a non-null listener.
-        this.clickCallback = new BindingClickListener(this, 1);
+        this.clickCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 }

@@ -16,9 +16,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * flags.
  */
 public class ListPageBinding extends ReadHistoryBindingBase {
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
       // Maps view IDs to slots 1 to 10; the casts in the constructor read these indexes, so
@@ -34,10 +34,10 @@ public class ListPageBinding extends ReadHistoryBindingBase {
       sViewsWithIds.put(2131363412, 9);
       sViewsWithIds.put(2131363343, 10);
   }
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  public ListPageBinding(@m.Q_2 androidx.databinding.DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public ListPageBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
       // Eleven slots: the root in slot 0 plus ten mapped views.
       this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
@@ -82,7 +82,7 @@ public class ListPageBinding extends ReadHistoryBindingBase {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @m.Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // No variables are declared, so every ID is accepted and ignored.
             return variableSet;

@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 
 public class ListRefreshBinding extends AutoPayListBinding2 {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -19,14 +19,14 @@ public class ListRefreshBinding extends AutoPayListBinding2 {
         sViewsWithIds.put(2131362585, 3);
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1L;
 
     public ListRefreshBinding(
-            @annotation.Nullable
+            @androidx.annotation.Nullable
             androidx.databinding.DataBindingComponent bindingComponent,
-            @annotation.NonNull
+            @androidx.annotation.NonNull
             View root
         ) {
         // The count 4 must match the root plus the three mapped slots.
@@ -87,7 +87,7 @@ public class ListRefreshBinding extends AutoPayListBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Every variable ID is accepted and ignored.
         boolean variableSet = true;
         return variableSet;

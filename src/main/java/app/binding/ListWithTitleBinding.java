@@ -17,9 +17,9 @@ import app.R;
  */
 public class ListWithTitleBinding extends VideoMustReadBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 holds the root container; slots 1 to 4 must match the argument order given to the
@@ -29,12 +29,12 @@ public class ListWithTitleBinding extends VideoMustReadBinding {
         sViewsWithIds.put(R.id.viewLayout1, 3);
         sViewsWithIds.put(R.id.rvVideoMustRead, 4);
     }
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llRoot;
     // Bit 0: full rebind requested.
     public long mDirtyFlags = -1L;
 
-    public ListWithTitleBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ListWithTitleBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 5 must cover the highest slot, 4, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class ListWithTitleBinding extends VideoMustReadBinding {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for every id even though no variable is kept, so a wrong id is not
         // reported.
         return true;

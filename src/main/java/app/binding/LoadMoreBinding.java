@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LoadMoreBinding extends BadgeCountBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // A null map means no view is looked up by ID; only tagged views, the root and numberText,
@@ -19,14 +19,14 @@ public class LoadMoreBinding extends BadgeCountBinding {
         sViewsWithIds = null;
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
     public LoadMoreBinding(
-            @annotation.Nullable
+            @androidx.annotation.Nullable
             androidx.databinding.DataBindingComponent bindingComponent,
-            @annotation.NonNull
+            @androidx.annotation.NonNull
             View root
         ) {
         // Two slots: index 0 for the root and 1 for numberText.
@@ -84,7 +84,7 @@ public class LoadMoreBinding extends BadgeCountBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ID 6 is the only one handled; a non-Integer value throws ClassCastException
         // from the cast.
@@ -104,7 +104,7 @@ public class LoadMoreBinding extends BadgeCountBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer number = count;
+        Integer number = this.number;
         java.lang.String numberTextandroidTextString = null;
 
         boolean noMore = false;
@@ -139,7 +139,7 @@ public class LoadMoreBinding extends BadgeCountBinding {
 
         // Skips setText when nothing relevant changed since the last pass.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.numberText, numberTextandroidTextString);
+            TextViewBindingAdapter.setText(this.numberText, numberTextandroidTextString);
         }
     }
 
@@ -150,10 +150,10 @@ public class LoadMoreBinding extends BadgeCountBinding {
      * @param _number the new value
      */
     @Override
-    public void setNumber(@annotation.Nullable Integer _number) {
+    public void setNumber(@androidx.annotation.Nullable Integer _number) {
         // The value is stored before the dirty bit is set, so the rebind it schedules reads the
         // new value.
-        this.count = _number;
+        this.number = _number;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class LoadingPageBinding extends VideoPlayerBinding {
 
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,12 +25,12 @@ public class LoadingPageBinding extends VideoPlayerBinding {
         sViewsWithIds.put(2131363311, 4);
         sViewsWithIds.put(2131363500, 5);
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     // nonzero while a rebind is pending
     public long mDirtyFlags = -1L;
-    public LoadingPageBinding(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+    public LoadingPageBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 6 slots: the root ConstraintLayout and five views found by ID.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -46,19 +46,19 @@ public class LoadingPageBinding extends VideoPlayerBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        G0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // A pass only clears the flag, because nothing is bound.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,20 +67,20 @@ public class LoadingPageBinding extends VideoPlayerBinding {
         return false;
     }
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId)  {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         return false;
     }
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Marks a pending rebind. u0 schedules it.
             mDirtyFlags = 0x1L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
-    public boolean d1(int variableId, @m.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Returns true for any ID even though nothing is stored.
         boolean variableSet = true;
         return variableSet;

@@ -12,25 +12,25 @@ import android.widget.TextView;
  */
 public abstract class LoginBinding extends androidx.databinding.ViewDataBinding {
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvAnonymously;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView btnBack;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rlFacebook;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvFacebookLogin;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvGoogleLogin;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView ivLogo;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvPhoneLogin;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rlPhoneLogin;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvPrivacy;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvUser;
 
 
@@ -53,37 +53,37 @@ public abstract class LoginBinding extends androidx.databinding.ViewDataBinding 
     }
 
 
-    public static LoginBinding bind(@m.O_2 View view) {
+    public static LoginBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static LoginBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+    public static LoginBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Layout id must match the inflate overloads; a view from another layout fails this bind.
         return (LoginBinding) bind(component, view, 2131558450);
     }
 
-    @m.O_2
-    public static LoginBinding inflate(@m.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
-    public static LoginBinding inflate(@m.O_2 LayoutInflater inflater,
-                                       @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static LoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @m.O_2
-    public static LoginBinding inflate(@m.O_2 LayoutInflater inflater,
-                                       @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static LoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root may be null only when attachToRoot is false.
         return (LoginBinding) inflateInternal(inflater, 2131558450, root, attachToRoot,
                 component);
     }
     @Deprecated
-    @m.O_2
-    public static LoginBinding inflate(@m.O_2 LayoutInflater inflater,
-                                       @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static LoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                       @androidx.annotation.Nullable Object component) {
         return (LoginBinding) inflateInternal(inflater, 2131558450,
                 null, false, component);
     }

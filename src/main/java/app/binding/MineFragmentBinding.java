@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.E_2;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.android.baselib.ui.widget.conner.TipView;
 
@@ -18,92 +18,92 @@ import com.android.baselib.ui.widget.conner.TipView;
  * Abstract binding for the mine screen; the concrete subclass holds dirty flags and executes
  * bindings.
  */
-public abstract class MineFragmentBinding extends E_2 {
-    @m.O_2
+public abstract class MineFragmentBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
     public final TextView balance;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout clDingdan;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout clMore;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TipView fmMsgDot;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final FrameLayout fmMsgLayout;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView ivJifen;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView ivJifenMore;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView ivJinbi;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView ivMore;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView ivVip;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView ivVipMore;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView jifen;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout jifenshangcheng;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout jinbiGoumai;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView loginText;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView loginText2;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView mineBanner;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TopBarBinding mineTopBar;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView mineTopRightImage;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final View mineUserEdit;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final View statusBarH;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toAccountDetail;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toAutoBuy;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toFanKui;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toKeChengRecord;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toKefu;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toPingLun;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toQianDao;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toRefund;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toSheZhi;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toTouGao;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toVipRecord;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout toZhuanzhangRecord;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvAutoBuy;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvDingdan;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvJifen;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvJinbi;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvVersion;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvVip;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView userImage;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout vipGoumai;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView vipIcon;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView vipTime;
 
     /**
@@ -158,42 +158,42 @@ public abstract class MineFragmentBinding extends E_2 {
         this.vipTime = vipTime;
     }
 
-    public static MineFragmentBinding bind(@m.O_2 View view) {
+    public static MineFragmentBinding bind(@androidx.annotation.NonNull View view) {
         // Uses the default binding component; the deprecated overloads exist only to pass a
         // different one.
-        return bindWithComponent(view, m_2.i());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MineFragmentBinding bindWithComponent(@m.O_2 View view, @m.Q_2 Object component) {
+    public static MineFragmentBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Returns the binding for layout 2131558587; the cast fails if the view was inflated from
         // another layout.
-        return (MineFragmentBinding) E_2.m(component, view, 2131558587);
+        return (MineFragmentBinding) ViewDataBinding.bind(component, view, 2131558587);
     }
 
-    @m.O_2
-    public static MineFragmentBinding inflate(@m.O_2 LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, m_2.i());
+    @androidx.annotation.NonNull
+    public static MineFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m.O_2
-    public static MineFragmentBinding inflateWithRoot(@m.O_2 LayoutInflater layoutInflater, @m.Q_2 ViewGroup viewGroup, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static MineFragmentBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // With attachToRoot true, the root passed in must be non-null for the view to be added.
-        return inflateWithRootAndComponent(layoutInflater, viewGroup, attachToRoot, m_2.i());
+        return inflateWithRootAndComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m.O_2
-    public static MineFragmentBinding inflateWithRootAndComponent(@m.O_2 LayoutInflater layoutInflater, @m.Q_2 ViewGroup viewGroup, boolean attachToRoot, @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static MineFragmentBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // All inflate paths go through the same layout id, so a change to the layout must keep
         // this id and the bindings class in step.
-        return (MineFragmentBinding) E_2.a0(layoutInflater, 2131558587, viewGroup, attachToRoot, component);
+        return (MineFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558587, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
-    @m.O_2
-    public static MineFragmentBinding inflateWithComponent(@m.O_2 LayoutInflater layoutInflater, @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static MineFragmentBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // No parent is given, so layout params from a container are not applied to the root.
-        return (MineFragmentBinding) E_2.a0(layoutInflater, 2131558587, null, false, component);
+        return (MineFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558587, null, false, component);
     }
 }

@@ -9,24 +9,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for the must-read list layout; the generated subclass fills the four view
  * fields.
  */
 public abstract class MustReadBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final RecyclerView mustReadList;
 
-  @O_2
+  @NonNull
   public final TextView categoryText;
 
-  @O_2
+  @NonNull
   public final View headerView;
 
-  @O_2
+  @NonNull
   public final View footerView;
 
   public MustReadBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,40 +41,40 @@ public abstract class MustReadBinding extends ViewDataBinding {
   /**
    * Uses the default component set through DataBindingUtil.
    */
-  public static MustReadBinding bind(@O_2 View view) {
+  public static MustReadBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MustReadBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static MustReadBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view's layout maps to this binding class.
     return (MustReadBinding)bind(component, view, 2131558680);
   }
 
-  @O_2
-  public static MustReadBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static MustReadBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static MustReadBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root,
+  @NonNull
+  public static MustReadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // attachToRoot needs a non-null root; with a null root the view stays detached.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static MustReadBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root,
-      boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static MustReadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The layout id is shared with bind and the other inflate overloads.
     return (MustReadBinding)inflateInternal(inflater, 2131558680, root, attachToRoot, component);
   }
 
   @Deprecated
-  @O_2
-  public static MustReadBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static MustReadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, any layout params declared on the root element are dropped.
     return (MustReadBinding)inflateInternal(inflater, 2131558680, null, false, component);
   }

@@ -9,32 +9,32 @@ import android.widget.TextView;
 import com.gallafen.theater.m_entity.NovelInfo;
 
 import app.binding.adapters.BindingAdapters;
-import callback.BindingClickListener;
-import text.TextBindingAdapter;
+import app.binding.generated.callback.ClickCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a novel card that shows a thumbnail and name and opens the detail page when the root
  * is clicked.
  */
-public class NovelCardBinding extends NovelDetailBindingBase implements BindingClickListener.ClickCallback {
-  @m.Q_2
+public class NovelCardBinding extends NovelDetailBindingBase implements ClickCallback.ClickHandler {
+  @androidx.annotation.Nullable
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = null;
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rootLayout;
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ImageView thumbImage;
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView nameText;
-  @m.Q_2
+  @androidx.annotation.Nullable
   public final View.OnClickListener clickListener;
 
   /**
    * Three slots with no ID table, so only views tagged for binding are found: root, thumbnail and
    * name.
    */
-  public NovelCardBinding(@m.Q_2 androidx.databinding.DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public NovelCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
       this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   public NovelCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public class NovelCardBinding extends NovelDetailBindingBase implements BindingC
       setRootTag(root);
         // The source ID 1 is passed back to onCallbackClick; only one click source exists, so that
         // method ignores it.
-        this.clickListener = new BindingClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         // Sets only the full-rebind bit, so the first pass attaches the click listener as well as
         // the content.
         invalidateAll();
@@ -73,7 +73,7 @@ public class NovelCardBinding extends NovelDetailBindingBase implements BindingC
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @m.Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the variable ID for novelInfo; any other ID is refused by returning false.
         if (6 == variableId) {
@@ -91,7 +91,7 @@ public class NovelCardBinding extends NovelDetailBindingBase implements BindingC
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         boolean novelInfoJavaLangObjectNull = false;
         NovelInfo novelInfo = this.novelInfo;
 
@@ -133,7 +133,7 @@ public class NovelCardBinding extends NovelDetailBindingBase implements BindingC
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImageCenterCropWith4Radius(this.thumbImage, novelInfoThumb);
-            TextBindingAdapter.setText(this.nameText, novelInfoName);
+            TextViewBindingAdapter.setText(this.nameText, novelInfoName);
         }
     }
 
@@ -141,7 +141,7 @@ public class NovelCardBinding extends NovelDetailBindingBase implements BindingC
     public long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public void setNovelInfo(@m.Q_2 NovelInfo novelInfo) {
+    public void setNovelInfo(@androidx.annotation.Nullable NovelInfo novelInfo) {
         this.novelInfo = novelInfo;
         synchronized(this) {
             // Marks only the novel bit, so the next pass refreshes the content without setting the

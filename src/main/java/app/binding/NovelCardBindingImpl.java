@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.adapters.BindingAdapters;
-import app.binding.callback.BindingClickListener;
-import app.binding.text.TextBindingAdapter;
+import app.binding.generated.callback.ClickCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 
@@ -19,7 +19,7 @@ import com.gallafen.theater.m_entity.NovelInfo;
  * Binding for a novel card with thumb and name, same wiring as the list item but holding nameView
  * itself.
  */
-public class NovelCardBindingImpl extends NovelInfoBinding2 implements BindingClickListener.ClickCallback {
+public class NovelCardBindingImpl extends NovelInfoBinding2 implements ClickCallback.ClickHandler {
 
   @Nullable
   public static final IncludedLayouts includedLayouts = null;
@@ -77,7 +77,7 @@ public class NovelCardBindingImpl extends NovelInfoBinding2 implements BindingCl
     this.nameView.setTag(null);
     setRootTag(root);
     // listeners
-    callback = new BindingClickListener(this, 1);
+    callback = new ClickCallback(this, 1);
     // Starts with a full rebind so the listener and current data are applied on the first pass.
     invalidateAll();
   }
@@ -96,7 +96,7 @@ public class NovelCardBindingImpl extends NovelInfoBinding2 implements BindingCl
 
   @Override
   public void setNovelInfo(@Nullable NovelInfo Item) {
-    this.novelInfo = Item;
+    this.mNovelInfo = Item;
     synchronized(this) {
       // Marks only the novelInfo bit, so the click listener is not reattached.
       dirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class NovelCardBindingImpl extends NovelInfoBinding2 implements BindingCl
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-      NovelInfo novelInfo = this.novelInfo;
+      NovelInfo novelInfo = this.mNovelInfo;
       String novelInfoThumb = null;
       String novelInfoName = null;
 
@@ -145,7 +145,7 @@ public class NovelCardBindingImpl extends NovelInfoBinding2 implements BindingCl
       }
       if ((dirtyFlags & 0x3L) != 0) {
           BindingAdapters.loadImageCenterCropWith4Radius(this.thumbView, novelInfoThumb);
-          TextBindingAdapter.setText(this.nameView, novelInfoName);
+          TextViewBindingAdapter.setText(this.nameView, novelInfoName);
       }
   }
 
@@ -154,7 +154,7 @@ public class NovelCardBindingImpl extends NovelInfoBinding2 implements BindingCl
     // localize variables for thread safety
     boolean novelInfoJavaLangObjectNull = false;
     // Local copy so the null check and the call see the same object.
-    NovelInfo novelInfo = this.novelInfo;
+    NovelInfo novelInfo = this.mNovelInfo;
 
     novelInfoJavaLangObjectNull = (novelInfo) != (null);
     if (novelInfoJavaLangObjectNull) {

@@ -13,10 +13,10 @@ import app.binding.adapters.BindingAdapters;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one NovelInfo to the detail row views; writes happen only in executeBindings, which runs
@@ -114,7 +114,7 @@ public class NovelDetailBinding2 extends NovelItemBinding7 {
 
   @Override
   public void setNovelInfo(@Nullable NovelInfo Item) {
-    this.novelInfo = Item;
+    this.mNovelInfo = Item;
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
@@ -138,7 +138,7 @@ public class NovelDetailBinding2 extends NovelItemBinding7 {
       this.dirtyFlags = 0;
     }
     java.lang.String novelInfoChapterTitle = null;
-    com.gallafen.theater.m_entity.NovelInfo novelInfo = this.novelInfo;
+    com.gallafen.theater.m_entity.NovelInfo novelInfo = this.mNovelInfo;
     java.lang.String novelInfoName = null;
     java.lang.String novelInfoFinishTxt = null;
     java.lang.String novelInfoThumb = null;
@@ -162,10 +162,10 @@ public class NovelDetailBinding2 extends NovelItemBinding7 {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.chapterNum, novelInfoChapterTitle);
-        TextBindingAdapter.setText(this.finishTxt, novelInfoFinishTxt);
+        TextViewBindingAdapter.setText(this.chapterNum, novelInfoChapterTitle);
+        TextViewBindingAdapter.setText(this.finishTxt, novelInfoFinishTxt);
         BindingAdapters.loadImageCenterCropWith4Radius(this.thumbImage, novelInfoThumb);
-        TextBindingAdapter.setText(this.tvName, novelInfoName);
+        TextViewBindingAdapter.setText(this.tvName, novelInfoName);
     }
   }
 }

@@ -9,12 +9,12 @@ import android.view.View;
  */
 public class NovelDetailBinding3 extends VipPaymentBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     // view id -> index in the bindings array
@@ -61,7 +61,7 @@ public class NovelDetailBinding3 extends VipPaymentBinding {
         sViewsWithIds.put(2131362805, 38);
     }
 
-    public NovelDetailBinding3(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public NovelDetailBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 39 must be one more than the highest index in sViewsWithIds, or mapBindings
         // will not have room for every slot.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
@@ -142,7 +142,7 @@ public class NovelDetailBinding3 extends VipPaymentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Every variable id is reported as accepted even though nothing is stored, since this
             // layout declares no variables.

@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.BindingAdapters;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gallafen.theater.m_entity.NewestChapterInfo;
 import com.gallafen.theater.m_entity.NovelDetailInfo;
 import com.gallafen.theater.m_ui.m_view.star.RatingBarCustom;
 import com.gallafen.theater.m_util.view.flowlayout.TagFlowLayout;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a novel's details into the header, the list row texts, the cover and the VIP badge; most
@@ -168,7 +168,7 @@ public class NovelDetailBinding5 extends NovelDetailBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final NovelDetailInfo novelDetail = this.novelDetail;
+        final NovelDetailInfo novelDetail = this.mNovelDetail;
         final long changed = dirtyFlags & 0x3L;
         String description;
         String finishTxt;
@@ -266,21 +266,21 @@ public class NovelDetailBinding5 extends NovelDetailBinding4 {
             BindingAdapters.loadImageCenterCropWith4Radius(this.thumbImage, thumb);
             // The title text shows the newest chapter's title, or null when there is no newest
             // chapter.
-            TextBindingAdapter.setText(this.titleText, chapterTitle);
-            TextBindingAdapter.setText(this.nameText, name);
-            TextBindingAdapter.setText(this.scoreText, scoreValue);
-            TextBindingAdapter.setText(this.wordCountText, wordTxt);
-            TextBindingAdapter.setText(this.authorNameText, authorName);
-            TextBindingAdapter.setText(this.detailDesText, description);
-            TextBindingAdapter.setText(this.finishNumText, finishTxt);
+            TextViewBindingAdapter.setText(this.titleText, chapterTitle);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.scoreText, scoreValue);
+            TextViewBindingAdapter.setText(this.wordCountText, wordTxt);
+            TextViewBindingAdapter.setText(this.authorNameText, authorName);
+            TextViewBindingAdapter.setText(this.detailDesText, description);
+            TextViewBindingAdapter.setText(this.finishNumText, finishTxt);
             // The name is bound twice, to nameText and to novelTitleText.
-            TextBindingAdapter.setText(this.novelTitleText, name);
+            TextViewBindingAdapter.setText(this.novelTitleText, name);
         }
     }
 
     @Override
     public void setNovelDetail(@Nullable final NovelDetailInfo novelDetail) {
-        this.novelDetail = novelDetail;
+        this.mNovelDetail = novelDetail;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

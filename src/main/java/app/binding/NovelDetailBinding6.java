@@ -18,8 +18,8 @@ import com.gallafen.theater.m_entity.NovelDetailInfo;
 import com.gallafen.theater.m_ui.m_view.star.RatingBarCustom;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the novel detail layout, holding its views and the bindable detail info that

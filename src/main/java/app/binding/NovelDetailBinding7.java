@@ -144,7 +144,7 @@ public class NovelDetailBinding7 extends NovelDetailBinding6  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NovelDetailInfo novelDetailInfo = mNovelDetailInfo;
+        NovelDetailInfo novelDetailInfo = this.novelDetailInfo;
         String novelDetailInfoScoreJavaLangObjectNull = null;
         String novelDetailInfoThumb = null;
         int novelDetailInfoIsVipTvBookshelfVipAndroidVisibilityTvBookshelfVipAndroidVisibilityView8 = 0;
@@ -198,7 +198,7 @@ public class NovelDetailBinding7 extends NovelDetailBinding6  {
 
     @Override
     public void setNovelDetailInfo(@Nullable NovelDetailInfo Data) {
-        this.mNovelDetailInfo = Data;
+        this.novelDetailInfo = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

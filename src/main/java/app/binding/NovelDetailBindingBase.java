@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding that exposes a single bindable NovelInfo and no view fields.
@@ -51,14 +51,14 @@ public abstract class NovelDetailBindingBase extends androidx.databinding.ViewDa
     @Deprecated
     @NonNull
     public static NovelDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (NovelDetailBindingBase)inflate(inflater, 2131558720, root, attachToRoot, component);
+        return (NovelDetailBindingBase)inflateInternal(inflater, 2131558720, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static NovelDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so nothing is attached.
-        return (NovelDetailBindingBase)inflate(inflater, 2131558720, null, false, component);
+        return (NovelDetailBindingBase)inflateInternal(inflater, 2131558720, null, false, component);
     }
 
     @Nullable

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one NovelInfo to a finished-book history row; only the watch-count text is driven by the
@@ -19,9 +19,9 @@ import textbinding.TextBindingAdapter;
  */
 public class NovelFinishBinding extends NovelHistoryItemBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 2 to 5 are ids without bindings; slots 0 and 1 are bound views and so are absent
@@ -34,7 +34,7 @@ public class NovelFinishBinding extends NovelHistoryItemBinding {
     // Bit 0: novelInfo changed; bit 1: full rebind requested.
     public long mDirtyFlags = -1L;
 
-    public NovelFinishBinding(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public NovelFinishBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 6 must cover the highest slot, 5, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -48,7 +48,7 @@ public class NovelFinishBinding extends NovelHistoryItemBinding {
                 , (TextView) bindings[1]
                 , (View) bindings[5]
         );
-        this.historyLayout.setTag(null);
+        this.clHistory.setTag(null);
         this.tvWatchNum.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -73,7 +73,7 @@ public class NovelFinishBinding extends NovelHistoryItemBinding {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 6 is accepted; any other id returns false and leaves state unchanged.
         if (6 == variableId) {
@@ -86,9 +86,9 @@ public class NovelFinishBinding extends NovelHistoryItemBinding {
     }
 
     @Override
-    public void setNovelInfo(@annotation.Nullable NovelInfo Item) {
+    public void setNovelInfo(@androidx.annotation.Nullable NovelInfo Item) {
         // The field is written before the flag so the rebind that follows reads the new value.
-        this.novelInfo = Item;
+        this.mNovelInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class NovelFinishBinding extends NovelHistoryItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NovelInfo novelInfo = this.novelInfo;
+        NovelInfo novelInfo = this.mNovelInfo;
         java.lang.String getFinish_txtNovelInfo = null;
 
         // With a null novelInfo the text stays null, so the TextView is given null text.
@@ -118,7 +118,7 @@ public class NovelFinishBinding extends NovelHistoryItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvWatchNum, getFinish_txtNovelInfo);
+            TextViewBindingAdapter.setText(this.tvWatchNum, getFinish_txtNovelInfo);
         }
     }
 }

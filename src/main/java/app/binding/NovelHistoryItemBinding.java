@@ -19,17 +19,17 @@ import com.gallafen.theater.m_entity.NovelInfo;
 public abstract class NovelHistoryItemBinding extends ViewDataBinding {
     @androidx.databinding.Bindable
     public NovelInfo mNovelInfo;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout clHistory;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView historyTitle;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView ivAdd;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView ivHistory;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvWatchNum;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final View vGradient;
     /**
      * The historyItemTitle parameter is stored as historyTitle. The subclass passes the views in
@@ -49,37 +49,37 @@ public abstract class NovelHistoryItemBinding extends ViewDataBinding {
     }
 
     //methods
-    @m.O_2
-    public static NovelHistoryItemBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static NovelHistoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static NovelHistoryItemBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    public static NovelHistoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast requires this layout's generated binding to extend this class.
-        return (NovelHistoryItemBinding) ViewDataBinding.inflate(inflater, 2131558656, root, attachToRoot, component);
+        return (NovelHistoryItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558656, root, attachToRoot, component);
     }
-    @m.O_2
-    public static NovelHistoryItemBinding inflate(@m.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static NovelHistoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static NovelHistoryItemBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 Object component) {
+    public static NovelHistoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // No parent is given, so the root's layout params come from no container.
-        return (NovelHistoryItemBinding) ViewDataBinding.inflate(inflater, 2131558656, null, false, component);
+        return (NovelHistoryItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558656, null, false, component);
     }
-    public static NovelHistoryItemBinding bind(@m.O_2 View view) {
+    public static NovelHistoryItemBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static NovelHistoryItemBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+    public static NovelHistoryItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of this same layout.
         return (NovelHistoryItemBinding) ViewDataBinding.bind(component, view, 2131558656);
     }
     //getter and setter
-    public abstract void setNovelInfo(@m.Q_2 NovelInfo novelInfo);
-    @m.Q_2
+    public abstract void setNovelInfo(@androidx.annotation.Nullable NovelInfo novelInfo);
+    @androidx.annotation.Nullable
     public NovelInfo getNovelInfo() {
         return mNovelInfo;
     }

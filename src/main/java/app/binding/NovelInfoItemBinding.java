@@ -16,9 +16,9 @@ import com.gallafen.theater.m_entity.NovelInfo;
  */
 public class NovelInfoItemBinding extends NovelItemBinding5 {
 
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,14 +30,14 @@ public class NovelInfoItemBinding extends NovelItemBinding5 {
         sViewsWithIds.put(2131362457, 5);
         sViewsWithIds.put(2131362436, 6);
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView thumbImage;
 
     // bit 0: novel info changed, bit 1: everything invalidated
     public long mDirtyFlags = -1L;
-    public NovelInfoItemBinding(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+    public NovelInfoItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 is the slot count: the root, the thumbnail, the title and the four views found by ID.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -56,12 +56,12 @@ public class NovelInfoItemBinding extends NovelItemBinding5 {
         this.thumbImage = (android.widget.ImageView) bindings[1];
         this.thumbImage.setTag(null);
         this.tvTitle.setTag(null);
-        G0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during the pass
         // marks the binding dirty again for the next pass, so its change is not lost.
         long dirtyFlags = 0;
@@ -71,7 +71,7 @@ public class NovelInfoItemBinding extends NovelItemBinding5 {
         }
         java.lang.String novelInfoName = null;
         java.lang.String novelInfoThumb = null;
-        NovelInfo novelInfo = mNovelInfo;
+        NovelInfo novelInfo = this.novelInfo;
 
         // Mask 0x3 covers both the variable bit and the full-invalidate bit. If novelInfo is null,
         // both strings stay null and those nulls are bound.
@@ -85,11 +85,11 @@ public class NovelInfoItemBinding extends NovelItemBinding5 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.adapters.BindingAdapters.loadImageCenterCropWith4Radius(this.thumbImage, novelInfoThumb);
-            q1.F_2.A(this.tvTitle, novelInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, novelInfoName);
         }
     }
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,31 +98,31 @@ public class NovelInfoItemBinding extends NovelItemBinding5 {
         return false;
     }
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId)  {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         return false;
     }
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 makes the next pass rebind every expression, whatever the variable bit says.
             mDirtyFlags = 0x2L;
         }
-        u0();
+        requestRebind();
     }
     @Override
-    public void setNovelInfo(@m.Q_2 NovelInfo NovelInfo) {
-        this.mNovelInfo = NovelInfo;
+    public void setNovelInfo(@androidx.annotation.Nullable NovelInfo NovelInfo) {
+        this.novelInfo = NovelInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // 6 is the variable ID that d1 also matches. The setter notifies listeners and then
         // schedules a rebind.
-        e(6);
-        super.u0();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
-    public boolean d1(int variableId, @m.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Any other ID returns false, telling the caller this layout does not own that variable.
         if (6 == variableId) {

@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import com.gallafen.theater.m_entity.NovelInfo;
 
 import app.binding.adapters.BindingAdapters;
-import callback.BindingClickListener;
-import text.TextBindingAdapter;
+import app.binding.generated.callback.ClickCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one NovelInfo to a row and sends root clicks to onDetailClick.
  */
-public class NovelItemBinding extends NovelItemBindingBase implements BindingClickListener.ClickCallback {
+public class NovelItemBinding extends NovelItemBindingBase implements ClickCallback.ClickHandler {
   @Nullable
   public static final IncludedLayouts includedLayouts;
 
@@ -73,7 +73,7 @@ public class NovelItemBinding extends NovelItemBindingBase implements BindingCli
     this.category.setTag(null);
     setRootTag(root);
     // listeners
-    clickListener = new BindingClickListener(this, 1);
+    clickListener = new ClickCallback(this, 1);
     invalidateAll();
   }
 
@@ -179,18 +179,18 @@ public class NovelItemBinding extends NovelItemBindingBase implements BindingCli
     if ((dirtyFlags & 0x3L) != 0) {
 
       BindingAdapters.loadImageCenterCropWith4Radius(this.cover, novelInfoGetThumb);
-      TextBindingAdapter.setText(this.name, novelInfoGetName);
-      TextBindingAdapter.setText(this.score, novelInfoScore);
-      TextBindingAdapter.setText(this.description, novelInfoGetDescription);
+      TextViewBindingAdapter.setText(this.name, novelInfoGetName);
+      TextViewBindingAdapter.setText(this.score, novelInfoScore);
+      TextViewBindingAdapter.setText(this.description, novelInfoGetDescription);
       // Each part is concatenated as is, so a missing value shows as "null", for example "null |
       // null" when novelInfo is null.
-      TextBindingAdapter.setText(this.infoText, novelInfoGetFinish_txtWordTxt);
-      TextBindingAdapter.setText(this.category, novelInfoGetCategory_name);
+      TextViewBindingAdapter.setText(this.infoText, novelInfoGetFinish_txtWordTxt);
+      TextViewBindingAdapter.setText(this.category, novelInfoGetCategory_name);
     }
   }
   // callback impls
   @Override
-  public final void onDetailClick(int callbackArg_0, android.view.View callbackArg_1) {
+  public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
     // novelInfo
     NovelInfo novelInfo = this.mNovelInfo;
     // novelInfo != null

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.BindingAdapters;
-import app.binding.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete item binding for a novel row; it fills the abstract parent's views from the array built
@@ -109,7 +109,7 @@ public class NovelItemBinding10 extends NovelItemBinding9 {
 
   @Override
   public void setNovelInfo(@Nullable com.gallafen.theater.m_entity.NovelInfo Item) {
-    this.novelInfo = Item;
+    this.mNovelInfo = Item;
     synchronized(this) {
       // Marked under the lock because executeBindings reads and clears the flags on another pass.
       dirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class NovelItemBinding10 extends NovelItemBinding9 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    com.gallafen.theater.m_entity.NovelInfo novelInfo = this.novelInfo;
+    com.gallafen.theater.m_entity.NovelInfo novelInfo = this.mNovelInfo;
     java.lang.String chapterTitle = null;
     java.lang.String chapterLine = null;
     java.lang.String finishTxt = null;
@@ -165,8 +165,8 @@ public class NovelItemBinding10 extends NovelItemBinding9 {
     // changed.
     if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImageCenterCropWith4Radius(this.thumbImage, thumb);
-            TextBindingAdapter.setText(this.chapterText, chapterLine);
-            TextBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.chapterText, chapterLine);
+            TextViewBindingAdapter.setText(this.nameText, name);
     }
   }
 }

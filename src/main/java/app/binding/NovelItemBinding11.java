@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 
-import app.callback.BindingClickListener;
+import app.binding.generated.callback.ClickCallback;
 
 /**
  * Binds a NovelInfo to a cover image, a name and a view count, and opens the detail on a click of
  * the row.
  */
-public class NovelItemBinding11 extends NovelRankItemBinding2 implements BindingClickListener.ClickCallback {
+public class NovelItemBinding11 extends NovelRankItemBinding2 implements ClickCallback.ClickHandler {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class NovelItemBinding11 extends NovelRankItemBinding2 implements Binding
     this.mboundView3.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new BindingClickListener(this, 1);
+    mCallback1 = new ClickCallback(this, 1);
     invalidateAll();
   }
 
@@ -108,7 +108,7 @@ public class NovelItemBinding11 extends NovelRankItemBinding2 implements Binding
     }
     @Override
     public void setNovelInfo(@Nullable NovelInfo NovelInfo) {
-        this.novelInfo = NovelInfo;
+        this.mNovelInfo = NovelInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class NovelItemBinding11 extends NovelRankItemBinding2 implements Binding
         long totalViewsLong = 0;
         java.lang.String nameNovelInfo = null;
         java.lang.String thumbNovelInfo = null;
-        com.gallafen.theater.m_entity.NovelInfo novelInfo = this.novelInfo;
+        com.gallafen.theater.m_entity.NovelInfo novelInfo = this.mNovelInfo;
         java.lang.String viewsJavaLangStringCalculationViewsDivide1000LJavaLangString2K = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -166,7 +166,7 @@ public class NovelItemBinding11 extends NovelRankItemBinding2 implements Binding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.gallafen.theater.m_entity.NovelInfo novelInfo = this.novelInfo;
+        com.gallafen.theater.m_entity.NovelInfo novelInfo = this.mNovelInfo;
         // novelInfo != null
         boolean javaLangObjectNull = false;
 

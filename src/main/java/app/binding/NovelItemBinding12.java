@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.adapters.BindingAdapters;
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 
@@ -128,10 +128,10 @@ public class NovelItemBinding12 extends NovelInfoBinding implements app.binding.
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImageCenterCropWith4Radius(this.ivCover, novelInfoThumb);
-            TextBindingAdapter.setText(this.tvName, novelInfoName);
-            TextBindingAdapter.setText(this.tvScore, novelInfoScoreStringConcat);
-            TextBindingAdapter.setText(this.tvDescription, novelInfoDescription);
-            TextBindingAdapter.setText(this.tvCategory, novelInfoCategory_name);
+            TextViewBindingAdapter.setText(this.tvName, novelInfoName);
+            TextViewBindingAdapter.setText(this.tvScore, novelInfoScoreStringConcat);
+            TextViewBindingAdapter.setText(this.tvDescription, novelInfoDescription);
+            TextViewBindingAdapter.setText(this.tvCategory, novelInfoCategory_name);
             // total_views goes through setLongText as a long, not as plain text.
             BindingAdapters.setLongText(this.tvViews, novelInfoTotal_views);
         }
@@ -174,7 +174,7 @@ public class NovelItemBinding12 extends NovelInfoBinding implements app.binding.
     }
 
     @Override
-    public final void onBookDetailClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Reads the novel at click time, so a tap after setNovelInfo opens the newest one.
         NovelInfo novelInfo = this.novelInfo;
         // novelInfo != null

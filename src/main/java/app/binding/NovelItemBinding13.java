@@ -9,13 +9,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gallafen.theater.m_entity.NovelInfo;
 
 import app.binding.adapters.BindingAdapters;
-import callback.BindingClickListener;
+import app.binding.generated.callback.ClickCallback;
 
 /**
  * Binding for a novel row that shows the cover, the name and a joined info line, and opens the
  * detail on a tap.
  */
-public class NovelItemBinding13 extends NovelRankItemBinding3 implements BindingClickListener.ClickCallback  {
+public class NovelItemBinding13 extends NovelRankItemBinding3 implements ClickCallback.ClickHandler  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class NovelItemBinding13 extends NovelRankItemBinding3 implements Binding
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -97,7 +97,7 @@ public class NovelItemBinding13 extends NovelRankItemBinding3 implements Binding
 
     @Override
     public void setNovel(@Nullable NovelInfo Item) {
-        this.novel = Item;
+        this.mNovel = Item;
         synchronized(this) {
             // Bit 0x1 rebinds the texts and the cover but not the listener, which is already set.
             mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class NovelItemBinding13 extends NovelRankItemBinding3 implements Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        NovelInfo novel = this.novel;
+        NovelInfo novel = this.mNovel;
         String thumb = null;
         String name = null;
         String novelInfo = null;
@@ -153,7 +153,7 @@ public class NovelItemBinding13 extends NovelRankItemBinding3 implements Binding
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.gallafen.theater.m_entity.NovelInfo novel = this.novel;
+        com.gallafen.theater.m_entity.NovelInfo novel = this.mNovel;
         boolean novelJavaLangObjectNull = false;
 
         novelJavaLangObjectNull = (novel) != (null);

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.adapters.BindingAdapters;
-import listener.BindingClickListener;
+import app.binding.generated.callback.ClickCallback;
 
 /**
  * Binds one novel row and handles its read click through the generated click callback.
  */
-public class NovelItemBinding14 extends ItemNovelBinding2 implements BindingClickListener.ClickCallback {
+public class NovelItemBinding14 extends ItemNovelBinding2 implements ClickCallback.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,7 +64,7 @@ public class NovelItemBinding14 extends ItemNovelBinding2 implements BindingClic
         this.tvName.setTag(null);
         setRootTag(root);
         // The source id 1 is the value onReadClick receives as sourceId.
-        readClickListener = new BindingClickListener(this, 1);
+        readClickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -165,14 +165,14 @@ public class NovelItemBinding14 extends ItemNovelBinding2 implements BindingClic
         if ((dirtyFlags & 0x3L) != 0) {
 
             BindingAdapters.loadImageCenterCropWith4Radius(this.thumb, thumbUrl);
-            TextBindingAdapter.setText(this.tvAuthor, author);
-            TextBindingAdapter.setText(this.tvChapter, chapterText);
-            TextBindingAdapter.setText(this.tvName, name);
+            TextViewBindingAdapter.setText(this.tvAuthor, author);
+            TextViewBindingAdapter.setText(this.tvChapter, chapterText);
+            TextViewBindingAdapter.setText(this.tvName, name);
         }
     }
 
     @Override
-    public final void onReadClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // The item is read at click time, so the row opens whichever novel is bound then; clicks
         // do nothing while no novel is set.
         com.gallafen.theater.m_entity.NovelInfo Item = this.mNovel;

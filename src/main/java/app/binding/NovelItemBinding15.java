@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a novel item layout that declares no views of its own, only the bindable novel

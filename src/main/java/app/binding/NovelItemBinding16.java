@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.adapters.BindingAdapters;
-import callback.BindingClickListener;
+import app.binding.generated.callback.ClickCallback;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 
 /**
  * Novel list item binding that shows cover, name and tag and opens the book detail on click.
  */
-public class NovelItemBinding16 extends NovelItemBinding15 implements BindingClickListener.ClickCallback{
+public class NovelItemBinding16 extends NovelItemBinding15 implements ClickCallback.ClickHandler{
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -54,7 +54,7 @@ public class NovelItemBinding16 extends NovelItemBinding15 implements BindingCli
         this.mboundView3.setTag(null);
         setRootTag(root);
         // One listener instance with source id 1 is created once and reused for every rebind.
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -100,7 +100,7 @@ public class NovelItemBinding16 extends NovelItemBinding15 implements BindingCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NovelInfo novelInfo = mNovelInfo;
+        NovelInfo novelInfo = this.novelInfo;
         String novelInfoThumb = null;
         String novelInfoTag = null;
         String novelInfoName = null;
@@ -135,7 +135,7 @@ public class NovelItemBinding16 extends NovelItemBinding15 implements BindingCli
 
     @Override
     public void setNovelInfo(@Nullable NovelInfo Item) {
-        this.mNovelInfo = Item;
+        this.novelInfo = Item;
         synchronized (this) {
             // Only the item bit is set, so the click listener is left as is.
             mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class NovelItemBinding16 extends NovelItemBinding15 implements BindingCli
         boolean novelInfoJavaLangObjectNull = false;
         // Reads the current item at click time, so a later setNovelInfo changes the target without
         // rebinding the listener.
-        NovelInfo novelInfo = mNovelInfo;
+        NovelInfo novelInfo = this.novelInfo;
 
 
 

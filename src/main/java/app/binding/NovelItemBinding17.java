@@ -86,7 +86,7 @@ public abstract class NovelItemBinding17 extends ViewDataBinding {
   @NonNull
   public static NovelItemBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NovelItemBinding17>inflate(inflater, 2131558673, null, false, component);
+    return ViewDataBinding.<NovelItemBinding17>inflateInternal(inflater, 2131558673, null, false, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class NovelItemBinding17 extends ViewDataBinding {
   @NonNull
   public static NovelItemBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NovelItemBinding17>inflate(inflater, 2131558673, root, attachToRoot, component);
+    return ViewDataBinding.<NovelItemBinding17>inflateInternal(inflater, 2131558673, root, attachToRoot, component);
   }
 
   public static NovelItemBinding17 bind(@NonNull View view) {

@@ -10,14 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 
 /**
  * Data binding for a novel list item. Its single variable is stored but drawn by nothing here.
  */
-public class NovelItemBinding18 extends NovelItemBase {
+public class NovelItemBinding18 extends NovelItemBinding17 {
 
     @Nullable
     public static final IncludedLayouts includes = null;
@@ -104,7 +103,7 @@ public class NovelItemBinding18 extends NovelItemBase {
     public void setNovelInfo(@Nullable NovelInfo item) {
         // Stores the item without marking it dirty or requesting a rebind, so setting it has no
         // visible effect.
-        this.novelInfo = item;
+        this.mNovelInfo = item;
     }
 
 }

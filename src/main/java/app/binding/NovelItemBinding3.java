@@ -1,13 +1,13 @@
 package app.binding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for a novel list item: one variable (novelInfo, id 6) drives the cover, name,
  * score, category, description and view count, and a click on layoutRoot opens the book detail.
  */
-public class NovelItemBinding3 extends NovelItemBindingBase implements callback.BindingClickListener.ClickCallback {
+public class NovelItemBinding3 extends NovelItemBinding2 implements app.binding.generated.callback.ClickCallback.ClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -62,10 +62,10 @@ public class NovelItemBinding3 extends NovelItemBindingBase implements callback.
         this.textTotalViews.setTag(null);
         // Tags are cleared so that bound views do not keep layout tags once binding has mapped
         // them.
-        this.layoutContainer.setTag(null);
+        this.backgroundLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener = new callback.BindingClickListener(this, 1);
+        mClickListener = new app.binding.generated.callback.ClickCallback(this, 1);
         // Sets the initial dirty state so that the first executeBindings wires the click listener
         // and reads novelInfo, even if it is null.
         invalidateAll();
@@ -97,7 +97,7 @@ public class NovelItemBinding3 extends NovelItemBindingBase implements callback.
 
     @Override
     public void setNovelInfo(@Nullable com.gallafen.theater.m_entity.NovelInfo Item) {
-        this.novelInfo = Item;
+        this.mNovelInfo = Item;
         synchronized(this) {
             // Bit 0x1 marks novelInfo as changed; the view setters run when 0x1 or 0x2 is set.
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class NovelItemBinding3 extends NovelItemBindingBase implements callback.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.gallafen.theater.m_entity.NovelInfo nib = this.novelInfo;
+        com.gallafen.theater.m_entity.NovelInfo nib = this.mNovelInfo;
         java.lang.String nibThumb = null;
         java.lang.String nibName = null;
         java.lang.String stringValueOfNibScoreNibGetScore = null;
@@ -164,13 +164,13 @@ public class NovelItemBinding3 extends NovelItemBindingBase implements callback.
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.binding.adapters.BindingAdapters.loadImageCenterCropWith4Radius(this.imageCover, nibThumb);
-            viewadapters.TextBindingAdapter.setText(this.textName, nibName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, nibName);
             // The score is shown through String.valueOf(double), so 8 displays as "8.0" and a null
             // item displays as "0.0".
-            viewadapters.TextBindingAdapter.setText(this.textScore, stringValueOfNibScoreNibGetScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textScore, stringValueOfNibScoreNibGetScore);
 
-            viewadapters.TextBindingAdapter.setText(this.textCategory, nibCategoryName);
-            viewadapters.TextBindingAdapter.setText(this.textDescription, nibDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCategory, nibCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDescription, nibDescription);
             app.binding.adapters.BindingAdapters.setLongText(this.textTotalViews, nibTotal_views);
         }
     }
@@ -183,7 +183,7 @@ public class NovelItemBinding3 extends NovelItemBindingBase implements callback.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // novelInfo
-        com.gallafen.theater.m_entity.NovelInfo nib = this.novelInfo;
+        com.gallafen.theater.m_entity.NovelInfo nib = this.mNovelInfo;
         // novelInfo != null
         boolean novelInfoJavaLangObjectNull = false;
 

@@ -21,15 +21,15 @@ public abstract class NovelItemBinding5 extends androidx.databinding.ViewDataBin
     public NovelInfo novelInfo;
 
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView imgSel;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout llData;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvTitle;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rlFind;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView imgBookshelfVip;
 
 
@@ -52,45 +52,45 @@ public abstract class NovelItemBinding5 extends androidx.databinding.ViewDataBin
     /**
      * Implementations are expected to store the value in novelInfo so getNovelInfo returns it.
      */
-    public abstract void setNovelInfo(@m.Q_2 NovelInfo novelInfo);
+    public abstract void setNovelInfo(@androidx.annotation.Nullable NovelInfo novelInfo);
 
-    @m.Q_2
+    @androidx.annotation.Nullable
     public NovelInfo getNovelInfo() {
         return this.novelInfo;
     }
 
 
-    public static NovelItemBinding5 bind(@m.O_2 View view) {
+    public static NovelItemBinding5 bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static NovelItemBinding5 bind(@m.O_2 View view, @m.Q_2 Object component) {
+    public static NovelItemBinding5 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Fails if the view was not inflated from this binding's layout id.
         return (NovelItemBinding5) bind(component, view, 2131558655);
     }
 
-    @m.O_2
-    public static NovelItemBinding5 inflate(@m.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static NovelItemBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
-    public static NovelItemBinding5 inflate(@m.O_2 LayoutInflater inflater,
-                                            @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static NovelItemBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @m.O_2
-    public static NovelItemBinding5 inflate(@m.O_2 LayoutInflater inflater,
-                                            @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static NovelItemBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Every inflate overload ends here with the same layout id; changing it in one place alone
         // splits bind and inflate.
         return (NovelItemBinding5) inflateInternal(inflater, 2131558655, root, attachToRoot,
                 component);
     }
     @Deprecated
-    @m.O_2
-    public static NovelItemBinding5 inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static NovelItemBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (NovelItemBinding5) inflateInternal(inflater, 2131558655,
                 null, false, component);
     }

@@ -13,38 +13,38 @@ import androidx.databinding.ViewDataBinding;
 import com.gallafen.theater.m_entity.NovelInfo;
 
 import app.binding.adapters.BindingAdapters;
-import callback.BindingClickListener;
-import textbinding.TextBindingAdapter;
+import app.binding.generated.callback.ClickCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one NovelInfo to a ranked item row with cover, name, view count and a click that opens the
  * book detail.
  */
-public class NovelItemBinding6 extends RankTopItemBinding implements BindingClickListener.ClickCallback {
+public class NovelItemBinding6 extends RankTopItemBinding implements ClickCallback.ClickHandler {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(2131362452, 4);
         sViewsWithIds.put(2131362936, 5);
         sViewsWithIds.put(2131363406, 6);
     }
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llContainer;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imgCover;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvName;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvViews;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final View.OnClickListener callback3;
     // Bit 0: novelInfo changed; bit 1: full rebind requested.
     public long mDirtyFlags = -1L;
 
-    public NovelItemBinding6(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public NovelItemBinding6(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 7 must cover the highest slot, 6, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class NovelItemBinding6 extends RankTopItemBinding implements BindingClic
         this.tvViews.setTag(null);
         setRootTag(root);
         // The listener is created once and routes clicks to onClick with method id 1.
-        this.callback3 = new BindingClickListener(this, 1);
+        this.callback3 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -88,7 +88,7 @@ public class NovelItemBinding6 extends RankTopItemBinding implements BindingClic
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
             setNovelInfo((NovelInfo) variable);
@@ -100,9 +100,9 @@ public class NovelItemBinding6 extends RankTopItemBinding implements BindingClic
     }
 
     @Override
-    public void setNovelInfo(@annotation.Nullable NovelInfo Item) {
+    public void setNovelInfo(@androidx.annotation.Nullable NovelInfo Item) {
         // The value is stored before the dirty bit is set, so any rebind reads the new item.
-        this.novelInfo = Item;
+        this.mNovelInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class NovelItemBinding6 extends RankTopItemBinding implements BindingClic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NovelInfo novelInfo = this.novelInfo;
+        NovelInfo novelInfo = this.mNovelInfo;
         java.lang.String thumbNovelInfo = null;
         java.lang.String novelInfoTotalViews = null;
         java.lang.String novelInfoName = null;
@@ -150,16 +150,16 @@ public class NovelItemBinding6 extends RankTopItemBinding implements BindingClic
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImageCenterCropWith4Radius(this.imgCover, thumbNovelInfo);
-            TextBindingAdapter.setText(this.tvName, novelInfoName);
-            TextBindingAdapter.setText(this.tvViews, novelInfoTotalViews);
+            TextViewBindingAdapter.setText(this.tvName, novelInfoName);
+            TextViewBindingAdapter.setText(this.tvViews, novelInfoTotalViews);
         }
     }
 
     @Override
-    public final void onClick(int __methodId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int __methodId, View callbackArg_0) {
         // Reads the field once into a local so a concurrent change cannot make it null between the
         // check and the call.
-        NovelInfo novelInfo1 = novelInfo;
+        NovelInfo novelInfo1 = this.mNovelInfo;
         if (novelInfo1 != null) {
             novelInfo1.goBookDetail(callbackArg_0);
         }

@@ -14,17 +14,17 @@ import app.binding.adapters.BindingAdapters;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.BindingClickListener;
+import app.binding.generated.callback.ClickCallback;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one NovelInfo to a list row, and routes row clicks to the bound item.
  */
-public class NovelItemBinding8 extends NovelRankItemBinding implements BindingClickListener.ClickCallback {
+public class NovelItemBinding8 extends NovelRankItemBinding implements ClickCallback.ClickHandler {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -90,7 +90,7 @@ public class NovelItemBinding8 extends NovelRankItemBinding implements BindingCl
     this.scoreText.setTag(null);
     setRootTag(root);
     // listeners
-    clickCallback = new BindingClickListener(this, 1);
+    clickCallback = new ClickCallback(this, 1);
     invalidateAll();
   }
 
@@ -128,7 +128,7 @@ public class NovelItemBinding8 extends NovelRankItemBinding implements BindingCl
 
   @Override
   public void setNovelInfo(@Nullable NovelInfo Item) {
-    this.novelInfo = Item;
+    this.mNovelInfo = Item;
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
@@ -154,7 +154,7 @@ public class NovelItemBinding8 extends NovelRankItemBinding implements BindingCl
     java.lang.String novelInfoTitle = null;
     java.lang.String novelInfoDescription = null;
     java.lang.String novelInfoCategoryName = null;
-    com.gallafen.theater.m_entity.NovelInfo novelInfo = this.novelInfo;
+    com.gallafen.theater.m_entity.NovelInfo novelInfo = this.mNovelInfo;
     java.lang.String novelInfoThumb = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -183,22 +183,22 @@ public class NovelItemBinding8 extends NovelRankItemBinding implements BindingCl
     if ((dirtyFlags & 0x3L) != 0) {
 
         BindingAdapters.loadImageCenterCropWith4Radius(this.coverImage, novelInfoThumb);
-        TextBindingAdapter.setText(this.titleText, novelInfoTitle);
-        TextBindingAdapter.setText(this.descriptionText, novelInfoDescription);
-        TextBindingAdapter.setText(this.categoryText, novelInfoCategoryName);
+        TextViewBindingAdapter.setText(this.titleText, novelInfoTitle);
+        TextViewBindingAdapter.setText(this.descriptionText, novelInfoDescription);
+        TextViewBindingAdapter.setText(this.categoryText, novelInfoCategoryName);
         // Concatenation turns the double into text, so 0 shows as "0.0" and 4.5 as "4.5".
-        TextBindingAdapter.setText(this.scoreText, ("" + novelInfoScore));
+        TextViewBindingAdapter.setText(this.scoreText, ("" + novelInfoScore));
     }
   }
 
   // Listener Stub Implementations
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     // novelInfo != null
     boolean novelInfoJavaLangObjectNull = false;
     // novelInfo
-    com.gallafen.theater.m_entity.NovelInfo novelInfo = this.novelInfo;
+    com.gallafen.theater.m_entity.NovelInfo novelInfo = this.mNovelInfo;
 
 
 

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.adapters.BindingAdapters;
-import app.binding.callback.BindingClickListener;
-import app.binding.text.TextBindingAdapter;
+import app.binding.generated.callback.ClickCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gallafen.theater.m_entity.NovelInfo;
 
 /**
  * Binding for a novel list item showing thumb and name; clicks go to the bound NovelInfo.
  */
-public class NovelItemBindingImpl extends NovelNameBinding implements BindingClickListener.ClickCallback {
+public class NovelItemBindingImpl extends NovelNameBinding implements ClickCallback.ClickHandler {
 
   @Nullable
   public static final IncludedLayouts includedLayouts = null;
@@ -74,7 +74,7 @@ public class NovelItemBindingImpl extends NovelNameBinding implements BindingCli
     this.nameView.setTag(null);
     setRootTag(root);
     // listeners
-    callback = new BindingClickListener(this, 1);
+    callback = new ClickCallback(this, 1);
     // Starts with a full rebind so the click listener is attached on the first executeBindings.
     invalidateAll();
   }
@@ -93,7 +93,7 @@ public class NovelItemBindingImpl extends NovelNameBinding implements BindingCli
 
   @Override
   public void setNovelInfo(@Nullable NovelInfo Item) {
-    this.novelInfo = Item;
+    this.mNovelInfo = Item;
     synchronized(this) {
       // Marks only the novelInfo bit; the listener is not reattached for a new item.
       dirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class NovelItemBindingImpl extends NovelNameBinding implements BindingCli
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-      NovelInfo novelInfo = this.novelInfo;
+      NovelInfo novelInfo = this.mNovelInfo;
       String novelInfoThumb = null;
       String novelInfoName = null;
 
@@ -144,7 +144,7 @@ public class NovelItemBindingImpl extends NovelNameBinding implements BindingCli
       }
       if ((dirtyFlags & 0x3L) != 0) {
           BindingAdapters.loadImageCenterCropWith4Radius(this.thumbView, novelInfoThumb);
-          TextBindingAdapter.setText(this.nameView, novelInfoName);
+          TextViewBindingAdapter.setText(this.nameView, novelInfoName);
       }
   }
 
@@ -154,7 +154,7 @@ public class NovelItemBindingImpl extends NovelNameBinding implements BindingCli
     boolean novelInfoJavaLangObjectNull = false;
     // Copied to a local so a concurrent setNovelInfo cannot null it between the check and the
     // call.
-    NovelInfo novelInfo = this.novelInfo;
+    NovelInfo novelInfo = this.mNovelInfo;
 
     novelInfoJavaLangObjectNull = (novelInfo) != (null);
     // Clicks with no bound item do nothing.

@@ -10,11 +10,11 @@ import android.view.ViewGroup;
  */
 public abstract class NovelRankItemBinding2 extends androidx.databinding.ViewDataBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imgRankTop;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.RelativeLayout rlRankOther;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvPos;
     @androidx.databinding.Bindable
     public com.gallafen.theater.m_entity.NovelInfo mNovelInfo;
@@ -33,44 +33,44 @@ public abstract class NovelRankItemBinding2 extends androidx.databinding.ViewDat
     /**
      * Implementations are expected to store the value and schedule a rebind.
      */
-    public abstract void setNovelInfo(@annotation.Nullable com.gallafen.theater.m_entity.NovelInfo novelInfo);
+    public abstract void setNovelInfo(@androidx.annotation.Nullable com.gallafen.theater.m_entity.NovelInfo novelInfo);
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public com.gallafen.theater.m_entity.NovelInfo getNovelInfo() {
         return mNovelInfo;
     }
 
-    @annotation.NonNull
-    public static NovelRankItemBinding2 inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static NovelRankItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Uses the app-wide default binding component.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static NovelRankItemBinding2 inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static NovelRankItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static NovelRankItemBinding2 inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    public static NovelRankItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The layout id tells inflateInternal which layout to inflate, so it must belong to this
         // binding's layout, or the cast fails.
         return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558659, root, attachToRoot, component);
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static NovelRankItemBinding2 inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    public static NovelRankItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558659, null, false, component);
     }
 
-    public static NovelRankItemBinding2 bind(@annotation.NonNull View view) {
+    public static NovelRankItemBinding2 bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static NovelRankItemBinding2 bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static NovelRankItemBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Binds an already inflated view; the view must come from this same layout, or the cast
         // fails.
         return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.bind(component, view, 2131558659);

@@ -7,30 +7,30 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import A4.b_2;
-import A4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the open-box dialog; all three child views are required.
  */
-public final class OpenBoxDialogBinding implements b_2 {
-  @O_2
+public final class OpenBoxDialogBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @O_2
+  @NonNull
   public final ImageView closeIcon;
 
-  @O_2
+  @NonNull
   public final ImageView openBoxIcon;
 
-  @O_2
+  @NonNull
   public final TextView coinText;
 
-  public OpenBoxDialogBinding(@O_2 LinearLayout rootView, @O_2 ImageView btnClose,
-      @O_2 ImageView imgOpenBox, @O_2 TextView tvCoin) {
+  public OpenBoxDialogBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnClose,
+      @NonNull ImageView imgOpenBox, @NonNull TextView tvCoin) {
     this.rootView = rootView;
     this.closeIcon = btnClose;
     this.openBoxIcon = imgOpenBox;
@@ -38,19 +38,19 @@ public final class OpenBoxDialogBinding implements b_2 {
   }
 
   @Override
-  @O_2
-  public LinearLayout Z() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static OpenBoxDialogBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static OpenBoxDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static OpenBoxDialogBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static OpenBoxDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done after inflation, so the root returned is the dialog layout itself.
     View root = inflater.inflate(2131558548, parent, false);
     if (attachToParent) {
@@ -60,25 +60,25 @@ public final class OpenBoxDialogBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static OpenBoxDialogBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static OpenBoxDialogBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
       id = 2131362079;
-      ImageView btnClose = (ImageView) c_2.a(rootView, id);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = 2131362449;
-      ImageView imgOpenBox = (ImageView) c_2.a(rootView, id);
+      ImageView imgOpenBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOpenBox == null) {
         break missingId;
       }
 
       id = 2131363328;
-      TextView tvCoin = (TextView) c_2.a(rootView, id);
+      TextView tvCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for one layout; its views are handed in by the subclass constructor and stay fixed for
@@ -66,7 +66,7 @@ public abstract class OrderListBinding2 extends androidx.databinding.ViewDataBin
     @Deprecated
     @NonNull
     public static OrderListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (OrderListBinding2)inflate(inflater, 2131558455, root, attachToRoot, component);
+        return (OrderListBinding2)inflateInternal(inflater, 2131558455, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -74,6 +74,6 @@ public abstract class OrderListBinding2 extends androidx.databinding.ViewDataBin
     public static OrderListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached: null parent and attachToRoot false, so the caller adds the root view
         // itself.
-        return (OrderListBinding2)inflate(inflater, 2131558455, null, false, component);
+        return (OrderListBinding2)inflateInternal(inflater, 2131558455, null, false, component);
     }
 }

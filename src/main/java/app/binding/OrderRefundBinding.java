@@ -119,7 +119,7 @@ public abstract class OrderRefundBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The numeric layout resource id must be the one this binding was produced for, or the cast to
     // this type will not hold.
-    return ViewDataBinding.<OrderRefundBinding>inflate(inflater, 2131558469, null, false, component);
+    return ViewDataBinding.<OrderRefundBinding>inflateInternal(inflater, 2131558469, null, false, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class OrderRefundBinding extends ViewDataBinding {
   @NonNull
   public static OrderRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRefundBinding>inflate(inflater, 2131558469, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRefundBinding>inflateInternal(inflater, 2131558469, root, attachToRoot, component);
   }
 
   public static OrderRefundBinding bind(@NonNull View view) {

@@ -148,7 +148,7 @@ public abstract class PaymentBinding extends ViewDataBinding {
   @Deprecated
   public static PaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PaymentBinding>inflate(inflater, 2131558467, root, attachToRoot, component);
+    return ViewDataBinding.<PaymentBinding>inflateInternal(inflater, 2131558467, root, attachToRoot, component);
   }
 
   @NonNull
@@ -156,7 +156,7 @@ public abstract class PaymentBinding extends ViewDataBinding {
   public static PaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Always inflates unattached with no parent, so the root's layout params come from the layout
     // alone.
-    return ViewDataBinding.<PaymentBinding>inflate(inflater, 2131558467, null, false, component);
+    return ViewDataBinding.<PaymentBinding>inflateInternal(inflater, 2131558467, null, false, component);
   }
 
   public static PaymentBinding bind(@NonNull View view) {

@@ -11,25 +11,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View binding for the price dialog; its constructor takes the views in the order confirm, second,
  * third, fourth, which is not the order the fields are declared in.
  */
-public final class PriceDialogBinding implements viewbinding.ViewBinding {
-    @annotation.NonNull
+public final class PriceDialogBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView confirmText;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView fourthText;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView secondText;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView thirdText;
 
-    public PriceDialogBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull TextView confirmText,
-            @annotation.NonNull TextView secondText, @annotation.NonNull TextView thirdText,
-            @annotation.NonNull TextView fourthText) {
+    public PriceDialogBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull TextView confirmText,
+            @androidx.annotation.NonNull TextView secondText, @androidx.annotation.NonNull TextView thirdText,
+            @androidx.annotation.NonNull TextView fourthText) {
         this.rootView = rootView;
         this.confirmText = confirmText;
         this.secondText = secondText;
@@ -38,19 +38,19 @@ public final class PriceDialogBinding implements viewbinding.ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static PriceDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static PriceDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static PriceDialogBinding inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static PriceDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false here, and any attaching happens through addView below, so
         // parent is only used for layout params.
         View root = inflater.inflate(2131558582, parent, false);
@@ -60,31 +60,31 @@ public final class PriceDialogBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static PriceDialogBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static PriceDialogBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Stops at the first missing view; later views are not looked up once one is missing.
         missingId: {
             id = 2131362537;
-            TextView confirmText = viewbinding.ViewBindings.findChildViewById(rootView, 2131362537);
+            TextView confirmText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362537);
             if (confirmText == null) {
                 break missingId;
             }
 
             id = 2131363183;
-            TextView secondText = viewbinding.ViewBindings.findChildViewById(rootView, 2131363183);
+            TextView secondText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363183);
             if (secondText == null) {
                 break missingId;
             }
 
             id = 2131363186;
-            TextView thirdText = viewbinding.ViewBindings.findChildViewById(rootView, 2131363186);
+            TextView thirdText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363186);
             if (thirdText == null) {
                 break missingId;
             }
 
             id = 2131363189;
-            TextView fourthText = viewbinding.ViewBindings.findChildViewById(rootView, 2131363189);
+            TextView fourthText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363189);
             if (fourthText == null) {
                 break missingId;
             }

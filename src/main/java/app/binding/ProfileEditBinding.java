@@ -10,20 +10,20 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.E_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no bound variables, so any variable id passed to d1 is accepted
  * without effect.
  */
 public class ProfileEditBinding extends FeedbackActivityBinding {
-    @m.Q_2
-    public static final E_2.i_2 includes = null;
-    @m.Q_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
     static {
@@ -55,48 +55,48 @@ public class ProfileEditBinding extends FeedbackActivityBinding {
         sparseArray.put(2131361973, 21);
     }
 
-    public ProfileEditBinding(@m.Q_2 l_2 bindingComponent, @m.O_2 View view) {
+    public ProfileEditBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // The count of 22 must equal the highest index in viewsWithIds plus one for the root, or
         // the bindings array is too short for the casts.
-        this(bindingComponent, view, E_2.e0(bindingComponent, view, 22, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 22, includes, viewsWithIds));
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only one dirty bit exists, since there are no variables; setting it schedules a
             // single rebind.
             this.dirtyFlags = 1L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean d1(int variableId, @m.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so executing bindings only clears the flags.
             this.dirtyFlags = 0L;
         }
     }
 
-    public ProfileEditBinding(l_2 bindingComponent, View view, Object[] bindings) {
+    public ProfileEditBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[20], (TextView) bindings[21], (LinearLayout) bindings[4], (CardView) bindings[9], (CardView) bindings[13], (CardView) bindings[17], (EditText) bindings[6], (EditText) bindings[5], (ConstraintLayout) bindings[8], (ConstraintLayout) bindings[12], (ConstraintLayout) bindings[16], (ImageView) bindings[1], (TextView) bindings[2], (ImageView) bindings[10], (ImageView) bindings[11], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[18], (ImageView) bindings[19], (RadioGroup) bindings[3], (TextView) bindings[7]);
         // All bits set so the first pass treats everything as dirty, before b0 narrows it to the
         // one real flag.
@@ -105,7 +105,7 @@ public class ProfileEditBinding extends FeedbackActivityBinding {
         this.rootLayout = constraintLayout;
         // The tag is cleared so the root is not mistaken for a layout tag on later binding.
         constraintLayout.setTag(null);
-        G0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -19,7 +19,7 @@ public class ProfileEditBindingImpl extends ProfileInfoBinding {
      @Nullable  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
      public long dirtyFlags;
-     @Nullable  public final TopBarBinding2 includedTitle;
+     @Nullable  public final ItemTopBinding includedTitle;
      @NonNull  public final LinearLayout rootLayout;
 
 
@@ -58,7 +58,7 @@ public class ProfileEditBindingImpl extends ProfileInfoBinding {
         super(bindingComponent, root, 0, (TextView) bindings[10], (LinearLayout) bindings[9], (TextView) bindings[8], (LinearLayout) bindings[7], (LinearLayout) bindings[4], (TextView) bindings[12], (LinearLayout) bindings[11], (ImageView) bindings[3], (LinearLayout) bindings[2], (TextView) bindings[6], (TextView) bindings[5]);
         this.dirtyFlags = -1L;
         // The included title is optional; without its view the field stays null.
-        this.includedTitle = bindings[1]!= null ? TopBarBinding2.bind((View) bindings[1]) : null;
+        this.includedTitle = bindings[1]!= null ? ItemTopBinding.bind((View) bindings[1]) : null;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

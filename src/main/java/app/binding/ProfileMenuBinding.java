@@ -43,7 +43,7 @@ public class ProfileMenuBinding extends SettingsBinding {
     public final LinearLayout rootLayout;
 
     @Nullable
-    public final TopBarBinding2 headerBinding;
+    public final ItemTopBinding headerBinding;
 
     public long dirtyFlags = -1L;
 
@@ -70,7 +70,7 @@ public class ProfileMenuBinding extends SettingsBinding {
                 , (android.view.View) bindings[3]
         );
         // The header is optional; when slot 1 is empty the field stays null instead of throwing.
-        this.headerBinding = (bindings[1] != null) ? TopBarBinding2.bind((View) bindings[1]) : null;
+        this.headerBinding = (bindings[1] != null) ? ItemTopBinding.bind((View) bindings[1]) : null;
         // Slot 0 is the root LinearLayout.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

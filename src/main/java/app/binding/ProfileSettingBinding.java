@@ -50,7 +50,7 @@ public abstract class ProfileSettingBinding extends ViewDataBinding {
   public final RelativeLayout rlTs;
 
   @NonNull
-  public final TopBarBinding2 top;
+  public final ItemTopBinding top;
 
   /**
    * Parameter order fixes which view lands in which field, and the three CheckBox parameters can
@@ -59,7 +59,7 @@ public abstract class ProfileSettingBinding extends ViewDataBinding {
   public ProfileSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnSelReadLike, CheckBox checkBox, CheckBox checkbox2, CheckBox checkbox3,
       ConstraintLayout clNp, ImageView imgFemalNor, ImageView imgMalNor, ImageView imgTsNor,
-      RelativeLayout rlNvp, RelativeLayout rlTs, TopBarBinding2 top) {
+      RelativeLayout rlNvp, RelativeLayout rlTs, ItemTopBinding top) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSelReadLike = btnSelReadLike;
     this.checkBox = checkBox;

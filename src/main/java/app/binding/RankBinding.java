@@ -44,13 +44,13 @@ public abstract class RankBinding extends ViewDataBinding {
   @Deprecated
   public static RankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RankBinding>inflate(inflater, 2131558615, root, attachToRoot, component);
+    return ViewDataBinding.<RankBinding>inflateInternal(inflater, 2131558615, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RankBinding>inflate(inflater, 2131558615, null, false, component);
+    return ViewDataBinding.<RankBinding>inflateInternal(inflater, 2131558615, null, false, component);
   }
 
   public static RankBinding bind(@NonNull View view) {

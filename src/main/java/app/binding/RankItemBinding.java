@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallafen.theater.m_entity.VideoInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for a rank row; subclasses store the bound VideoInfo and schedule the rebind.

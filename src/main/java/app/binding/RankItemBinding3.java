@@ -6,45 +6,45 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import A4.b_2;
-import A4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding without data binding; bind() looks up children by id and fails fast when one is
  * absent.
  */
-public final class RankItemBinding3 implements b_2 {
+public final class RankItemBinding3 implements ViewBinding {
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final View rankIndicator;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView text;
 
-  public RankItemBinding3(@m.O_2 LinearLayout rootView, @m.O_2 View rankIndicator,
-      @m.O_2 TextView text) {
+  public RankItemBinding3(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull View rankIndicator,
+      @androidx.annotation.NonNull TextView text) {
     this.rootView = rootView;
     this.rankIndicator = rankIndicator;
     this.text = text;
   }
 
   @Override
-  @m.O_2
-  public LinearLayout Z() {
+  @androidx.annotation.NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m.O_2
-  public static RankItemBinding3 inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RankItemBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m.O_2
-  public static RankItemBinding3 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RankItemBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and then adds the view by hand, so bind() sees the layout's own
     // root rather than the parent.
     View root = inflater.inflate(2131558694, parent, false);
@@ -55,20 +55,20 @@ public final class RankItemBinding3 implements b_2 {
     return bind(root);
   }
 
-  @m.O_2
-  public static RankItemBinding3 bind(@m.O_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static RankItemBinding3 bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // The labeled block lets each failed lookup jump to one shared error path, with id holding the
     // view that was missing.
     missingId: {
       id = 2131362863;
-      View rankIndicator = c_2.a(rootView, id);
+      View rankIndicator = ViewBindings.findChildViewById(rootView, id);
       if (rankIndicator == null) {
         break missingId;
       }
 
       id = 2131363165;
-      TextView text = (TextView) c_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -74,14 +74,14 @@ public abstract class RankItemBinding4 extends ViewDataBinding {
   @Deprecated
   public static RankItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RankItemBinding4>inflate(inflater, 2131558671, root, attachToRoot, component);
+    return ViewDataBinding.<RankItemBinding4>inflateInternal(inflater, 2131558671, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RankItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached, so root layout params come only from the layout.
-    return ViewDataBinding.<RankItemBinding4>inflate(inflater, 2131558671, null, false, component);
+    return ViewDataBinding.<RankItemBinding4>inflateInternal(inflater, 2131558671, null, false, component);
   }
 
   public static RankItemBinding4 bind(@NonNull View view) {

@@ -14,11 +14,11 @@ import com.android.baselib.ui.widget.tabLayout.SlidingTabLayout;
  */
 public abstract class RankPageBinding extends androidx.databinding.ViewDataBinding {
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout llGoRank;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final SlidingTabLayout segTab;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ViewPager vpView;
 
 
@@ -31,37 +31,37 @@ public abstract class RankPageBinding extends androidx.databinding.ViewDataBindi
     }
 
 
-    public static RankPageBinding bind(@m.O_2 View view) {
+    public static RankPageBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static RankPageBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+    public static RankPageBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The layout id here must match the one used by the inflate overloads below.
         return (RankPageBinding) bind(component, view, 2131558682);
     }
 
-    @m.O_2
-    public static RankPageBinding inflate(@m.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RankPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
-    public static RankPageBinding inflate(@m.O_2 LayoutInflater inflater,
-                                          @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static RankPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                          @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @m.O_2
-    public static RankPageBinding inflate(@m.O_2 LayoutInflater inflater,
-                                          @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static RankPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                          @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root may be null only when attachToRoot is false.
         return (RankPageBinding) inflateInternal(inflater, 2131558682, root, attachToRoot,
                 component);
     }
     @Deprecated
-    @m.O_2
-    public static RankPageBinding inflate(@m.O_2 LayoutInflater inflater,
-                                          @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static RankPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                          @androidx.annotation.Nullable Object component) {
         return (RankPageBinding) inflateInternal(inflater, 2131558682,
                 null, false, component);
     }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class RankPageBinding2 extends LoginBinding {
 
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,12 +30,12 @@ public class RankPageBinding2 extends LoginBinding {
         sViewsWithIds.put(2131363449, 9);
         sViewsWithIds.put(2131363408, 10);
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     // nonzero while a rebind is pending
     public long mDirtyFlags = -1L;
-    public RankPageBinding2(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+    public RankPageBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 11 slots: the root and the ten views found by ID.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -56,19 +56,19 @@ public class RankPageBinding2 extends LoginBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        G0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // With no expressions, a pass only clears the pending flag.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,20 +77,20 @@ public class RankPageBinding2 extends LoginBinding {
         return false;
     }
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId)  {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         return false;
     }
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized(this) {
             // One bit marks the binding as pending. Y reports it until p runs.
             mDirtyFlags = 0x1L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
-    public boolean d1(int variableId, @m.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Accepts every variable ID without storing anything.
         boolean variableSet = true;
         return variableSet;

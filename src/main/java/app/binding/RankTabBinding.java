@@ -16,11 +16,11 @@ import com.android.baselib.ui.widget.tabLayout.SlidingTabLayout;
  * constructor order llGoRank, segTab, vpView.
  */
 public abstract class RankTabBinding extends ViewDataBinding {
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout rankGoLayout;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final SlidingTabLayout segmentTab;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ViewPager viewPager;
     public RankTabBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout llGoRank, SlidingTabLayout segTab, ViewPager vpView) {
@@ -31,34 +31,34 @@ public abstract class RankTabBinding extends ViewDataBinding {
     }
 
     //methods
-    @m.O_2
-    public static RankTabBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static RankTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default component registered with DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static RankTabBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    public static RankTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only if the layout's generated binding is a RankTabBinding. A mismatch
         // throws ClassCastException.
-        return (RankTabBinding) ViewDataBinding.inflate(inflater, 2131558879, root, attachToRoot, component);
+        return (RankTabBinding) ViewDataBinding.inflateInternal(inflater, 2131558879, root, attachToRoot, component);
     }
-    @m.O_2
-    public static RankTabBinding inflate(@m.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RankTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static RankTabBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 Object component) {
+    public static RankTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so the root's layout params are not resolved against any
         // container.
-        return (RankTabBinding) ViewDataBinding.inflate(inflater, 2131558879, null, false, component);
+        return (RankTabBinding) ViewDataBinding.inflateInternal(inflater, 2131558879, null, false, component);
     }
-    public static RankTabBinding bind(@m.O_2 View view) {
+    public static RankTabBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static RankTabBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+    public static RankTabBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of this same layout, or the cast fails.
         return (RankTabBinding) ViewDataBinding.bind(component, view, 2131558879);
     }

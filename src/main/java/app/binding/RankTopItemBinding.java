@@ -17,11 +17,11 @@ import com.gallafen.theater.m_entity.NovelInfo;
  * RelativeLayout and the position text in constructor order.
  */
 public abstract class RankTopItemBinding extends ViewDataBinding {
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView imgRankTop;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rlRankOther;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvPos;
     @androidx.databinding.Bindable
     public NovelInfo mNovelInfo;
@@ -35,37 +35,37 @@ public abstract class RankTopItemBinding extends ViewDataBinding {
     }
 
     //methods
-    @m.O_2
-    public static RankTopItemBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static RankTopItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static RankTopItemBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    public static RankTopItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only when this layout's generated binding extends RankTopItemBinding.
-        return (RankTopItemBinding) ViewDataBinding.inflate(inflater, 2131558683, root, attachToRoot, component);
+        return (RankTopItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558683, root, attachToRoot, component);
     }
-    @m.O_2
-    public static RankTopItemBinding inflate(@m.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RankTopItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static RankTopItemBinding inflate(@m.O_2 LayoutInflater inflater, @m.Q_2 Object component) {
+    public static RankTopItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return (RankTopItemBinding) ViewDataBinding.inflate(inflater, 2131558683, null, false, component);
+        return (RankTopItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558683, null, false, component);
     }
-    public static RankTopItemBinding bind(@m.O_2 View view) {
+    public static RankTopItemBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static RankTopItemBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+    public static RankTopItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must come from this same layout, or the cast fails.
         return (RankTopItemBinding) ViewDataBinding.bind(component, view, 2131558683);
     }
     //getter and setter
-    public abstract void setNovelInfo(@m.Q_2 NovelInfo novelInfo);
-    @m.Q_2
+    public abstract void setNovelInfo(@androidx.annotation.Nullable NovelInfo novelInfo);
+    @androidx.annotation.Nullable
     public NovelInfo getNovelInfo() {
         return mNovelInfo;
     }

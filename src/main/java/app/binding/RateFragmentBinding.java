@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.E_2;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.gallafen.theater.m_ui.m_view.star.RatingBarCustom;
 
@@ -17,20 +17,20 @@ import com.gallafen.theater.m_ui.m_view.star.RatingBarCustom;
  * Abstract binding for the rating screen; the concrete subclass owns dirty state and binding
  * logic.
  */
-public abstract class RateFragmentBinding extends E_2 {
-    @m.O_2
+public abstract class RateFragmentBinding extends ViewDataBinding {
+    @androidx.annotation.NonNull
     public final EditText etPingfen;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView imgPingFen;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final RatingBarCustom rbRatingBar;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final RelativeLayout rlBack;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvFabu;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvStarContent;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvTitle;
 
     /**
@@ -48,39 +48,39 @@ public abstract class RateFragmentBinding extends E_2 {
         this.tvTitle = tvTitle;
     }
 
-    public static RateFragmentBinding bind(@m.O_2 View view) {
+    public static RateFragmentBinding bind(@androidx.annotation.NonNull View view) {
         // Uses the default component; bindWithComponent is kept for callers supplying their own.
-        return bindWithComponent(view, m_2.i());
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RateFragmentBinding bindWithComponent(@m.O_2 View view, @m.Q_2 Object component) {
+    public static RateFragmentBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Cast succeeds only for views inflated from layout 2131558440.
-        return (RateFragmentBinding) E_2.m(component, view, 2131558440);
+        return (RateFragmentBinding) ViewDataBinding.bind(component, view, 2131558440);
     }
 
-    @m.O_2
-    public static RateFragmentBinding inflate(@m.O_2 LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, m_2.i());
+    @androidx.annotation.NonNull
+    public static RateFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m.O_2
-    public static RateFragmentBinding inflateWithRoot(@m.O_2 LayoutInflater layoutInflater, @m.Q_2 ViewGroup viewGroup, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static RateFragmentBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // A null root with attachToRoot true leaves nothing to attach to, so callers pass a root
         // when attaching.
-        return inflateWithRootAndComponent(layoutInflater, viewGroup, attachToRoot, m_2.i());
+        return inflateWithRootAndComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m.O_2
-    public static RateFragmentBinding inflateWithRootAndComponent(@m.O_2 LayoutInflater layoutInflater, @m.Q_2 ViewGroup viewGroup, boolean attachToRoot, @m.Q_2 Object component) {
-        return (RateFragmentBinding) E_2.a0(layoutInflater, 2131558440, viewGroup, attachToRoot, component);
+    @androidx.annotation.NonNull
+    public static RateFragmentBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return (RateFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558440, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
-    @m.O_2
-    public static RateFragmentBinding inflateWithComponent(@m.O_2 LayoutInflater layoutInflater, @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static RateFragmentBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // Inflated without a parent, so the root's layout params from a container are not applied.
-        return (RateFragmentBinding) E_2.a0(layoutInflater, 2131558440, null, false, component);
+        return (RateFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558440, null, false, component);
     }
 }

@@ -85,7 +85,7 @@ public class RatingCommentBinding extends DialogRatingBinding {
 
     @Override
     public void setComment(@androidx.annotation.Nullable String Thumb) {
-        this.comment = Thumb;
+        this.mComment = Thumb;
         synchronized(this) {
             // Marks only the comment bit, so the next pass reloads the image; a null value still
             // triggers a rebind.
@@ -111,7 +111,7 @@ public class RatingCommentBinding extends DialogRatingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String comment = this.comment;
+        java.lang.String comment = this.mComment;
 
         // 0x3 covers both the comment change and the initial invalidate, so the image also loads
         // on first bind.

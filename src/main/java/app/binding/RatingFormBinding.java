@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.gallafen.theater.m_ui.m_view.star.RatingBarCustom;
 
@@ -20,7 +19,7 @@ import com.gallafen.theater.m_ui.m_view.star.RatingBarCustom;
  * Data binding for a layout with eight bound slots, index 0 being the root. It declares no
  * variables, so rebinding only clears the dirty flag.
  */
-public class RatingFormBinding extends ReviewFormBase {
+public class RatingFormBinding extends RateFragmentBinding {
 
     @Nullable
     public static final IncludedLayouts includes = null;

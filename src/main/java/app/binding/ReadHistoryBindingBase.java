@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the read history screen: ten views and no variables.
@@ -101,13 +101,13 @@ public abstract class ReadHistoryBindingBase extends androidx.databinding.ViewDa
     public static ReadHistoryBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // If attachToRoot is false, root only supplies layout params and the view is not added to
         // it.
-        return (ReadHistoryBindingBase)inflate(inflater, 2131558486, root, attachToRoot, component);
+        return (ReadHistoryBindingBase)inflateInternal(inflater, 2131558486, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ReadHistoryBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent; the caller adds the returned root itself.
-        return (ReadHistoryBindingBase)inflate(inflater, 2131558486, null, false, component);
+        return (ReadHistoryBindingBase)inflateInternal(inflater, 2131558486, null, false, component);
     }
 }

@@ -13,25 +13,25 @@ import androidx.databinding.ViewDataBinding;
  */
 public class RechargeRecordItemBinding extends RechargeRecordBinding {
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes =
       null;
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
     // No ids are mapped; the four views are found by their binding tags.
     sViewsWithIds = null;
   }
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final android.widget.LinearLayout rootLayout;
-  @m.O_2
+  @androidx.annotation.NonNull
   public final android.widget.TextView tvCoinCount;
 
   public long mDirtyFlags = -1L;
 
-  public RechargeRecordItemBinding(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public RechargeRecordItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   public RechargeRecordItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,7 +73,7 @@ public class RechargeRecordItemBinding extends RechargeRecordBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @m.Q_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
     // 6 is the variable id for the record; other ids return false.
     if (6 == variableId) {
@@ -86,8 +86,8 @@ public class RechargeRecordItemBinding extends RechargeRecordBinding {
   }
 
   @Override
-  public void setRechargeRecord(@m.Q_2 RechargeRecordInfo Item) {
-    this.mRechargeRecord = Item;
+  public void setRechargeRecord(@androidx.annotation.Nullable RechargeRecordInfo Item) {
+    this.rechargeRecord = Item;
     synchronized(this) {
       // ORed so a pending full invalidate survives.
       mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class RechargeRecordItemBinding extends RechargeRecordBinding {
       mDirtyFlags = 0;
     }
     // Read once after the flags are cleared; a later change sets the flags again and rebinds.
-    com.gallafen.theater.m_entity.RechargeRecordInfo rechargeRecord = mRechargeRecord;
+    com.gallafen.theater.m_entity.RechargeRecordInfo rechargeRecord = this.rechargeRecord;
     java.lang.String rechargeRecordPayType = null;
     java.lang.String payTypeAndAmountText = null;
     int rechargeRecordTotalCoins = 0;
@@ -141,9 +141,9 @@ public class RechargeRecordItemBinding extends RechargeRecordBinding {
     }
     if ((__dirtyFlags & 0x3L) != 0) {
 
-      q1.F_2.A(this.timeText, rechargeRecordTime);
-      q1.F_2.A(this.tvCoinCount, totalCoinsText);
-      q1.F_2.A(this.statusText, payTypeAndAmountText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, rechargeRecordTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoinCount, totalCoinsText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, payTypeAndAmountText);
     }
   }
 }

@@ -13,21 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of one inflated recommend-list layout; every field is looked up once in bind and
  * never reassigned.
  */
-public final class RecommendListBinding implements viewbinding.ViewBinding {
-    @annotation.NonNull
+public final class RecommendListBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout goReboLayout;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView remenTitle;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView rvRemen;
 
-    public RecommendListBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull LinearLayout llGoRebo,
-            @annotation.NonNull TextView remenTitle, @annotation.NonNull RecyclerView rvRemen) {
+    public RecommendListBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull LinearLayout llGoRebo,
+            @androidx.annotation.NonNull TextView remenTitle, @androidx.annotation.NonNull RecyclerView rvRemen) {
         this.rootView = rootView;
         this.goReboLayout = llGoRebo;
         this.remenTitle = remenTitle;
@@ -35,19 +35,19 @@ public final class RecommendListBinding implements viewbinding.ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static RecommendListBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RecommendListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static RecommendListBinding inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static RecommendListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so that bind always receives the layout's own root
         // rather than the parent it was added to.
         View root = inflater.inflate(2131558729, parent, false);
@@ -59,26 +59,26 @@ public final class RecommendListBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static RecommendListBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static RecommendListBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Each lookup records its ID before searching, so a break out of this block leaves id
         // naming the first view that was not found.
         missingId: {
             id = 2131362599;
-            LinearLayout goReboLayout = viewbinding.ViewBindings.findChildViewById(rootView, 2131362599);
+            LinearLayout goReboLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362599);
             if (goReboLayout == null) {
                 break missingId;
             }
 
             id = 2131362892;
-            TextView remenTitle = viewbinding.ViewBindings.findChildViewById(rootView, 2131362892);
+            TextView remenTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362892);
             if (remenTitle == null) {
                 break missingId;
             }
 
             id = 2131362994;
-            RecyclerView rvRemen = viewbinding.ViewBindings.findChildViewById(rootView, 2131362994);
+            RecyclerView rvRemen = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362994);
             if (rvRemen == null) {
                 break missingId;
             }

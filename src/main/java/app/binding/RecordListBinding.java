@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * flags.
  */
 public class RecordListBinding extends CategoryBindingBase {
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
       // Each layout view ID maps to a slot in the bindings array; the slot numbers must agree with
@@ -24,10 +24,10 @@ public class RecordListBinding extends CategoryBindingBase {
       sViewsWithIds.put(2131363520, 3);
       sViewsWithIds.put(2131362960, 4);
   }
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  public RecordListBinding(@m.Q_2 androidx.databinding.DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public RecordListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
       // Five slots: slot 0 is the root, and slots 1 to 4 come from the ID table above.
       this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
@@ -65,7 +65,7 @@ public class RecordListBinding extends CategoryBindingBase {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @m.Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // No variables exist here, so every ID is reported as accepted without storing
             // anything.

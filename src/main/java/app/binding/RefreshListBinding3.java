@@ -7,21 +7,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables: its only dirty bit (0x1) is set by invalidateAll and
  * cleared by executeBindings, which writes nothing to the views.
  */
 public class RefreshListBinding3 extends TimeFilterListBinding {
-  @Q_2
+  @Nullable
   public static final IncludedLayouts includedLayouts;
 
-  @Q_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout mboundView0;
 
   static {
@@ -39,7 +39,7 @@ public class RefreshListBinding3 extends TimeFilterListBinding {
 
   public long mDirtyFlags = -1;
 
-  public RefreshListBinding3(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+  public RefreshListBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 7 here must equal the highest slot in sViewsWithIds plus one, or a lookup falls outside
     // the array.
     this(bindingComponent, root, ViewDataBinding.<Object>mapBindings(bindingComponent, root, 7, includedLayouts, sViewsWithIds));
@@ -83,7 +83,7 @@ public class RefreshListBinding3 extends TimeFilterListBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Q_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Reports true for any variable id even though no variables exist, so callers never see a
     // rejected set.
     return true;

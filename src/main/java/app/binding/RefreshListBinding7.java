@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import m.NonNull;
-import m.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no bound expressions. The only variable is a click listener, stored but
@@ -95,7 +95,7 @@ public class RefreshListBinding7 extends ChapterListBinding {
   @Override
   public void setClickListener(@Nullable android.view.View.OnClickListener Back) {
     // Unlike a bindable setter, this sets no dirty flag and requests no rebind.
-    this.mClickListener = Back;
+    this.clickListener = Back;
   }
 
   @Override

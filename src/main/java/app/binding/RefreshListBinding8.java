@@ -18,10 +18,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public class RefreshListBinding8 extends TimeSelectLayoutBinding {
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -35,12 +35,12 @@ public class RefreshListBinding8 extends TimeSelectLayoutBinding {
     sViewsWithIds.put(2131362953, 6);
   }
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
   public long dirtyFlags = -1L;
 
-  public RefreshListBinding8(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public RefreshListBinding8(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     // The array size 7 equals the root plus the six mapped ids; adding an id without raising it
     // overflows the array.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, sViewsWithIds));
@@ -75,7 +75,7 @@ public class RefreshListBinding8 extends TimeSelectLayoutBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @m.Q_2 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     // Returns true for every id, even ones this layout does not declare.
     return true;
   }

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binding for a layout with a top bar, an empty-state refresh layout and a list; it declares no
  * variables, so its only binding work is clearing the dirty flag.
  */
-public class RefreshRecyclerBinding extends RefreshListBinding {
+public class RefreshRecyclerBinding extends RefreshListBinding11 {
   @Nullable
   public static final IncludedLayouts includedLayouts = null;
 

@@ -15,10 +15,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public class RefreshRecyclerBinding3 extends FemaleListBinding {
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -28,12 +28,12 @@ public class RefreshRecyclerBinding3 extends FemaleListBinding {
     sViewsWithIds.put(2131362969, 2);
   }
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
   public long dirtyFlags = -1L;
 
-  public RefreshRecyclerBinding3(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public RefreshRecyclerBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, sViewsWithIds));
   }
 
@@ -64,7 +64,7 @@ public class RefreshRecyclerBinding3 extends FemaleListBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @m.Q_2 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     return true;
   }
 

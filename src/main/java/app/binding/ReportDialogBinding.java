@@ -10,21 +10,21 @@ import android.widget.TextView;
  * View binding with no data variables; every view listed here must exist in the layout or bind
  * throws.
  */
-public final class ReportDialogBinding implements A4.b_2 {
-    @m.O_2
+public final class ReportDialogBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final View back;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView cancel;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView del;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView report;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvPb;
 
-    public ReportDialogBinding(@m.O_2 LinearLayout rootView, @m.O_2 View back, @m.O_2 TextView cancel, @m.O_2 TextView del, @m.O_2 TextView report, @m.O_2 TextView tvPb) {
+    public ReportDialogBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull View back, @androidx.annotation.NonNull TextView cancel, @androidx.annotation.NonNull TextView del, @androidx.annotation.NonNull TextView report, @androidx.annotation.NonNull TextView tvPb) {
         this.rootView = rootView;
         this.back = back;
         this.cancel = cancel;
@@ -33,24 +33,24 @@ public final class ReportDialogBinding implements A4.b_2 {
         this.tvPb = tvPb;
     }
 
-    @m.O_2
-    public static ReportDialogBinding bind(@m.O_2 View view) {
+    @androidx.annotation.NonNull
+    public static ReportDialogBinding bind(@androidx.annotation.NonNull View view) {
         // id tracks the view being looked up, so on failure the message names the first missing
         // one.
         int id = 2131361924;
-        View back = A4.c_2.a(view, 2131361924);
+        View back = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361924);
         if (back != null) {
             id = 2131361995;
-            TextView cancel = (TextView) A4.c_2.a(view, 2131361995);
+            TextView cancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361995);
             if (cancel != null) {
                 id = 2131362150;
-                TextView del = (TextView) A4.c_2.a(view, 2131362150);
+                TextView del = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362150);
                 if (del != null) {
                     id = 2131362895;
-                    TextView report = (TextView) A4.c_2.a(view, 2131362895);
+                    TextView report = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362895);
                     if (report != null) {
                         id = 2131363405;
-                        TextView tvPb = (TextView) A4.c_2.a(view, 2131363405);
+                        TextView tvPb = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363405);
                         if (tvPb != null) {
                             // The root is cast to LinearLayout, so the layout's top element has to
                             // be a LinearLayout or this throws ClassCastException.
@@ -66,13 +66,13 @@ public final class ReportDialogBinding implements A4.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @m.O_2
-    public static ReportDialogBinding inflate(@m.O_2 LayoutInflater layoutInflater) {
+    @androidx.annotation.NonNull
+    public static ReportDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater) {
         return inflateWithParent(layoutInflater, null, false);
     }
 
-    @m.O_2
-    public static ReportDialogBinding inflateWithParent(@m.O_2 LayoutInflater layoutInflater, @m.Q_2 ViewGroup viewGroup, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ReportDialogBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching so bind sees the inflated root itself; attaching to the
         // parent instead would return the parent.
         View inflate = layoutInflater.inflate(2131558530, viewGroup, false);
@@ -84,8 +84,8 @@ public final class ReportDialogBinding implements A4.b_2 {
     }
 
     @Override
-    @m.O_2
-    public LinearLayout Z() {
+    @androidx.annotation.NonNull
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 }

@@ -98,7 +98,7 @@ public class SearchBarBinding extends CommentInputBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final View.OnClickListener clickListener = this.clickListener;
+        final View.OnClickListener clickListener = this.mClickListener;
         // Runs on a full rebind or a listener change; a null listener clears the click handler.
         if((dirtyFlags & 0x3L) != 0){
             this.editLayout.setOnClickListener(clickListener);
@@ -107,7 +107,7 @@ public class SearchBarBinding extends CommentInputBinding {
 
     @Override
     public void setClickListener(@Nullable final View.OnClickListener Back){
-        this.clickListener = Back;
+        this.mClickListener = Back;
         synchronized(this){
             // Marks only the listener bit; the listener field itself is set outside the lock.
             dirtyFlags |= 0x1L;

@@ -2,8 +2,8 @@ package app.binding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Layout with no variables, so the binding keeps only the view references.
@@ -35,7 +35,7 @@ public class ShelfBindingImpl extends ActivityVipOpenRecordBinding  {
     public ShelfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
-            , (bindings[1] != null) ? TopBarBinding2.bind((View)bindings[1]) : null
+            , (bindings[1] != null) ? ItemTopBinding.bind((View)bindings[1]) : null
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );

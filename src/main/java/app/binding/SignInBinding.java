@@ -61,7 +61,7 @@ public abstract class SignInBinding extends ViewDataBinding {
   @NonNull
   public static SignInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SignInBinding>inflate(inflater, 2131558617, null, false, component);
+    return ViewDataBinding.<SignInBinding>inflateInternal(inflater, 2131558617, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class SignInBinding extends ViewDataBinding {
   @NonNull
   public static SignInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SignInBinding>inflate(inflater, 2131558617, root, attachToRoot, component);
+    return ViewDataBinding.<SignInBinding>inflateInternal(inflater, 2131558617, root, attachToRoot, component);
   }
 
   public static SignInBinding bind(@NonNull View view) {

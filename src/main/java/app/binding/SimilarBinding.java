@@ -129,7 +129,7 @@ public class SimilarBinding extends NovelCommentBinding  {
     public void setSimilarInfo(@Nullable SimilarInfo Item) {
         // Stores the item without marking dirty or requesting a rebind, so setting it never
         // updates any view.
-        this.mSimilarInfo = Item;
+        this.similarInfo = Item;
     }
     // 0x1L: similarInfo, 0x2L: full rebind requested
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gallafen.theater.R;
 import com.gallafen.theater.m_entity.TabInfo;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one TabInfo's title to a tab item view.
@@ -121,7 +121,7 @@ public class TabItemBinding extends TabItemBindingBase {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // Runs on both bits, so a full rebind also writes the title again.
-      TextBindingAdapter.setText(this.tabTitle, tabInfoTitle);
+      TextViewBindingAdapter.setText(this.tabTitle, tabInfoTitle);
     }
   }
   // dirty flag

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TabPagerBinding extends RankPageBinding {
 
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,12 +24,12 @@ public class TabPagerBinding extends RankPageBinding {
         sViewsWithIds.put(2131363042, 2);
         sViewsWithIds.put(2131363551, 3);
     }
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     // nonzero while a rebind is pending
     public long mDirtyFlags = -1L;
-    public TabPagerBinding(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+    public TabPagerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 4 slots: the root and the three views found by ID.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -41,19 +41,19 @@ public class TabPagerBinding extends RankPageBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        G0(root);
-        b0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // There are no expressions to evaluate, so a pass only clears the pending flag.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,20 +62,20 @@ public class TabPagerBinding extends RankPageBinding {
         return false;
     }
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId)  {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)  {
         return false;
     }
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single bit is enough because there is no variable bit to tell apart from it.
             mDirtyFlags = 0x1L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
-    public boolean d1(int variableId, @m.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Returns true for every ID, although no variable is stored.
         boolean variableSet = true;
         return variableSet;

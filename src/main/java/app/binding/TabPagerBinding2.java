@@ -16,9 +16,9 @@ import com.android.baselib.ui.widget.tabLayout.SlidingTabLayout;
  */
 public class TabPagerBinding2 extends RankTabBinding {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each entry maps a view id to its slot in the bindings array; slot 0 is the root
@@ -27,12 +27,12 @@ public class TabPagerBinding2 extends RankTabBinding {
         sViewsWithIds.put(2131363042, 2);
         sViewsWithIds.put(2131363551, 3);
     }
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llContainer;
     // Bit 0: full rebind requested.
     public long mDirtyFlags = -1L;
 
-    public TabPagerBinding2(@annotation.Nullable DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public TabPagerBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 4 must equal the largest slot used in sViewsWithIds plus one, or the highest
         // slot is out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -70,7 +70,7 @@ public class TabPagerBinding2 extends RankTabBinding {
         requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for every id even though no variable is stored, so callers cannot tell that
         // a value was ignored.
         return true;

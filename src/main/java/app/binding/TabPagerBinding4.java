@@ -18,7 +18,7 @@ import com.gallafen.theater.R;
  */
 public abstract class TabPagerBinding4 extends ViewDataBinding {
   @NonNull
-  public final TopBarBinding2 tabInclude;
+  public final ItemTopBinding tabInclude;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -27,7 +27,7 @@ public abstract class TabPagerBinding4 extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   public TabPagerBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      TopBarBinding2 include2, TabLayout tabLayout, ViewPager2 viewPager) {
+      ItemTopBinding include2, TabLayout tabLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabInclude = include2;
     this.tabLayout = tabLayout;

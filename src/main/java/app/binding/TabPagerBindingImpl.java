@@ -93,7 +93,7 @@ public class TabPagerBindingImpl extends NovelTabBinding  {
   public void setViewModel(@Nullable EmptyClickHandler Item) {
     // Stores the handler without marking anything dirty; nothing in the layout reads it, so no
     // rebind is needed.
-    this.viewModel = Item;
+    this.mViewModel = Item;
   }
 
   @Override

@@ -16,11 +16,11 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class TabViewPagerBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rlLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TabLayout tabLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ViewPager2 viewPager;
 
     /**
@@ -38,7 +38,7 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
     /**
      * Binds an already inflated view, using the default binding component.
      */
-    public static TabViewPagerBinding bind(@annotation.NonNull View view) {
+    public static TabViewPagerBinding bind(@androidx.annotation.NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -46,8 +46,8 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
      * Binds an already inflated view with the given binding component.
      */
     @Deprecated
-    public static TabViewPagerBinding bindWithComponent(@annotation.NonNull View view,
-                                                        @annotation.Nullable Object component) {
+    public static TabViewPagerBinding bindWithComponent(@androidx.annotation.NonNull View view,
+                                                        @androidx.annotation.Nullable Object component) {
         // The cast holds only for a view inflated from this layout id, since the binding class is
         // chosen by layout.
         return (TabViewPagerBinding)ViewDataBinding.bind(component, view, 2131558451);
@@ -56,8 +56,8 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
     /**
      * Inflates the layout without a parent, using the default binding component.
      */
-    @annotation.NonNull
-    public static TabViewPagerBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TabViewPagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -65,9 +65,9 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
      * Inflates the layout without a parent, using the given binding component.
      */
     @Deprecated
-    @annotation.NonNull
-    public static TabViewPagerBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
-                                                           @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static TabViewPagerBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                           @androidx.annotation.Nullable Object component) {
         // With no parent and attach false, the returned root stays detached until the caller adds
         // it.
         return (TabViewPagerBinding)ViewDataBinding.inflateInternal(inflater, 2131558451, null, false, component);
@@ -76,9 +76,9 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
     /**
      * Inflates the layout with the given parent, using the default binding component.
      */
-    @annotation.NonNull
-    public static TabViewPagerBinding inflate(@annotation.NonNull LayoutInflater inflater,
-                                              @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static TabViewPagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -86,9 +86,9 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
      * Inflates the layout with the given parent and binding component.
      */
     @Deprecated
-    @annotation.NonNull
-    public static TabViewPagerBinding inflateWithRootAndComponent(@annotation.NonNull LayoutInflater inflater,
-                                                                  @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static TabViewPagerBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                  @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // A true attachToRoot requires a non-null root to add the inflated view to.
         return (TabViewPagerBinding)ViewDataBinding.inflateInternal(inflater, 2131558451, root, attachToRoot, component);
     }

@@ -58,14 +58,14 @@ public abstract class TextItemBinding2 extends ViewDataBinding {
     @NonNull
     public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must match the one this class was made for, or the cast fails.
-        return (TextItemBinding2) ViewDataBinding.inflate(inflater, 2131558711, root, attachToRoot, component);
+        return (TextItemBinding2) ViewDataBinding.inflateInternal(inflater, 2131558711, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent given, so the layout params from the parent are not applied.
-        return (TextItemBinding2) ViewDataBinding.inflate(inflater, 2131558711, null, false, component);
+        return (TextItemBinding2) ViewDataBinding.inflateInternal(inflater, 2131558711, null, false, component);
     }
 
     public static TextItemBinding2 bind(@NonNull View view) {

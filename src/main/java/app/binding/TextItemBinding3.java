@@ -1,13 +1,13 @@
 package app.binding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for a single text row: variable id 6 (textItem) supplies the text, and a click on
  * textView is passed to the item's own listener.
  */
-public class TextItemBinding3 extends TextItemBindingBase implements callback.BindingClickListener.ClickCallback {
+public class TextItemBinding3 extends TextItemBinding2 implements app.binding.generated.callback.ClickCallback.ClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,7 +37,7 @@ public class TextItemBinding3 extends TextItemBindingBase implements callback.Bi
         this.textView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new callback.BindingClickListener(this, 1);
+        clickListener = new app.binding.generated.callback.ClickCallback(this, 1);
         // The first pass runs with flag 0x2, so the click listener is attached and the text is
         // bound even before textItem is set.
         invalidateAll();
@@ -67,7 +67,7 @@ public class TextItemBinding3 extends TextItemBindingBase implements callback.Bi
 
     @Override
     public void setTextItem(@Nullable com.gallafen.theater.m_entity.TextItem Item) {
-        this.textItem = Item;
+        this.mTextItem = Item;
         synchronized(this) {
             // Flag 0x1 is set under the lock before notifying, so the rebind that requestRebind
             // schedules sees the change.
@@ -84,7 +84,7 @@ public class TextItemBinding3 extends TextItemBindingBase implements callback.Bi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.gallafen.theater.m_entity.TextItem tib = this.textItem;
+        com.gallafen.theater.m_entity.TextItem tib = this.mTextItem;
         java.lang.String tibText = null;
 
         // Runs on an item change (0x1) or a full invalidate (0x2); a null item binds null text.
@@ -103,7 +103,7 @@ public class TextItemBinding3 extends TextItemBindingBase implements callback.Bi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            viewadapters.TextBindingAdapter.setText(this.textView, tibText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, tibText);
             // textInit runs after setText and also receives a null item, so anything it sets on
             // the view can overwrite what setText did.
             com.gallafen.theater.m_entity.TextItemKt.textInit(this.textView, tib);
@@ -124,7 +124,7 @@ public class TextItemBinding3 extends TextItemBindingBase implements callback.Bi
         // textItem.getListener() != null
         boolean textItemListenerJavaLangObjectNull = false;
         // textItem
-        com.gallafen.theater.m_entity.TextItem tib = this.textItem;
+        com.gallafen.theater.m_entity.TextItem tib = this.mTextItem;
 
 
 

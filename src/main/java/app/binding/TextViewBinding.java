@@ -4,64 +4,64 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.E_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout whose only view is the root TextView, so no id map is needed and the bindings array has
  * length 1.
  */
 public class TextViewBinding extends FeedbackTypeBinding {
-    @m.Q_2
-    public static final E_2.i_2 includes = null;
-    @m.Q_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds = null;
     public long dirtyFlags;
 
-    public TextViewBinding(@m.Q_2 l_2 bindingComponent, @m.O_2 View view) {
+    public TextViewBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
         // viewsWithIds is null because the root needs no id lookup; only index 0 is filled.
-        this(bindingComponent, view, E_2.e0(bindingComponent, view, 1, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, includes, viewsWithIds));
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so a field change never asks for a rebind.
         return false;
     }
 
     @Override
-    public boolean d1(int variableId, @m.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public TextViewBinding(l_2 bindingComponent, View view, Object[] bindings) {
+    public TextViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[0]);
         this.dirtyFlags = -1L;
         // The root TextView is bindings[0], so this tag clear is the root's.
         this.fankuiType.setTag(null);
-        G0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 }

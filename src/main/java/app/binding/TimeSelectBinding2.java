@@ -17,22 +17,22 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Data binding base for one layout; subclasses fill in executeBindings and hold variables.
  */
 public abstract class TimeSelectBinding2 extends ViewDataBinding {
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout clTimeSel;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout emptyLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RecyclerView rv;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout sRefreshLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView textView3;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView tvTime;
 
   /**
@@ -50,40 +50,40 @@ public abstract class TimeSelectBinding2 extends ViewDataBinding {
     this.tvTime = tvTime;
   }
 
-  @m.O_2
-  public static TimeSelectBinding2 inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TimeSelectBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // The overloads without a component use the global default, which may be null.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m.O_2
-  public static TimeSelectBinding2 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TimeSelectBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m.O_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static TimeSelectBinding2 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+  public static TimeSelectBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Inflation goes through ViewDataBinding so the layout resource id selects the matching
     // generated subclass.
     return ViewDataBinding.<TimeSelectBinding2>inflateInternal(inflater, 2131558584, root, attachToRoot, component);
   }
 
-  @m.O_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static TimeSelectBinding2 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 Object component) {
+  public static TimeSelectBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.<TimeSelectBinding2>inflateInternal(inflater, 2131558584, null, false, component);
   }
 
-  public static TimeSelectBinding2 bind(@m.O_2 View view) {
+  public static TimeSelectBinding2 bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TimeSelectBinding2 bind(@m.O_2 View view, @m.Q_2 Object component) {
+  public static TimeSelectBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Throws a cast error if the view was inflated from a different layout than this one.
     return (TimeSelectBinding2)bind(component, view, 2131558584);
   }

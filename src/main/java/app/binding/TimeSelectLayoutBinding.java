@@ -61,7 +61,7 @@ public abstract class TimeSelectLayoutBinding extends ViewDataBinding {
     @NonNull
     public static TimeSelectLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so layout params from the root tag are not applied.
-        return (TimeSelectLayoutBinding)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflate(inflater, com.gallafen.theater.R.layout.time_select_layout, null, false, bindingComponent);
+        return (TimeSelectLayoutBinding)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.gallafen.theater.R.layout.time_select_layout, null, false, bindingComponent);
     }
     @NonNull
     public static TimeSelectLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -71,7 +71,7 @@ public abstract class TimeSelectLayoutBinding extends ViewDataBinding {
     @NonNull
     public static TimeSelectLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The root is only used for layout params and attaching when attachToRoot is true.
-        return (TimeSelectLayoutBinding)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflate(inflater, com.gallafen.theater.R.layout.time_select_layout, root, attachToRoot, bindingComponent);
+        return (TimeSelectLayoutBinding)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.gallafen.theater.R.layout.time_select_layout, root, attachToRoot, bindingComponent);
     }
     public static TimeSelectLayoutBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -6,20 +6,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.E_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one String variable, reason, into tvReport; bit 1 marks reason changed and bit 2 a full
  * rebind.
  */
 public class TitleItemBinding extends ReportItemBinding {
-    @m.Q_2
-    public static final E_2.i_2 includes = null;
-    @m.Q_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     static {
@@ -31,33 +31,33 @@ public class TitleItemBinding extends ReportItemBinding {
         sparseArray.put(2131362457, 2);
     }
 
-    public TitleItemBinding(@m.Q_2 l_2 bindingComponent, @m.O_2 View view) {
-        this(bindingComponent, view, E_2.e0(bindingComponent, view, 3, includes, viewsWithIds));
+    public TitleItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, includes, viewsWithIds));
     }
 
     @Override
-    public boolean Y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the whole-layout flag, kept apart from bit 1 used by setReason.
             this.dirtyFlags = 2L;
         }
-        u0();
+        requestRebind();
     }
 
     @Override
-    public boolean h0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean d1(int variableId, @m.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Variable id 6 is the only one this layout declares; others return false so callers know
         // they were not taken.
         if (6 != variableId) {
@@ -68,39 +68,39 @@ public class TitleItemBinding extends ReportItemBinding {
     }
 
     @Override
-    public void setReason(@m.Q_2 String Item) {
-        this.reason = Item;
+    public void setReason(@androidx.annotation.Nullable String Item) {
+        this.mReason = Item;
         synchronized (this) {
             // Marks reason as changed before notifying, so the next pass writes the new text.
             this.dirtyFlags |= 1;
         }
-        e(6);
-        super.u0();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String text = this.reason;
+        String text = this.mReason;
         // Mask 3 covers both bits, so the text is written on the first pass and whenever reason
         // changes; a null reason is still passed on.
         if ((flags & 3) != 0) {
-            q1.F_2.A(this.tvReport, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReport, text);
         }
     }
 
-    public TitleItemBinding(l_2 bindingComponent, View view, Object[] bindings) {
+    public TitleItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[2], (TextView) bindings[1]);
         this.dirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         this.tvReport.setTag(null);
-        G0(view);
-        b0();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -8,82 +8,82 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import A4.b_2;
-import A4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for the top bar layout. Every child view is required, and bind throws if any is
  * absent.
  */
-public final class TopBarBinding implements b_2 {
-  @O_2
+public final class TopBarBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout rightTextLayout;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout topBarLayout;
 
-  @O_2
+  @NonNull
   public final ImageView backIcon;
 
-  @O_2
+  @NonNull
   public final ImageView moreIcon;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout statusBarLayout;
 
-  @O_2
-  public final ConstraintLayout topBarBackLayout;
+  @NonNull
+  public final ConstraintLayout backButton;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout topBarBgLayout;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout topBarRightLayout;
 
-  @O_2
-  public final TextView topTitle;
+  @NonNull
+  public final TextView titleText;
 
-  @O_2
+  @NonNull
   public final TextView rightText;
 
-  public TopBarBinding(@O_2 ConstraintLayout rootView,
-      @O_2 ConstraintLayout clRightText, @O_2 ConstraintLayout clTopBar,
-      @O_2 ImageView icBack, @O_2 ImageView icMore,
-      @O_2 ConstraintLayout statusBarHeight, @O_2 ConstraintLayout topBarBack,
-      @O_2 ConstraintLayout topBarBgView, @O_2 ConstraintLayout topBarRight,
-      @O_2 TextView topTitle, @O_2 TextView tvRight) {
+  public TopBarBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clRightText, @NonNull ConstraintLayout clTopBar,
+      @NonNull ImageView icBack, @NonNull ImageView icMore,
+      @NonNull ConstraintLayout statusBarHeight, @NonNull ConstraintLayout topBarBack,
+      @NonNull ConstraintLayout topBarBgView, @NonNull ConstraintLayout topBarRight,
+      @NonNull TextView topTitle, @NonNull TextView tvRight) {
     this.rootView = rootView;
     this.rightTextLayout = clRightText;
     this.topBarLayout = clTopBar;
     this.backIcon = icBack;
     this.moreIcon = icMore;
     this.statusBarLayout = statusBarHeight;
-    this.topBarBackLayout = topBarBack;
+    this.backButton = topBarBack;
     this.topBarBgLayout = topBarBgView;
     this.topBarRightLayout = topBarRight;
-    this.topTitle = topTitle;
+    this.titleText = topTitle;
     this.rightText = tvRight;
   }
 
   @Override
-  @O_2
-  public ConstraintLayout Z() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static TopBarBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static TopBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static TopBarBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup parent,
+  @NonNull
+  public static TopBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Always inflates with attach false so bind sees the layout's own root rather than the parent;
     // attaching is done by hand.
@@ -95,13 +95,13 @@ public final class TopBarBinding implements b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static TopBarBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static TopBarBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
       id = 2131362056;
-      ConstraintLayout clRightText = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout clRightText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRightText == null) {
         break missingId;
       }
@@ -110,49 +110,49 @@ public final class TopBarBinding implements b_2 {
       ConstraintLayout clTopBar = (ConstraintLayout) rootView;
 
       id = 2131362385;
-      ImageView icBack = (ImageView) c_2.a(rootView, id);
+      ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
       id = 2131362387;
-      ImageView icMore = (ImageView) c_2.a(rootView, id);
+      ImageView icMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icMore == null) {
         break missingId;
       }
 
       id = 2131363128;
-      ConstraintLayout statusBarHeight = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout statusBarHeight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusBarHeight == null) {
         break missingId;
       }
 
       id = 2131363253;
-      ConstraintLayout topBarBack = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout topBarBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarBack == null) {
         break missingId;
       }
 
       id = 2131363254;
-      ConstraintLayout topBarBgView = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout topBarBgView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarBgView == null) {
         break missingId;
       }
 
       id = 2131363255;
-      ConstraintLayout topBarRight = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout topBarRight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarRight == null) {
         break missingId;
       }
 
       id = 2131363260;
-      TextView topTitle = (TextView) c_2.a(rootView, id);
+      TextView topTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
       id = 2131363420;
-      TextView tvRight = (TextView) c_2.a(rootView, id);
+      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }

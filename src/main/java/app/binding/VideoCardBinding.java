@@ -12,13 +12,13 @@ import com.gallafen.theater.R;
 import com.gallafen.theater.m_entity.VideoInfo;
 
 import app.binding.adapters.BindingAdapters;
-import app.callback.OnClickListener;
+import app.binding.generated.callback.ClickCallback;
 
 /**
  * Concrete binding for a video rank card; it also receives clicks on the root through the callback
  * id 1.
  */
-public class VideoCardBinding extends VideoRankItemBinding implements OnClickListener.Listener {
+public class VideoCardBinding extends VideoRankItemBinding implements ClickCallback.ClickHandler {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -68,7 +68,7 @@ public class VideoCardBinding extends VideoRankItemBinding implements OnClickLis
         this.views.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView01 = new OnClickListener(this, 1);
+        mboundView01 = new ClickCallback(this, 1);
         invalidateAll();
   }
 

@@ -9,21 +9,21 @@ import android.view.ViewGroup;
  */
 public abstract class VideoChapterItemBinding extends androidx.databinding.ViewDataBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView chapterNum;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView finishTxt;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imgFind;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imgSel;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imgVideoShelfVip;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout llData;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout llFindMore;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvName;
     @androidx.databinding.Bindable
     public com.gallafen.theater.m_entity.VideoInfo mVideoInfo;
@@ -52,44 +52,44 @@ public abstract class VideoChapterItemBinding extends androidx.databinding.ViewD
     /**
      * Implementations store the value and schedule a rebind.
      */
-    public abstract void setVideoInfo(@annotation.Nullable com.gallafen.theater.m_entity.VideoInfo videoInfo);
+    public abstract void setVideoInfo(@androidx.annotation.Nullable com.gallafen.theater.m_entity.VideoInfo videoInfo);
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public com.gallafen.theater.m_entity.VideoInfo getVideoInfo() {
         return mVideoInfo;
     }
 
-    @annotation.NonNull
-    public static VideoChapterItemBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static VideoChapterItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Uses the app-wide default binding component.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static VideoChapterItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static VideoChapterItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static VideoChapterItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    public static VideoChapterItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast is valid only while this layout id belongs to this binding's layout.
         return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558719, root, attachToRoot, component);
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static VideoChapterItemBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable Object component) {
+    public static VideoChapterItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates without a parent, so layout params from the root are not applied.
         return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558719, null, false, component);
     }
 
-    public static VideoChapterItemBinding bind(@annotation.NonNull View view) {
+    public static VideoChapterItemBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static VideoChapterItemBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static VideoChapterItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of this same layout, or the cast fails.
         return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, 2131558719);
     }

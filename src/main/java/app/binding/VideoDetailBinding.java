@@ -14,14 +14,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.R;
 import app.binding.adapters.BindingAdapters;
-import app.binding.listener.BindingClickListener;
+import app.binding.generated.callback.ClickCallback;
 
 import com.gallafen.theater.m_entity.VideoInfo;
 
 /**
  * Fills a video card from VideoInfo and routes clicks on the card root to videoInfo.goVideoDetail.
  */
-public class VideoDetailBinding extends RankItemBinding implements BindingClickListener.ClickCallback {
+public class VideoDetailBinding extends RankItemBinding implements ClickCallback.ClickHandler {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -89,7 +89,7 @@ public class VideoDetailBinding extends RankItemBinding implements BindingClickL
     setRootTag(root);
     // The callback id 1 is passed back to onClick as sourceId. The listener is created before
     // invalidateAll so that the first bind can attach it.
-    clickListener = new BindingClickListener(this, 1);
+    clickListener = new ClickCallback(this, 1);
     invalidateAll();
   }
 
@@ -128,7 +128,7 @@ public class VideoDetailBinding extends RankItemBinding implements BindingClickL
 
   @Override
   public void setVideoInfo(@Nullable VideoInfo Item) {
-    this.mVideoInfo = Item;
+    this.videoInfo = Item;
     synchronized(this) {
       // The bit is OR-ed into the flags so that an invalidateAll bit that is still pending is
       // kept.
@@ -152,7 +152,7 @@ public class VideoDetailBinding extends RankItemBinding implements BindingClickL
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    VideoInfo videoInfo = mVideoInfo;
+    VideoInfo videoInfo = this.videoInfo;
     java.lang.String videoInfoScoreString = null;
     java.lang.String videoInfoTitle = null;
     double videoInfoScore = 0;
@@ -199,8 +199,8 @@ public class VideoDetailBinding extends RankItemBinding implements BindingClickL
     }
   }
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
-    VideoInfo videoInfo = mVideoInfo;
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    VideoInfo videoInfo = this.videoInfo;
     // videoInfo != null
     boolean videoInfoJavaLangObjectNull = false;
 

@@ -64,13 +64,13 @@ public abstract class VideoDetailBinding2 extends ViewDataBinding {
   public static VideoDetailBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends with this layout resource.
-    return (VideoDetailBinding2)inflate(inflater, 2131558882, root, attachToRoot, component);
+    return (VideoDetailBinding2)inflateInternal(inflater, 2131558882, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VideoDetailBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VideoDetailBinding2)inflate(inflater, 2131558882, null, false, component);
+    return (VideoDetailBinding2)inflateInternal(inflater, 2131558882, null, false, component);
   }
 }

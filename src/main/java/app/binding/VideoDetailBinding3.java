@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public class VideoDetailBinding3 extends OrderConfirmBinding {
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes =
       null;
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -43,12 +43,12 @@ public class VideoDetailBinding3 extends OrderConfirmBinding {
     sViewsWithIds.put(2131362543, 19);
   }
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   public long mDirtyFlags = -1L;
 
-  public VideoDetailBinding3(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public VideoDetailBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
       // 20 must equal one more than the highest slot in sViewsWithIds (19), or the last view has
       // no room in the array.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -104,7 +104,7 @@ public class VideoDetailBinding3 extends OrderConfirmBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @m.Q_2 Object variable)  {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
     boolean variableSet = true;
       // Returns true for any id even though nothing is stored.
       return variableSet;

@@ -20,10 +20,10 @@ import com.gallafen.theater.m_entity.VideoInfo;
 public abstract class VideoDialogBinding extends ViewDataBinding {
 
     @Bindable public VideoInfo videoInfo;
-    @NonNull public final RelativeLayout rlBg; @NonNull public final ImageView imageView4;
+    @NonNull public final RelativeLayout bgLayout; @NonNull public final ImageView imageView;
 
     public VideoDialogBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView4, RelativeLayout rlBg) {
-        super(bindingComponent, root, localFieldCount); this.imageView4 = imageView4; this.rlBg = rlBg;
+        super(bindingComponent, root, localFieldCount); this.imageView = imageView4; this.bgLayout = rlBg;
     }
 
     public static VideoDialogBinding bind(@NonNull View view) { return bind(view, DataBindingUtil.getDefaultComponent()); }

@@ -12,40 +12,40 @@ import androidx.databinding.ViewDataBinding;
 import com.gallafen.theater.m_entity.VideoInfo;
 
 import app.binding.adapters.BindingAdapters;
-import callback.BindingClickListener;
+import app.binding.generated.callback.ClickCallback;
 
 /**
  * Concrete binding for a video item; adds three text views and a container, and routes container
  * clicks to the bound VideoInfo.
  */
-public class VideoInfoItemBinding extends VideoDialogBinding implements BindingClickListener.ClickCallback {
+public class VideoInfoItemBinding extends VideoDialogBinding implements ClickCallback.ClickHandler {
 
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @m.Q_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final LinearLayout llContainer;
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvName;
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvViews;
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvDescription;
 
-    @m.Q_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback;
 
     public long mDirtyFlags = -1L;
 
 
-    public VideoInfoItemBinding(@m.Q_2 androidx.databinding.DataBindingComponent bindingComponent, @m.O_2 View root) {
+    public VideoInfoItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Six slots are mapped from the view tree; indices 0 to 5 are read by the next
         // constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class VideoInfoItemBinding extends VideoDialogBinding implements BindingC
 
         setRootTag(root);
         // listeners
-        mCallback = new BindingClickListener(this, 1);
+        mCallback = new ClickCallback(this, 1);
         // invalidate
         invalidateAll();
     }
@@ -99,7 +99,7 @@ public class VideoInfoItemBinding extends VideoDialogBinding implements BindingC
     }
 
     @Override
-    public boolean setVariable(int variableId, @m.Q_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 6 is the variable id for videoInfo and must match notifyPropertyChanged below.
         if (6 == variableId) {
@@ -113,7 +113,7 @@ public class VideoInfoItemBinding extends VideoDialogBinding implements BindingC
 
     //【android:onClick】绑定
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         VideoInfo videoInfo = this.videoInfo;
         // A click before any item is bound, or after null is set, does nothing.
         if (videoInfo != null) {
@@ -123,7 +123,7 @@ public class VideoInfoItemBinding extends VideoDialogBinding implements BindingC
 
 
     @Override
-    public void setVideoInfo(@m.Q_2 VideoInfo videoInfo) {
+    public void setVideoInfo(@androidx.annotation.Nullable VideoInfo videoInfo) {
         this.videoInfo = videoInfo;
         synchronized (this) {
             // OR keeps a pending 0x2 from invalidateAll, so the first bind still attaches the
@@ -159,10 +159,10 @@ public class VideoInfoItemBinding extends VideoDialogBinding implements BindingC
                 videoInfoDescription = videoInfo.getDescription();
             }
 
-            BindingAdapters.loadMyImage(this.imageView, videoInfoCover);
-            q1.F_2.A(this.tvName, videoInfoName);
+            BindingAdapters.myImage(this.imageView, videoInfoCover);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, videoInfoName);
             BindingAdapters.setLongText(this.tvViews, videoInfoViews);
-            q1.F_2.A(this.tvDescription, videoInfoDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, videoInfoDescription);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.llContainer.setOnClickListener(mCallback);

@@ -11,28 +11,28 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding for a video item; bind looks up every child and fails if any one is absent.
  */
-public final class VideoItemBinding10 implements A4.b_2 {
-  @m.O_2
+public final class VideoItemBinding10 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ImageView coverImage;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout playLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView videoNumText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout lockLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ImageView thumbImage;
 
-  public VideoItemBinding10(@m.O_2 ConstraintLayout rootView, @m.O_2 ImageView coverImage,
-      @m.O_2 ConstraintLayout playLayout, @m.O_2 TextView videoNumText,
-      @m.O_2 ConstraintLayout lockLayout, @m.O_2 ImageView thumbImage) {
+  public VideoItemBinding10(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView coverImage,
+      @androidx.annotation.NonNull ConstraintLayout playLayout, @androidx.annotation.NonNull TextView videoNumText,
+      @androidx.annotation.NonNull ConstraintLayout lockLayout, @androidx.annotation.NonNull ImageView thumbImage) {
     this.rootView = rootView;
     this.coverImage = coverImage;
     this.playLayout = playLayout;
@@ -42,20 +42,20 @@ public final class VideoItemBinding10 implements A4.b_2 {
   }
 
   @Override
-  @m.O_2
-  public ConstraintLayout Z() {
+  @androidx.annotation.NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m.O_2
-  public static VideoItemBinding10 inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static VideoItemBinding10 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and nothing attached.
     return inflate(inflater, null, false);
   }
 
-  @m.O_2
-  public static VideoItemBinding10 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static VideoItemBinding10 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching, then adds by hand, so a true attachToParent with a null
     // parent throws a NullPointerException.
     View root = inflater.inflate(2131558884, parent, false);
@@ -65,37 +65,37 @@ public final class VideoItemBinding10 implements A4.b_2 {
     return bind(root);
   }
 
-  @m.O_2
-  public static VideoItemBinding10 bind(@m.O_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static VideoItemBinding10 bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Each lookup stores its ID before the check, so a failure can report which view is absent.
     missingId: {
       id = 2131362403;
-      ImageView coverImage = A4.c_2.a(rootView, id);
+      ImageView coverImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = 2131362840;
-      ConstraintLayout playLayout = A4.c_2.a(rootView, id);
+      ConstraintLayout playLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
       id = 2131363300;
-      TextView videoNumText = A4.c_2.a(rootView, id);
+      TextView videoNumText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (videoNumText == null) {
         break missingId;
       }
 
       id = 2131363496;
-      ConstraintLayout lockLayout = A4.c_2.a(rootView, id);
+      ConstraintLayout lockLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lockLayout == null) {
         break missingId;
       }
 
       id = 2131363509;
-      ImageView thumbImage = A4.c_2.a(rootView, id);
+      ImageView thumbImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }

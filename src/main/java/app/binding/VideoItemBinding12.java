@@ -9,13 +9,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gallafen.theater.m_entity.VideoInfo;
 
 import app.binding.adapters.BindingAdapters;
-import callback.BindingClickListener;
+import app.binding.generated.callback.ClickCallback;
 
 /**
  * Binding for a video row that shows the cover, author, name and status, and opens the watch
  * screen on a tap.
  */
-public class VideoItemBinding12 extends VideoItemBinding11 implements BindingClickListener.ClickCallback  {
+public class VideoItemBinding12 extends VideoItemBinding11 implements ClickCallback.ClickHandler  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class VideoItemBinding12 extends VideoItemBinding11 implements BindingCli
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -102,7 +102,7 @@ public class VideoItemBinding12 extends VideoItemBinding11 implements BindingCli
 
     @Override
     public void setVideo(@Nullable VideoInfo Item) {
-        this.video = Item;
+        this.mVideo = Item;
         synchronized(this) {
             // Bit 0x1 refreshes the item texts and the cover without reattaching the listener.
             mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class VideoItemBinding12 extends VideoItemBinding11 implements BindingCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        VideoInfo video = this.video;
+        VideoInfo video = this.mVideo;
         String thumb = null;
         String author = null;
         String name = null;
@@ -158,7 +158,7 @@ public class VideoItemBinding12 extends VideoItemBinding11 implements BindingCli
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.gallafen.theater.m_entity.VideoInfo video = this.video;
+        com.gallafen.theater.m_entity.VideoInfo video = this.mVideo;
         boolean videoJavaLangObjectNull = false;
 
         videoJavaLangObjectNull = (video) != (null);

@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.gallafen.theater.m_entity.VideoInfo;
 
-import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
-import callback.BindingClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.generated.callback.ClickCallback;
 
 /**
  * Binds a video card that shows the name and description and opens the detail screen when the card
  * body is clicked.
  */
-public class VideoItemBinding13 extends VideoCardItemBinding implements BindingClickListener.ClickCallback {
+public class VideoItemBinding13 extends VideoCardItemBinding implements ClickCallback.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -54,9 +54,9 @@ public class VideoItemBinding13 extends VideoCardItemBinding implements BindingC
     }
 
     @Override
-    public final void onClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // A click before any video is set, or after it is cleared to null, does nothing.
-        VideoInfo info = this.videoInfo;
+        VideoInfo info = this.mVideoInfo;
         if (info != null) {
             info.goVideoDetail(view);
         }
@@ -95,7 +95,7 @@ public class VideoItemBinding13 extends VideoCardItemBinding implements BindingC
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        VideoInfo info = this.videoInfo;
+        VideoInfo info = this.mVideoInfo;
         String nameValue = null;
         String descriptionValue = null;
         // When the video is null the texts are still written, as null, clearing what a reused row
@@ -110,14 +110,14 @@ public class VideoItemBinding13 extends VideoCardItemBinding implements BindingC
             this.viewLayout.setOnClickListener(this.clickListener);
         }
         if ((flags & 3L) != 0L) {
-            TextBindingAdapter.setText(this.nameText, nameValue);
-            TextBindingAdapter.setText(this.descriptionText, descriptionValue);
+            TextViewBindingAdapter.setText(this.nameText, nameValue);
+            TextViewBindingAdapter.setText(this.descriptionText, descriptionValue);
         }
     }
 
     @Override
     public void setVideoInfo(@Nullable VideoInfo value) {
-        this.videoInfo = value;
+        this.mVideoInfo = value;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -136,7 +136,7 @@ public class VideoItemBinding13 extends VideoCardItemBinding implements BindingC
         setRootTag(root);
         // Created before invalidateAll so that the first binding pass attaches a non-null
         // listener.
-        this.clickListener = new BindingClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 }

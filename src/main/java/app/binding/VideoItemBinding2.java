@@ -8,29 +8,29 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapters.BindingAdapters;
 
 import com.gallafen.theater.m_entity.VideoInfo;
 
-import m.Q_2;
-import m.O_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for a video item. Bit 0x1 marks the video variable as dirty and bit 0x2 marks a full
  * invalidate; executeBindings rebinds when either is set.
  */
 public class VideoItemBinding2 extends VideoItemBinding {
-  @Q_2
+  @Nullable
   public static final IncludedLayouts includedLayouts;
 
-  @Q_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
-  @O_2
+  @NonNull
   public final LinearLayout mboundView0;
 
-  @O_2
+  @NonNull
   public final ImageView mboundView1;
 
   static {
@@ -44,7 +44,7 @@ public class VideoItemBinding2 extends VideoItemBinding {
 
   public long mDirtyFlags = -1;
 
-  public VideoItemBinding2(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+  public VideoItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Slots 0 to 2 are views tagged for binding, and slots 3 to 6 come from sViewsWithIds, making
     // 7 slots in all.
     this(bindingComponent, root, ViewDataBinding.<Object>mapBindings(bindingComponent, root, 7, includedLayouts, sViewsWithIds));
@@ -61,7 +61,7 @@ public class VideoItemBinding2 extends VideoItemBinding {
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.ImageView) bindings[1];
     this.mboundView1.setTag(null);
-    this.tvName.setTag(null);
+    this.textTitle.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -85,7 +85,7 @@ public class VideoItemBinding2 extends VideoItemBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Q_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 6 is the only one accepted; any other id returns false so the caller can report
     // an unknown variable.
@@ -99,8 +99,8 @@ public class VideoItemBinding2 extends VideoItemBinding {
   }
 
   @Override
-  public void setVideo(@Q_2 com.gallafen.theater.m_entity.VideoInfo Item) {
-    this.video = Item;
+  public void setVideo(@Nullable com.gallafen.theater.m_entity.VideoInfo Item) {
+    this.mVideo = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -124,7 +124,7 @@ public class VideoItemBinding2 extends VideoItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.gallafen.theater.m_entity.VideoInfo video = this.video;
+    com.gallafen.theater.m_entity.VideoInfo video = this.mVideo;
     java.lang.String videoNameVideoGetName = null;
     java.lang.String videoGetThumb = null;
 
@@ -144,7 +144,7 @@ public class VideoItemBinding2 extends VideoItemBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       BindingAdapters.loadImageCenterCropWith4Radius(this.mboundView1, videoGetThumb);
-      TextBindingAdapter.setText(this.tvName, videoNameVideoGetName);
+      TextViewBindingAdapter.setText(this.textTitle, videoNameVideoGetName);
     }
   }
 }

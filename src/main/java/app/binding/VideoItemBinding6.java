@@ -13,17 +13,17 @@ import app.binding.adapters.BindingAdapters;
 
 import com.gallafen.theater.m_entity.VideoInfo;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.BindingClickListener;
+import app.binding.generated.callback.ClickCallback;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one VideoInfo to a row with a thumbnail and name, and sends clicks to the bound item.
  */
-public class VideoItemBinding6 extends VideoItemBinding5 implements BindingClickListener.ClickCallback {
+public class VideoItemBinding6 extends VideoItemBinding5 implements ClickCallback.ClickHandler {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,7 +68,7 @@ public class VideoItemBinding6 extends VideoItemBinding5 implements BindingClick
     this.nameText.setTag(null);
     setRootTag(root);
     // listeners
-    clickCallback = new BindingClickListener(this, 1);
+    clickCallback = new ClickCallback(this, 1);
     invalidateAll();
   }
 
@@ -105,7 +105,7 @@ public class VideoItemBinding6 extends VideoItemBinding5 implements BindingClick
 
   @Override
   public void setVideoInfo(@Nullable VideoInfo Item) {
-    this.videoInfo = Item;
+    this.mVideoInfo = Item;
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
@@ -128,7 +128,7 @@ public class VideoItemBinding6 extends VideoItemBinding5 implements BindingClick
     }
     java.lang.String videoInfoThumb = null;
     java.lang.String videoInfoName = null;
-    com.gallafen.theater.m_entity.VideoInfo videoInfo = this.videoInfo;
+    com.gallafen.theater.m_entity.VideoInfo videoInfo = this.mVideoInfo;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -149,18 +149,18 @@ public class VideoItemBinding6 extends VideoItemBinding5 implements BindingClick
     if ((dirtyFlags & 0x3L) != 0) {
 
         BindingAdapters.loadImageCenterCropWith4Radius(this.thumbImage, videoInfoThumb);
-        TextBindingAdapter.setText(this.nameText, videoInfoName);
+        TextViewBindingAdapter.setText(this.nameText, videoInfoName);
     }
   }
 
   // Listener Stub Implementations
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     // videoInfo != null
     boolean videoInfoJavaLangObjectNull = false;
     // videoInfo
-    com.gallafen.theater.m_entity.VideoInfo videoInfo = this.videoInfo;
+    com.gallafen.theater.m_entity.VideoInfo videoInfo = this.mVideoInfo;
 
 
 

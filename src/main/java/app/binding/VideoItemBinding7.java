@@ -89,7 +89,7 @@ public class VideoItemBinding7 extends VideoHistoryItemBinding {
 
   @Override
   public void setVideoInfo(@Nullable com.gallafen.theater.m_entity.VideoInfo Item) {
-    this.videoInfo = Item;
+    this.mVideoInfo = Item;
     synchronized(this) {
       // Set under the lock so a concurrent executeBindings cannot lose the change.
       dirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class VideoItemBinding7 extends VideoHistoryItemBinding {
       // Read and clear happen together so updates made during binding are kept for the next pass.
       this.dirtyFlags = 0;
     }
-    com.gallafen.theater.m_entity.VideoInfo videoInfo = this.videoInfo;
+    com.gallafen.theater.m_entity.VideoInfo videoInfo = this.mVideoInfo;
     java.lang.String thumb = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

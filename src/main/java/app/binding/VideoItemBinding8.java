@@ -7,31 +7,31 @@ import android.view.View;
  * Binds one video row: image, name, score, description, total and views from the video, plus a
  * click on the row that opens the video.
  */
-public class VideoItemBinding8 extends VideoDetailBinding2 implements callback.BindingClickListener.ClickCallback {
+public class VideoItemBinding8 extends VideoDetailBinding2 implements app.binding.generated.callback.ClickCallback.ClickHandler {
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
     public long dirtyFlags = -1L;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout llRoot;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.ImageView imgThumb;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvDescription;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvName;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvScore;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvTotal;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvViews;
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener clickListener;
 
-    public VideoItemBinding8(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public VideoItemBinding8(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Seven slots, root 0 through views text 6; no id table is needed since every view is
         // found through the binding itself.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -55,7 +55,7 @@ public class VideoItemBinding8 extends VideoDetailBinding2 implements callback.B
         this.tvViews.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to onClick; the row root is the only clickable view.
-        this.clickListener = new callback.BindingClickListener(this, 1);
+        this.clickListener = new app.binding.generated.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -80,7 +80,7 @@ public class VideoItemBinding8 extends VideoDetailBinding2 implements callback.B
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 6 is the video variable; other ids return false.
         if (6 == variableId) {
@@ -93,8 +93,8 @@ public class VideoItemBinding8 extends VideoDetailBinding2 implements callback.B
     }
 
     @Override
-    public void setVideoInfo(@annotation.Nullable com.gallafen.theater.m_entity.VideoInfo VideoInfo) {
-        this.mVideoInfo = VideoInfo;
+    public void setVideoInfo(@androidx.annotation.Nullable com.gallafen.theater.m_entity.VideoInfo VideoInfo) {
+        this.videoInfo = VideoInfo;
         synchronized(this) {
             // Sets only the video bit, leaving the click listener unchanged.
             dirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class VideoItemBinding8 extends VideoDetailBinding2 implements callback.B
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.gallafen.theater.m_entity.VideoInfo videoInfo = mVideoInfo;
+        com.gallafen.theater.m_entity.VideoInfo videoInfo = this.videoInfo;
         java.lang.String videoInfoDescription = null;
         java.lang.String videoInfoThumb = null;
         java.lang.String videoInfoName = null;
@@ -200,21 +200,21 @@ public class VideoItemBinding8 extends VideoDetailBinding2 implements callback.B
             // Every view is refreshed even when only the video changed, since all of them read
             // from it.
             app.binding.adapters.BindingAdapters.loadImageCenterCropWith4Radius(this.imgThumb, videoInfoThumb);
-            textadapter.TextBindingAdapter.setText(this.tvName, videoInfoName);
-            textadapter.TextBindingAdapter.setText(this.tvScore, videoInfoScoreJavaLangString);
-            textadapter.TextBindingAdapter.setText(this.tvDescription, videoInfoDescription);
-            textadapter.TextBindingAdapter.setText(this.tvTotal, totalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, videoInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, videoInfoScoreJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, videoInfoDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, totalText);
             app.binding.adapters.BindingAdapters.setLongText(this.tvViews, videoInfoTotalViews);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // videoInfo != null
         boolean videoInfoJavaLangObjectNull = false;
         // videoInfo
-        com.gallafen.theater.m_entity.VideoInfo videoInfo = mVideoInfo;
+        com.gallafen.theater.m_entity.VideoInfo videoInfo = this.videoInfo;
 
 
 

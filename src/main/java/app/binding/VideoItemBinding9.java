@@ -102,7 +102,7 @@ public class VideoItemBinding9 extends VideoChapterItemBinding  {
     }
     @Override
     public void setVideoInfo(@Nullable VideoInfo VideoInfo) {
-        this.videoInfo = VideoInfo;
+        this.mVideoInfo = VideoInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class VideoItemBinding9 extends VideoChapterItemBinding  {
         }
         java.lang.String nameVideoInfo = null;
         java.lang.String thumbVideoInfo = null;
-        com.gallafen.theater.m_entity.VideoInfo videoInfo = this.videoInfo;
+        com.gallafen.theater.m_entity.VideoInfo videoInfo = this.mVideoInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.gallafen.theater.m_entity.VideoInfo;
 
-import adapter.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
-import callback.BindingClickListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.binding.generated.callback.ClickCallback;
 import app.binding.adapters.BindingAdapters;
 
 /**
  * Binds one VideoInfo to a list item: cover image, name, a joined category line and a click that
  * opens details.
  */
-public class VideoItemBindingImpl extends RankItemBinding2 implements BindingClickListener.ClickCallback {
+public class VideoItemBindingImpl extends RankItemBinding2 implements ClickCallback.ClickHandler {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class VideoItemBindingImpl extends RankItemBinding2 implements BindingCli
         this.nameText.setTag(null);
         setRootTag(root);
         // listeners
-        itemClickListener = new BindingClickListener(this, 1);
+        itemClickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -97,7 +97,7 @@ public class VideoItemBindingImpl extends RankItemBinding2 implements BindingCli
     public void setVideo(@Nullable VideoInfo video) {
         // The field is written outside the lock; the dirty bit set next is what makes
         // executeBindings pick the new value up.
-        this.mVideo = video;
+        this.video = video;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class VideoItemBindingImpl extends RankItemBinding2 implements BindingCli
         java.lang.String videoCategoryName = null;
         java.lang.String videoName = null;
         java.lang.String videoFinishTxt = null;
-        com.gallafen.theater.m_entity.VideoInfo video = mVideo;
+        com.gallafen.theater.m_entity.VideoInfo video = this.video;
         java.lang.String videoThumb = null;
 
         // 0x3 is either dirty bit, so the text is rebuilt on a full rebind and on a video change
@@ -148,14 +148,14 @@ public class VideoItemBindingImpl extends RankItemBinding2 implements BindingCli
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImageCenterCropWith4Radius(this.coverImage, videoThumb);
-            TextBindingAdapter.setText(this.categoryText, videoCategoryNameCategoryNameTextViewJavaLangStringUuidJavaLangStringUuidVideoFinishTxtCategoryName);
-            TextBindingAdapter.setText(this.nameText, videoName);
+            TextViewBindingAdapter.setText(this.categoryText, videoCategoryNameCategoryNameTextViewJavaLangStringUuidJavaLangStringUuidVideoFinishTxtCategoryName);
+            TextViewBindingAdapter.setText(this.nameText, videoName);
         }
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
-        com.gallafen.theater.m_entity.VideoInfo video = mVideo;
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.gallafen.theater.m_entity.VideoInfo video = this.video;
         boolean videoJavaLangObjectNull = false;
 
         videoJavaLangObjectNull = (video) != (null);

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class VideoMustReadBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView rvVideoMustRead;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvCategory;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final View viewLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final View viewLayout1;
 
     /**
@@ -40,7 +40,7 @@ public abstract class VideoMustReadBinding extends ViewDataBinding {
     /**
      * Binds an already inflated view, using the default binding component.
      */
-    public static VideoMustReadBinding bind(@annotation.NonNull View view) {
+    public static VideoMustReadBinding bind(@androidx.annotation.NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -48,8 +48,8 @@ public abstract class VideoMustReadBinding extends ViewDataBinding {
      * Binds an already inflated view with the given binding component.
      */
     @Deprecated
-    public static VideoMustReadBinding bindWithComponent(@annotation.NonNull View view,
-                                                         @annotation.Nullable Object component) {
+    public static VideoMustReadBinding bindWithComponent(@androidx.annotation.NonNull View view,
+                                                         @androidx.annotation.Nullable Object component) {
         // The cast succeeds only when the view was inflated from the layout with this id, because
         // the binding class is chosen from the layout.
         return (VideoMustReadBinding)ViewDataBinding.bind(component, view, 2131558716);
@@ -58,8 +58,8 @@ public abstract class VideoMustReadBinding extends ViewDataBinding {
     /**
      * Inflates the layout without a parent, using the default binding component.
      */
-    @annotation.NonNull
-    public static VideoMustReadBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static VideoMustReadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -67,9 +67,9 @@ public abstract class VideoMustReadBinding extends ViewDataBinding {
      * Inflates the layout without a parent, using the given binding component.
      */
     @Deprecated
-    @annotation.NonNull
-    public static VideoMustReadBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
-                                                            @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static VideoMustReadBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                            @androidx.annotation.Nullable Object component) {
         // A null parent with attach false gives a detached view whose root layout parameters are
         // not resolved against any parent.
         return (VideoMustReadBinding)ViewDataBinding.inflateInternal(inflater, 2131558716, null, false, component);
@@ -78,9 +78,9 @@ public abstract class VideoMustReadBinding extends ViewDataBinding {
     /**
      * Inflates the layout with the given parent, using the default binding component.
      */
-    @annotation.NonNull
-    public static VideoMustReadBinding inflate(@annotation.NonNull LayoutInflater inflater,
-                                               @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static VideoMustReadBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                               @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -88,9 +88,9 @@ public abstract class VideoMustReadBinding extends ViewDataBinding {
      * Inflates the layout with the given parent and binding component.
      */
     @Deprecated
-    @annotation.NonNull
-    public static VideoMustReadBinding inflateWithRootAndComponent(@annotation.NonNull LayoutInflater inflater,
-                                                                   @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static VideoMustReadBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                   @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null so the inflated view has somewhere to
         // be added.
         return (VideoMustReadBinding)ViewDataBinding.inflateInternal(inflater, 2131558716, root, attachToRoot, component);

@@ -15,15 +15,15 @@ import androidx.fragment.app.FragmentContainerView;
  */
 public abstract class VideoPlayerBinding extends androidx.databinding.ViewDataBinding {
 
-    @m.O_2
+    @androidx.annotation.NonNull
     public final FragmentContainerView fragmentContainer;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ImageView ivBack;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout clPlayerBack;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final TextView tvBack;
-    @m.O_2
+    @androidx.annotation.NonNull
     public final ProgressBar pbLoading;
 
 
@@ -43,37 +43,37 @@ public abstract class VideoPlayerBinding extends androidx.databinding.ViewDataBi
     }
 
 
-    public static VideoPlayerBinding bind(@m.O_2 View view) {
+    public static VideoPlayerBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static VideoPlayerBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+    public static VideoPlayerBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Layout id shared with inflateInternal below.
         return (VideoPlayerBinding) bind(component, view, 2131558481);
     }
 
-    @m.O_2
-    public static VideoPlayerBinding inflate(@m.O_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static VideoPlayerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @m.O_2
-    public static VideoPlayerBinding inflate(@m.O_2 LayoutInflater inflater,
-                                             @m.Q_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static VideoPlayerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                             @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot,
                 androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @m.O_2
-    public static VideoPlayerBinding inflate(@m.O_2 LayoutInflater inflater,
-                                             @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static VideoPlayerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                             @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root may be null only when attachToRoot is false.
         return (VideoPlayerBinding) inflateInternal(inflater, 2131558481, root, attachToRoot,
                 component);
     }
     @Deprecated
-    @m.O_2
-    public static VideoPlayerBinding inflate(@m.O_2 LayoutInflater inflater,
-                                             @m.Q_2 Object component) {
+    @androidx.annotation.NonNull
+    public static VideoPlayerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                             @androidx.annotation.Nullable Object component) {
         return (VideoPlayerBinding) inflateInternal(inflater, 2131558481,
                 null, false, component);
     }

@@ -16,40 +16,40 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public abstract class VideoPlayerBinding3 extends androidx.databinding.ViewDataBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView icBack;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView icZhuiju;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout layoutZhuiju;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout playerNavLayout;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout showVideosLayout;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvBack;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvNum2;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvTitle;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvZhuiju;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout videoBackLayout;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ProgressBar videoPbLoading;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ViewPager2 videoPlayerViewpager2;
 
     /**
@@ -76,44 +76,44 @@ public abstract class VideoPlayerBinding3 extends androidx.databinding.ViewDataB
         this.videoPlayerViewpager2 = videoPlayerViewpager2;
     }
 
-    @annotation.NonNull
-    public static VideoPlayerBinding3 inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static VideoPlayerBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Uses the process-wide default binding component, which may be null when none has been
         // set.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
-    public static VideoPlayerBinding3 inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static VideoPlayerBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static VideoPlayerBinding3 inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup root, boolean attachToRoot,
-            @annotation.Nullable Object component) {
+    public static VideoPlayerBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+            @androidx.annotation.Nullable Object component) {
         // The cast assumes the layout's registered binding class is a subclass of this type;
         // otherwise it throws ClassCastException.
         return ((VideoPlayerBinding3)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558614, root, attachToRoot, component));
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     @Deprecated
-    public static VideoPlayerBinding3 inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable Object component) {
+    public static VideoPlayerBinding3 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable Object component) {
         // Same as inflating with a null parent and attachToRoot false; the root keeps no parent
         // layout params.
         return ((VideoPlayerBinding3)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558614, null, false, component));
     }
 
-    public static VideoPlayerBinding3 bind(@annotation.NonNull View view) {
+    public static VideoPlayerBinding3 bind(@androidx.annotation.NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static VideoPlayerBinding3 bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+    public static VideoPlayerBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Binds a view that is already inflated; the view must have been produced from the layout
         // passed here.
         return (VideoPlayerBinding3)androidx.databinding.ViewDataBinding.bind(component, view, 2131558614);

@@ -10,62 +10,62 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import A4.b_2;
-import A4.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the player screen; all thirteen views are required, and construction fails on
  * the first one absent.
  */
-public final class VideoPlayerBinding4 implements b_2 {
-  @m.O_2
+public final class VideoPlayerBinding4 implements ViewBinding {
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ImageView icBack;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ImageView icZhuiju;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout layoutZhuiju;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout playerNavLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout showVideosLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView tvBack;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView tvNum2;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final TextView tvZhuiju;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout videoBackLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ProgressBar videoPbLoading;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ViewPager2 videoPlayerViewpager2;
 
   /**
    * All arguments come from bind below, which never passes a null view.
    */
-  public VideoPlayerBinding4(@m.O_2 ConstraintLayout rootView, @m.O_2 ImageView icBack,
-      @m.O_2 ImageView icZhuiju, @m.O_2 ConstraintLayout layoutZhuiju,
-      @m.O_2 ConstraintLayout playerNavLayout, @m.O_2 ConstraintLayout showVideosLayout,
-      @m.O_2 TextView tvBack, @m.O_2 TextView tvNum2, @m.O_2 TextView tvTitle,
-      @m.O_2 TextView tvZhuiju, @m.O_2 ConstraintLayout videoBackLayout,
-      @m.O_2 ProgressBar videoPbLoading, @m.O_2 ViewPager2 videoPlayerViewpager2) {
+  public VideoPlayerBinding4(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView icBack,
+      @androidx.annotation.NonNull ImageView icZhuiju, @androidx.annotation.NonNull ConstraintLayout layoutZhuiju,
+      @androidx.annotation.NonNull ConstraintLayout playerNavLayout, @androidx.annotation.NonNull ConstraintLayout showVideosLayout,
+      @androidx.annotation.NonNull TextView tvBack, @androidx.annotation.NonNull TextView tvNum2, @androidx.annotation.NonNull TextView tvTitle,
+      @androidx.annotation.NonNull TextView tvZhuiju, @androidx.annotation.NonNull ConstraintLayout videoBackLayout,
+      @androidx.annotation.NonNull ProgressBar videoPbLoading, @androidx.annotation.NonNull ViewPager2 videoPlayerViewpager2) {
     this.rootView = rootView;
     this.icBack = icBack;
     this.icZhuiju = icZhuiju;
@@ -82,19 +82,19 @@ public final class VideoPlayerBinding4 implements b_2 {
   }
 
   @Override
-  @m.O_2
-  public ConstraintLayout Z() {
+  @androidx.annotation.NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @m.O_2
-  public static VideoPlayerBinding4 inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static VideoPlayerBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m.O_2
-  public static VideoPlayerBinding4 inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static VideoPlayerBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind can check every view before the root is added.
     View root = inflater.inflate(2131558613, parent, false);
     if (attachToParent) {
@@ -104,81 +104,81 @@ public final class VideoPlayerBinding4 implements b_2 {
     return bind(root);
   }
 
-  @m.O_2
-  public static VideoPlayerBinding4 bind(@m.O_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static VideoPlayerBinding4 bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // id is reassigned before every lookup; after a break it still holds the id of the view that
     // was missing.
     missingId: {
       id = 2131362385;
       // Lookup order only decides which missing view is reported first; it has no other effect.
-      ImageView icBack = (ImageView) c_2.a(rootView, id);
+      ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
       id = 2131362389;
-      ImageView icZhuiju = (ImageView) c_2.a(rootView, id);
+      ImageView icZhuiju = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icZhuiju == null) {
         break missingId;
       }
 
       id = 2131362564;
-      ConstraintLayout layoutZhuiju = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout layoutZhuiju = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutZhuiju == null) {
         break missingId;
       }
 
       id = 2131362843;
-      ConstraintLayout playerNavLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout playerNavLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerNavLayout == null) {
         break missingId;
       }
 
       id = 2131363069;
-      ConstraintLayout showVideosLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout showVideosLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (showVideosLayout == null) {
         break missingId;
       }
 
       id = 2131363311;
-      TextView tvBack = (TextView) c_2.a(rootView, id);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = 2131363396;
-      TextView tvNum2 = (TextView) c_2.a(rootView, id);
+      TextView tvNum2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum2 == null) {
         break missingId;
       }
 
       id = 2131363298;
-      TextView tvTitle = (TextView) c_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = 2131363461;
-      TextView tvZhuiju = (TextView) c_2.a(rootView, id);
+      TextView tvZhuiju = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZhuiju == null) {
         break missingId;
       }
 
       id = 2131363490;
-      ConstraintLayout videoBackLayout = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout videoBackLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoBackLayout == null) {
         break missingId;
       }
 
       id = 2131363499;
-      ProgressBar videoPbLoading = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar videoPbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (videoPbLoading == null) {
         break missingId;
       }
 
       id = 2131363506;
-      ViewPager2 videoPlayerViewpager2 = (ViewPager2) c_2.a(rootView, id);
+      ViewPager2 videoPlayerViewpager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayerViewpager2 == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package app.binding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding whose root, slot 0, is also one of the base class fields, so no separate root field is

@@ -11,26 +11,26 @@ import androidx.media3.ui.PlayerView;
 /**
  * View binding without data expressions: it only holds references to the four child views.
  */
-public final class VideoPlayerTopBinding implements viewbinding.ViewBinding {
+public final class VideoPlayerTopBinding implements androidx.viewbinding.ViewBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView btnMute;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ivTop;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView playIcon;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final PlayerView playerViewTop;
 
-    public VideoPlayerTopBinding(@annotation.NonNull ConstraintLayout rootView, @annotation.NonNull ImageView btnMute,
-            @annotation.NonNull ImageView ivTop, @annotation.NonNull ImageView playIcon,
-            @annotation.NonNull PlayerView playerViewTop) {
+    public VideoPlayerTopBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView btnMute,
+            @androidx.annotation.NonNull ImageView ivTop, @androidx.annotation.NonNull ImageView playIcon,
+            @androidx.annotation.NonNull PlayerView playerViewTop) {
         this.rootView = rootView;
         this.btnMute = btnMute;
         this.ivTop = ivTop;
@@ -39,19 +39,19 @@ public final class VideoPlayerTopBinding implements viewbinding.ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static VideoPlayerTopBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static VideoPlayerTopBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static VideoPlayerTopBinding inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static VideoPlayerTopBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates without attaching so bind runs first; a null parent with attachToParent
         // true throws on addView.
         View root = inflater.inflate(2131558887, parent, false);
@@ -61,32 +61,32 @@ public final class VideoPlayerTopBinding implements viewbinding.ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static VideoPlayerTopBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static VideoPlayerTopBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Each lookup stores its ID in id before checking, so on a missing view the error names
         // the exact ID.
         missingId: {
             id = 2131361976;
-            ImageView btnMute = (ImageView) viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImageView btnMute = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (btnMute == null) {
                 break missingId;
             }
 
             id = 2131362531;
-            ImageView ivTop = (ImageView) viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImageView ivTop = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivTop == null) {
                 break missingId;
             }
 
             id = 2131362841;
-            ImageView playIcon = (ImageView) viewbinding.ViewBindings.findChildViewById(rootView, id);
+            ImageView playIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (playIcon == null) {
                 break missingId;
             }
 
             id = 2131362846;
-            PlayerView playerViewTop = (PlayerView) viewbinding.ViewBindings.findChildViewById(rootView, id);
+            PlayerView playerViewTop = (PlayerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (playerViewTop == null) {
                 break missingId;
             }

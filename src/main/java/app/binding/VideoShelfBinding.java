@@ -20,43 +20,43 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class VideoShelfBinding extends ViewDataBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout goVideo;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imgAllSel;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llAllSel;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llEdit;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llGoHistory;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llTop;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llVideoshelfEdit;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout llZuijin;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RelativeLayout rlSel;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView rvVideoShelf;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView rvZuijin;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final SmartRefreshLayout sRefreshLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvAllSel;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvCategory;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvComplets;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvVideoshelfCancel;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvVideoshelfRemove;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final View viewLayout;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final View viewRefreash;
 
     /**
@@ -90,7 +90,7 @@ public abstract class VideoShelfBinding extends ViewDataBinding {
     /**
      * Binds an already inflated view, using the default binding component.
      */
-    public static VideoShelfBinding bind(@annotation.NonNull View view) {
+    public static VideoShelfBinding bind(@androidx.annotation.NonNull View view) {
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
@@ -98,8 +98,8 @@ public abstract class VideoShelfBinding extends ViewDataBinding {
      * Binds an already inflated view with the given binding component.
      */
     @Deprecated
-    public static VideoShelfBinding bindWithComponent(@annotation.NonNull View view,
-                                                      @annotation.Nullable Object component) {
+    public static VideoShelfBinding bindWithComponent(@androidx.annotation.NonNull View view,
+                                                      @androidx.annotation.Nullable Object component) {
         // The cast is valid only for a view inflated from this layout id, because the binding
         // class is chosen by layout.
         return (VideoShelfBinding)ViewDataBinding.bind(component, view, 2131558599);
@@ -108,8 +108,8 @@ public abstract class VideoShelfBinding extends ViewDataBinding {
     /**
      * Inflates the layout without a parent, using the default binding component.
      */
-    @annotation.NonNull
-    public static VideoShelfBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static VideoShelfBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -117,9 +117,9 @@ public abstract class VideoShelfBinding extends ViewDataBinding {
      * Inflates the layout without a parent, using the given binding component.
      */
     @Deprecated
-    @annotation.NonNull
-    public static VideoShelfBinding inflateWithComponent(@annotation.NonNull LayoutInflater inflater,
-                                                         @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static VideoShelfBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                         @androidx.annotation.Nullable Object component) {
         // The view is inflated with no parent and not attached; the caller adds it to a container.
         return (VideoShelfBinding)ViewDataBinding.inflateInternal(inflater, 2131558599, null, false, component);
     }
@@ -127,9 +127,9 @@ public abstract class VideoShelfBinding extends ViewDataBinding {
     /**
      * Inflates the layout with the given parent, using the default binding component.
      */
-    @annotation.NonNull
-    public static VideoShelfBinding inflate(@annotation.NonNull LayoutInflater inflater,
-                                            @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static VideoShelfBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component so both overloads reach one inflation path.
         return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -138,9 +138,9 @@ public abstract class VideoShelfBinding extends ViewDataBinding {
      * Inflates the layout with the given parent and binding component.
      */
     @Deprecated
-    @annotation.NonNull
-    public static VideoShelfBinding inflateWithRootAndComponent(@annotation.NonNull LayoutInflater inflater,
-                                                                @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static VideoShelfBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                                @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // If attachToRoot is true, root must be a non-null parent to receive the inflated view.
         return (VideoShelfBinding)ViewDataBinding.inflateInternal(inflater, 2131558599, root, attachToRoot, component);
     }

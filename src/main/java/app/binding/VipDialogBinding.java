@@ -12,21 +12,21 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * View binding for the VIP dialog; close button, open row and list are all required.
  */
-public final class VipDialogBinding implements A4.b_2 {
-  @m.O_2
+public final class VipDialogBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final ImageView imgClose;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlOpenVip;
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final RecyclerView rvVip;
 
-  public VipDialogBinding(@m.O_2 LinearLayout rootView, @m.O_2 ImageView imgClose,
-      @m.O_2 RelativeLayout rlOpenVip, @m.O_2 RecyclerView rvVip) {
+  public VipDialogBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull ImageView imgClose,
+      @androidx.annotation.NonNull RelativeLayout rlOpenVip, @androidx.annotation.NonNull RecyclerView rvVip) {
     this.rootView = rootView;
     this.imgClose = imgClose;
     this.rlOpenVip = rlOpenVip;
@@ -34,19 +34,19 @@ public final class VipDialogBinding implements A4.b_2 {
   }
 
   @Override
-  @m.O_2
-  public LinearLayout Z() {
+  @androidx.annotation.NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @m.O_2
-  public static VipDialogBinding inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static VipDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @m.O_2
-  public static VipDialogBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static VipDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added manually, so bind always receives the layout root;
     // attachToParent with a null parent throws.
     View root = inflater.inflate(2131558555, parent, false);
@@ -56,25 +56,25 @@ public final class VipDialogBinding implements A4.b_2 {
     return bind(root);
   }
 
-  @m.O_2
-  public static VipDialogBinding bind(@m.O_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static VipDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
       id = 2131362430;
-      ImageView imgClose = A4.c_2.a(rootView, id);
+      ImageView imgClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = 2131362934;
-      RelativeLayout rlOpenVip = A4.c_2.a(rootView, id);
+      RelativeLayout rlOpenVip = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlOpenVip == null) {
         break missingId;
       }
 
       id = 2131363003;
-      RecyclerView rvVip = A4.c_2.a(rootView, id);
+      RecyclerView rvVip = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvVip == null) {
         break missingId;
       }

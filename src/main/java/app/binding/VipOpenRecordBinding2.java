@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapters.TimeFormatter2;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.gallafen.theater.m_entity.VipOpenRecordInfo;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one VIP purchase record into a row whose four views are supplied through the parent
@@ -101,7 +101,7 @@ public class VipOpenRecordBinding2 extends VipRecordItemBinding {
             expiresTime = 0L;
             this.dirtyFlags = 0L;
         }
-        final VipOpenRecordInfo info = this.info;
+        final VipOpenRecordInfo info = this.mInfo;
         final long changed = dirtyFlags & 0x3L;
         String vipTitle = null;
         String expiresText;
@@ -128,9 +128,9 @@ public class VipOpenRecordBinding2 extends VipRecordItemBinding {
             createdText = null;
         }
         if (changed != 0L) {
-            TextBindingAdapter.setText(this.purchaseItem, vipTitle);
-            TextBindingAdapter.setText(this.getTime, createdText);
-            TextBindingAdapter.setText(this.termOfValidity, expiresText);
+            TextViewBindingAdapter.setText(this.purchaseItem, vipTitle);
+            TextViewBindingAdapter.setText(this.getTime, createdText);
+            TextViewBindingAdapter.setText(this.termOfValidity, expiresText);
         }
     }
     
@@ -138,7 +138,7 @@ public class VipOpenRecordBinding2 extends VipRecordItemBinding {
     public void setInfo(@Nullable final VipOpenRecordInfo info) {
         // The field is written before the bit is set so the next executeBindings reads the new
         // record.
-        this.info = info;
+        this.mInfo = info;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

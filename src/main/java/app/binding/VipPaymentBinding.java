@@ -111,7 +111,7 @@ public abstract class VipPaymentBinding extends ViewDataBinding {
    * reached through this object.
    */
   @NonNull
-  public final TopBarBinding2 titleBar;
+  public final ItemTopBinding titleBar;
 
   @NonNull
   public final TextView recordText;
@@ -154,7 +154,7 @@ public abstract class VipPaymentBinding extends ViewDataBinding {
       RecyclerView recyclerView, RecyclerView paypalRecyclerView,
       RecyclerView transferRecyclerView, TextView svipTimeText, NestedScrollView scrollView,
       RecyclerView svipRecyclerView, RecyclerView svipPaypalRecyclerView,
-      RecyclerView svipTransferRecyclerView, View timeView, TopBarBinding2 titleBar,
+      RecyclerView svipTransferRecyclerView, View timeView, ItemTopBinding titleBar,
       TextView recordText, ImageView userImage, TextView userNameText, View contentView,
       LinearLayout googlePayLayout, LinearLayout paypalPayLayout, TextView vipTimeText,
       LinearLayout transferPayLayout, ImageView transferPayIcon) {
@@ -235,13 +235,13 @@ public abstract class VipPaymentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout resource, so the resource id changes
     // in one place per overload only.
-    return (VipPaymentBinding)inflate(inflater, 2131558484, root, attachToRoot, component);
+    return (VipPaymentBinding)inflateInternal(inflater, 2131558484, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VipPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Same as passing a null parent and attachToRoot false.
-    return (VipPaymentBinding)inflate(inflater, 2131558484, null, false, component);
+    return (VipPaymentBinding)inflateInternal(inflater, 2131558484, null, false, component);
   }
 }

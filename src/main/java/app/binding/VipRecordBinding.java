@@ -11,26 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for the VIP record list layout, including a nested top bar binding.
  */
 public abstract class VipRecordBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final LinearLayout emptyLayout;
 
   /**
    * The included layout has its own binding, which exposes its views separately.
    */
-  @O_2
+  @NonNull
   public final ItemTopBinding includedLayout;
 
-  @O_2
+  @NonNull
   public final RecyclerView vipRecordList;
 
-  @O_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   public VipRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,40 +43,40 @@ public abstract class VipRecordBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public static VipRecordBinding bind(@O_2 View view) {
+  public static VipRecordBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static VipRecordBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static VipRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must match the inflated layout for the cast to succeed.
     return (VipRecordBinding)bind(component, view, 2131558448);
   }
 
-  @O_2
-  public static VipRecordBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static VipRecordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static VipRecordBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root,
+  @NonNull
+  public static VipRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Delegates with the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static VipRecordBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root,
-      boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static VipRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id in step with bind and the other inflate overloads.
     return (VipRecordBinding)inflateInternal(inflater, 2131558448, root, attachToRoot, component);
   }
 
   @Deprecated
-  @O_2
-  public static VipRecordBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static VipRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the root stays detached.
     return (VipRecordBinding)inflateInternal(inflater, 2131558448, null, false, component);
   }

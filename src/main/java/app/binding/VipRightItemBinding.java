@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.adapters.BindingAdapters;
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gallafen.theater.m_entity.VipRightInfo;
 
@@ -95,8 +95,8 @@ public class VipRightItemBinding extends VipRightBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The icon is a local resource id from image_src, not a URL.
             BindingAdapters.loadImageResource(this.ivIcon, vipRightInfoImage_src);
-            TextBindingAdapter.setText(this.tvTitle, vipRightInfoTitle);
-            TextBindingAdapter.setText(this.tvContent, vipRightInfoContent);
+            TextViewBindingAdapter.setText(this.tvTitle, vipRightInfoTitle);
+            TextViewBindingAdapter.setText(this.tvContent, vipRightInfoContent);
         }
     }
 

@@ -16,10 +16,10 @@ import com.android.baselib.ui.widget.VivoWebView;
  */
 public class WebPageBinding extends WebViewBinding3 {
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final ViewDataBinding.IncludedLayouts includes = null;
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -30,15 +30,15 @@ public class WebPageBinding extends WebViewBinding3 {
     sViewsWithIds.put(2131362814, 5);
   }
 
-  @m.O_2
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  @m.Q_2
-  public final app.binding.TopBarBinding2 mboundView1;
+  @androidx.annotation.Nullable
+  public final app.binding.ItemTopBinding mboundView1;
 
   public long dirtyFlags = -1L;
 
-  public WebPageBinding(@m.Q_2 DataBindingComponent bindingComponent, @m.O_2 View root) {
+  public WebPageBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, sViewsWithIds));
   }
 
@@ -50,7 +50,7 @@ public class WebPageBinding extends WebViewBinding3 {
     this.rootLayout.setTag(null);
     // The included bar may be absent in some layout variants, so the field stays null rather than
     // throwing.
-    this.mboundView1 = bindings[2] != null ? app.binding.TopBarBinding2.bind((View) bindings[2]) : null;
+    this.mboundView1 = bindings[2] != null ? app.binding.ItemTopBinding.bind((View) bindings[2]) : null;
     // Untags the top container so it is not taken for a bound root.
     this.llTop.setTag(null);
     setRootTag(root);
@@ -74,7 +74,7 @@ public class WebPageBinding extends WebViewBinding3 {
   }
 
   @Override
-  public boolean setVariable(int variableId, @m.Q_2 Object variable) {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
     return true;
   }
 

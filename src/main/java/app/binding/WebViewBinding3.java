@@ -48,7 +48,7 @@ public abstract class WebViewBinding3 extends ViewDataBinding {
     @NonNull
     public static WebViewBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached, so the XML layout params of the root are lost.
-        return (WebViewBinding3)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflate(inflater, com.gallafen.theater.R.layout.web_view, null, false, bindingComponent);
+        return (WebViewBinding3)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.gallafen.theater.R.layout.web_view, null, false, bindingComponent);
     }
     @NonNull
     public static WebViewBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -58,7 +58,7 @@ public abstract class WebViewBinding3 extends ViewDataBinding {
     @NonNull
     public static WebViewBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // root may be null only when attachToRoot is false.
-        return (WebViewBinding3)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflate(inflater, com.gallafen.theater.R.layout.web_view, root, attachToRoot, bindingComponent);
+        return (WebViewBinding3)androidx.databinding.ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.gallafen.theater.R.layout.web_view, root, attachToRoot, bindingComponent);
     }
     public static WebViewBinding3 bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -11,14 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Data binding for the welfare screen. Slot 2 is an included layout bound through a separate view
  * binding rather than a data binding.
  */
-public class WelfareBinding2 extends WelfareBase {
+public class WelfareBinding2 extends SignInBinding {
 
     @Nullable
     public static final IncludedLayouts includes = null;

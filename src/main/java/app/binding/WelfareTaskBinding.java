@@ -19,19 +19,19 @@ import com.gallafen.theater.m_entity.WelfareInfo;
  */
 public abstract class WelfareTaskBinding extends ViewDataBinding {
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final LinearLayout progressLayout;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final ProgressBar progressBar;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView goTaskText;
 
-  @m.O_2
+  @androidx.annotation.NonNull
 
   public final TextView taskNameText;
 
@@ -55,47 +55,47 @@ public abstract class WelfareTaskBinding extends ViewDataBinding {
     this.taskNameText = taskNameText;
   }
 
-  @m.O_2
-  public static WelfareTaskBinding inflate(@m.O_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static WelfareTaskBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m.O_2
-  public static WelfareTaskBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static WelfareTaskBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m.O_2
-  public static WelfareTaskBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 ViewGroup root, boolean attachToRoot, @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static WelfareTaskBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // All overloads must use the same layout id so the returned binding matches this type.
     return ViewDataBinding.inflateInternal(inflater, 2131558724, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m.O_2
-  public static WelfareTaskBinding inflate(@m.O_2 LayoutInflater inflater,
-      @m.Q_2 Object component) {
+  @androidx.annotation.NonNull
+  public static WelfareTaskBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, 2131558724, null, false, component);
   }
 
-  public static WelfareTaskBinding bind(@m.O_2 View view) {
+  public static WelfareTaskBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WelfareTaskBinding bind(@m.O_2 View view, @m.Q_2 Object component) {
+  public static WelfareTaskBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (WelfareTaskBinding)bind(component, view, 2131558724);
   }
 
   /**
    * Null is accepted; the layout's expressions decide what an absent task shows.
    */
-  public abstract void setWelfareInfo(@m.Q_2 WelfareInfo welfareInfo);
+  public abstract void setWelfareInfo(@androidx.annotation.Nullable WelfareInfo welfareInfo);
 
-  @m.Q_2
+  @androidx.annotation.Nullable
   public WelfareInfo getWelfareInfo() {
     return welfareInfo;
   }

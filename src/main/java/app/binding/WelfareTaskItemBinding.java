@@ -21,7 +21,7 @@ import app.binding.adapters.BindingAdapters;
  * Welfare task row; one WelfareInfo variable fills the coin count, the progress text and the
  * action button.
  */
-public class WelfareTaskItemBinding extends WelfareTaskItemBindingBase {
+public class WelfareTaskItemBinding extends WelfareTaskBinding {
 @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

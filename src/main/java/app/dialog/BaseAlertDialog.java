@@ -10,14 +10,14 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.LayoutRes;
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.resources2.ResourceIds;
 
 /**
  * 提示框基类
  */
-public abstract class BaseAlertDialog extends c_2 implements View.OnClickListener {
+public abstract class BaseAlertDialog extends AppCompatDialog implements View.OnClickListener {
     public View confirmButton;
     public View cancelButton;
     public boolean cancelable;

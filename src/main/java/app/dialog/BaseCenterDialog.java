@@ -6,14 +6,14 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.resources2.ResourceIds;
 
 /**
  * 居中对话框基类
  */
-public abstract class BaseCenterDialog extends c_2 {
+public abstract class BaseCenterDialog extends AppCompatDialog {
     public Context context;
 
     /**

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * 弹窗生命周期监听器
@@ -9,10 +9,10 @@ public interface DialogLifecycleListener {
     /**
      * Called when the dialog is shown.
      */
-    void onShow(c_2 dialog);
+    void onShow(AppCompatDialog dialog);
 
     /**
      * Called when the dialog is dismissed.
      */
-    void onDismiss(c_2 dialog);
+    void onDismiss(AppCompatDialog dialog);
 }

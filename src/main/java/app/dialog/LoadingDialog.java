@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import app.resources2.ResourceIds;
-import app.store.KvStore;
 
 /**
  * 加载等待对话框，用于显示网络请求或数据加载状态
@@ -63,7 +62,7 @@ public class LoadingDialog extends Dialog {
         // ignored.
         if (messageView != null) {
             // A null message falls back to the stored "loading" string.
-            messageView.setText(message == null ? KvStore.getInstance().getString(ResourceIds.IntIdsG.loading) : message);
+            messageView.setText(message == null ? getContext().getString(ResourceIds.IntIdsG.loading) : message);
         }
     }
 

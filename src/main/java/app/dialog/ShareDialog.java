@@ -11,13 +11,13 @@ import java.util.ArrayList;
 
 import app.activity.RouteParams;
 import app.adapter.ItemAdapter;
-import app.holder.ItemViewHolder;
+import app.ui.base.ItemViewHolder;
 import app.resources2.ResourceIds;
 
 /**
  * 分享对话框，显示分享选项网格并处理分享操作
  */
-public class ShareDialog extends BaseContentDialog {
+public class ShareDialog extends BaseGridDialog {
     public ShareListener listener;
     public Context context;
     public ArrayList<RouteParams> shareItems;
@@ -55,7 +55,7 @@ public class ShareDialog extends BaseContentDialog {
      * @return 对话框根视图
      */
     @Override
-    public View createContentView() {
+    public View createView() {
         View content = getLayoutInflater().inflate(ResourceIds.IntIdsC.dialog_share, null);
         RecyclerView recyclerView = (RecyclerView) content.findViewById(ResourceIds.Id2.recycler_view);
         // Lays the options out in two columns.

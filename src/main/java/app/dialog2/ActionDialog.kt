@@ -3,11 +3,12 @@ package app.dialog2
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import app.dialog.ActionListener
 import app.dialog.BaseCenterDialog
 import com.gallafen.theater.R
 
 /**
- * tv_left maps to onPositive and tv_right to onNegative. With a null listener, taps neither call
+ * tv_left maps to onConfirm and tv_right to onCancel. With a null listener, taps neither call
  * back nor dismiss.
  */
 class ActionDialog(context: Context?,listener: ActionListener) : BaseCenterDialog(context) {
@@ -22,13 +23,13 @@ class ActionDialog(context: Context?,listener: ActionListener) : BaseCenterDialo
 
     private fun onPositiveClick(view:View){
         listener?.let {
-            it.onPositive()
+            it.onConfirm()
             dismiss()
         }
     }
     private fun onNegativeClick(view:View){
         listener?.let {
-            it.onNegative()
+            it.onCancel()
             dismiss()
         }
     }

@@ -128,7 +128,7 @@ class BatchBuyDialog(
             pricePerChapter: Int,
             listener: NumberListener
         ): BatchBuyDialog {
-            MyApplication.getInstance().reportEvent("批量订阅弹窗曝光")
+            MyApplication.getAnalytics().logEvent("批量订阅弹窗曝光")
             val dialog = BatchBuyDialog(context, type, maxChapters, pricePerChapter, listener)
             dialog.setCancelable(false)
             dialog.show()

@@ -13,7 +13,7 @@ import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.BuyPercent
 import com.gallafen.theater.m_ui.MRechargeActivity
-import util.KvStore
+import app.common.ToastHelper
 
 /**
  * Lets the user pick a coin package for a chapter. Buying either opens recharge or calls
@@ -69,7 +69,7 @@ class BuyCoinDialog : BaseCenterDialog {
 
         val buyCoinAdapter = BuyCoinAdapter(context, buyPercents)
         recyclerView.adapter = buyCoinAdapter
-        buyCoinAdapter.setOnSelectListener(::adapterListener)
+        buyCoinAdapter.selectListener = ::adapterListener
 
         val buy = view.findViewById<TextView>(R.id.buy)
         buy.setOnClickListener {
@@ -77,10 +77,10 @@ class BuyCoinDialog : BaseCenterDialog {
             // Compares balance and price as floats because the price comes from the adapter as a
             // string. If the balance is lower, the user is sent to recharge instead of buying.
             if(UserInfoManager.instance.userInfo.coins.toFloat()<selectedPrice.toFloat()){
-                KvStore.showToast(context.getString(R.string.balance_lower))
+                ToastHelper.show(context.getString(R.string.balance_lower))
                 MRechargeActivity.start(context)
             }else{
-                MyApplication.getRepositories().localRepository.buyChapters(bookId,chapterId,0,selectedId)
+                MyApplication.getInstance().localRepository.buyChapters(bookId,chapterId,0,selectedId)
             }
 
             // Dismisses in both branches, so a failed balance check does not leave this dialog

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.BaseGridDialog
 import app.ui.adapter.BuyPercentAdapter
 import app.identity.UserInfoManager
-import app.util.KvStore
+import app.common.ToastHelper
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.BuyPercent
@@ -58,7 +58,7 @@ class BuyPercentDialog(context: Context?, var percents : ArrayList<BuyPercent>, 
         percentRv.setAdapter(buyPercentAdapter)
 
         // The adapter reports the chosen index and its price string through this callback.
-        buyPercentAdapter.setOnItemSelectedListener(::adapterListener)
+        buyPercentAdapter.onSelectListener = ::adapterListener
 
         dialogView.findViewById<TextView>(R.id.dialog_cancel).setOnClickListener { v->onBuyClick(v) }
         dialogView.findViewById<RelativeLayout>(R.id.dialog_close).setOnClickListener { v->onCloseClick(v) }
@@ -78,7 +78,7 @@ class BuyPercentDialog(context: Context?, var percents : ArrayList<BuyPercent>, 
     private fun onBuyClick(view: View) {
         // Both the balance and the price are strings and are compared after conversion to Float.
         if(UserInfoManager.userInfo.coins.toFloat() < price.toFloat()) {
-            KvStore.showMessage(context.getString(R.string.noEnoughGold))
+            ToastHelper.show(context.getString(R.string.noEnoughGold))
             MRechargeActivity.start(context)
         }else{
             // Passes -1 as the third argument and the adapter's selected index as the last.

@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.content.Context
 import android.view.View
-import app.callback.Callback
+import callback.ResultCallback as Callback
 import app.dialog.BaseCenterDialog
 import com.gallafen.theater.R
 

@@ -3,7 +3,7 @@ package app.dialog2
 import android.content.Context
 import android.view.View
 import app.dialog.BaseCenterDialog
-import callback.Callback
+import callback.ResultCallback as Callback
 import com.gallafen.theater.R
 
 /**

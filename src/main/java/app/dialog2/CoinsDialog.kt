@@ -11,7 +11,7 @@ import com.gallafen.theater.R
  * Non-cancellable reward dialog closed only through its close button.
  */
 class CoinsDialog (context: Context?, coins: String) : BaseCenterDialog(context) {
-    companion object {
+    companion object factory {
         fun show(context: Context?, coins: String): CoinsDialog {
             val dialog = CoinsDialog(context, coins)
             dialog.setCancelable(false)

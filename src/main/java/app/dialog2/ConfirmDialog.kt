@@ -4,13 +4,14 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import app.dialog.BaseCenterDialog
+import app.dialog.ConfirmListener
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 
-class ConfirmDialog(context: Context?, listener: DialogListener) :
+class ConfirmDialog(context: Context?, listener: ConfirmListener) :
     BaseCenterDialog(context) {
 
-    var listener: DialogListener? = listener
+    var listener: ConfirmListener? = listener
 
     companion object {
         /**
@@ -23,9 +24,9 @@ class ConfirmDialog(context: Context?, listener: DialogListener) :
             instance?.dismiss()
         }
 
-        fun show(context: Context?, listener: DialogListener): ConfirmDialog {
+        fun show(context: Context?, listener: ConfirmListener): ConfirmDialog {
             // reports that the insufficient-coins dialog was shown
-            MyApplication.analytics().logEvent("\u4e66\u5e01\u4e0d\u8db3\u5f39\u7a97\u66dd\u5149")
+            MyApplication.getAnalytics().logEvent("\u4e66\u5e01\u4e0d\u8db3\u5f39\u7a97\u66dd\u5149")
             instance = ConfirmDialog(context, listener)
             instance!!.setCancelable(false)
             instance!!.show()

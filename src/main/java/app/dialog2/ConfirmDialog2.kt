@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import app.dialog.BaseCenterDialog
+import app.dialog.ConfirmListener
 import com.gallafen.theater.R
 
 /**

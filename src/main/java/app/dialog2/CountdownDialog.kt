@@ -17,7 +17,7 @@ import com.gallafen.theater.R
 class CountdownDialog(context: Context?, private var listener: ConfirmListener?) : BaseCenterDialog(context) {
 
 
-    companion object {
+    companion object factory {
         fun show(context: Context?, listener: ConfirmListener?): CountdownDialog {
             val dialog = CountdownDialog(context, listener)
             dialog.setCancelable(false)
@@ -43,7 +43,7 @@ class CountdownDialog(context: Context?, private var listener: ConfirmListener?)
                 dismiss()
             }
         val confirm: TextView = dialog.findViewById(R.id.confirmButton)
-        val resources: Resources = MyApplication.instance().activityResources
+        val resources: Resources = MyApplication.getInstance().activityResources
 
         // the confirm button only reacts once the countdown has finished
         confirm.setOnClickListener { v: View? ->

@@ -11,7 +11,7 @@ import com.gallafen.theater.R
  */
 class DismissDialog(context: Context?): BaseCenterDialog(context) {
 
-    companion object {
+    companion object factory {
         /**
          * Back press and outside touch are disabled, so the returned dialog closes only through
          * okButton or a caller's dismiss.

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.dialog.BaseCenterDialog
 import app.identity.UserInfoManager
-import app.util.KvStore
+import app.storage.KvStore
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 
@@ -47,10 +47,10 @@ class GiftDialog(
     override fun createView(): View {
         val dialogView = layoutInflater.inflate(R.layout.dialog_gift, null)
         //当前用户的 first_gift、upgrade_gift 标志
-        KvStore.mmkv().I((UserInfoManager.userId + "first_gift"), false)
+        KvStore.mmkv().encode((UserInfoManager.userId + "first_gift"), false)
         // Per-user flags are keyed by the user id concatenated with a suffix. Both are written
         // with false each time the view is built.
-        KvStore.mmkv().I((UserInfoManager.userId + "upgrade_gift"), false)
+        KvStore.mmkv().encode((UserInfoManager.userId + "upgrade_gift"), false)
         val giftButton = dialogView.findViewById<TextView>(R.id.dialog_gift_btn)
 
         // Text comes from the application's activity resources rather than the dialog context.

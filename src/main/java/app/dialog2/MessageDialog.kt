@@ -19,7 +19,7 @@ open class MessageDialog(
     val leftListener: View.OnClickListener? = null,
     val rightListener: View.OnClickListener? = null
 ) : BaseAlertDialog(context) {
-    companion object {
+    companion object factory {
         fun showRightAction(context: Context, rightClickListener: View.OnClickListener): MessageDialog {
             val dialog = MessageDialog(
                 context,

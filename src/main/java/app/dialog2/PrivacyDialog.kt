@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 import app.dialog.BaseCenterDialog
 import app.dialog.SheetListener
-import app.util.KvStore
+import app.common.ToastHelper
 import app.widget.TextClickSpan
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
@@ -76,7 +76,7 @@ class PrivacyDialog(
         // reported to the listener.
         if (!cbPri.isChecked) {
             val resources = MyApplication.getInstance().getActivityResources()
-            KvStore.showMessage(resources.getString(R.string.text_approve_tip))
+            ToastHelper.show(resources.getString(R.string.text_approve_tip))
             return
         }
 
@@ -354,7 +354,7 @@ class PrivacyDialog(
 
         val color = getContext().getColor(R.color.dialog_hyperlinkText)
 
-        spannableString.setSpan(ForegroundColorSpan(mContext.getColor(R.color.dialog_hyperlinkText)), agreementStart, agreementEnd, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        spannableString.setSpan(ForegroundColorSpan(context.getColor(R.color.dialog_hyperlinkText)), agreementStart, agreementEnd, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         spannableString.setSpan(ForegroundColorSpan(color), privacyStart, privacyEnd, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         spannableString.setSpan(ForegroundColorSpan(color), withdrawStart, withdrawEnd, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         spannableString.setSpan(ForegroundColorSpan(color), childrenStart, childrenEnd, Spannable.SPAN_INCLUSIVE_INCLUSIVE)

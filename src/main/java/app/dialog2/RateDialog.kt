@@ -10,7 +10,7 @@ import app.dialog.BaseCenterDialog
 import com.gallafen.theater.AuthorWebActivity
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
-import util.AppStrings
+import app.novel2.AppStrings
 
 /**
  * With mandatory set, only the right button remains and the dialog can't be cancelled.
@@ -44,11 +44,11 @@ class RateDialog(context: Context?, val mandatory: Boolean, val actionType: Int)
         leftButton.setOnClickListener { v: View? -> dismiss() }
         rightButton.setOnClickListener { v: View? ->
             if(actionType == 1){
-                AuthorWebActivity.start(context,AppStrings.getString(R.string.profile_privacy),"https://www.videoapp.example",true)
+                AuthorWebActivity.start(context,AppStrings.getString2(R.string.profile_privacy),"https://www.videoapp.example",true)
             }else{
                 // The store intent is pinned to this package, so without it the user just gets a
                 // toast.
-                if (MyApplication.instance().isAppInstalled("com.android.vending")) {
+                if (MyApplication.getInstance().isAppInstalled("com.android.vending")) {
                     openStore(context)
                     // an optional prompt closes the app once the store has been opened
                     if(!mandatory){

@@ -29,7 +29,7 @@ class SignInDialog(context: Context?, var signDays:Int, signList:List<SignListIn
         (view.findViewById<WelfareSignView>(R.id.welfareSignView)).also {
            // The reward strip is bound only when a list was given; with a null list it keeps its
            // layout defaults.
-           signInfos?.let { list -> it.bind(signDays,list) }
+           signInfos?.let { list -> it.setData(signDays,list) }
         }
         view.findViewById<View>(R.id.v1).visibility=View.VISIBLE
         view.findViewById<View>(R.id.v2).visibility=View.VISIBLE

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import app.dialog.BaseCenterDialog
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
@@ -37,7 +37,7 @@ class VipDialog(context: Context?, listener:VipListener) : BaseCenterDialog(cont
     }
 
     private fun onCloseClick(v: View) {
-        MyApplication.getStatistics().track("vip弹窗-关闭点击量")
+        MyApplication.getAnalytics().logEvent("vip弹窗-关闭点击量")
         dismiss()
     }
     private fun onVipClick(v:View){

@@ -65,7 +65,7 @@ class VideoPlayerFragment2 : Fragment() {
     private fun preparePlayer(videoUrl: String) {
         player = ExoPlayer.Builder(requireContext()).build()
         player?.apply {
-            setVideoSurfaceView(binding.playerThumb) // 绑定播放器视图
+            setVideoTextureView(binding.playerThumb) // 绑定播放器视图
         }
         player?.apply {
             setMediaItem(MediaItem.fromUri(videoUrl))
@@ -106,10 +106,10 @@ class VideoPlayerFragment2 : Fragment() {
                 playPosition =  player?.currentPosition
                 if(isPlaying){
                     pause()
-                    listener?.onPlaybackStateChanged(itemPosition,playPosition,true)
+                    listener?.onPlaybackRequested(itemPosition,playPosition,true)
                 }else{
                     pause()
-                    listener?.onPlaybackStateChanged(itemPosition,playPosition,false)
+                    listener?.onPlaybackRequested(itemPosition,playPosition,false)
                 }
 
             }
@@ -117,7 +117,7 @@ class VideoPlayerFragment2 : Fragment() {
         // Image entries have no player, so playPosition here is null unless set earlier and the
         // state is always reported as not playing.
         binding.ivThumb.setOnClickListener {
-            listener?.onPlaybackStateChanged(itemPosition,playPosition,false)
+            listener?.onPlaybackRequested(itemPosition,playPosition,false)
         }
     }
     /**

@@ -2,7 +2,7 @@ package app.identity
 
 import android.app.Activity
 import app.binding.adapters.JsonUtils
-import app.store.KvStore
+import app.storage.KvStore
 import com.gallafen.theater.m_entity.ServiceConfig
 
 /**

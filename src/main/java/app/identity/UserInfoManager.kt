@@ -1,7 +1,7 @@
 package app.identity
 
 import app.binding.adapters.JsonUtils
-import app.store.KvStore
+import app.storage.KvStore
 import com.gallafen.theater.UserInfo
 
 /**
@@ -10,6 +10,14 @@ import com.gallafen.theater.UserInfo
 object UserInfoManager {
 
     private const val USER_INFO_KEY = "USER_INFO"
+
+    val instance get() = this
+
+    fun getInstance() = this
+
+    val userId: String @JvmName("userId") get() = getUserId()
+
+    val userInfo: UserInfo @JvmName("userInfo") get() = getUserInfo()
 
     /**
      * 获取用户头像

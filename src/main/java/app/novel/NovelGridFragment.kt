@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseFragment
-import app.adapter.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import app.binding.RefreshListBinding10
 import app.player.BookCityFragment
 import app.repository.NovelListStubPresenter
@@ -37,10 +37,10 @@ class NovelGridFragment : BaseFragment<NovelListStubPresenter, RefreshListBindin
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.novel_list_item
+    override fun getLayoutId(): Int = R.layout.novel_list_item
 
 
-    override fun initViews() {
+    override fun initData() {
         binding.recyclerView.adapter = adapter
         loadData()
 
@@ -82,7 +82,7 @@ class NovelGridFragment : BaseFragment<NovelListStubPresenter, RefreshListBindin
         }
     }
 
-    override fun initLayout() {
+    override fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(activity).apply {
             orientation = LinearLayoutManager.VERTICAL
         }

@@ -42,10 +42,10 @@ class NovelListFragment : BaseFragment<RecommendPresenter, RefreshListBinding5>(
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.refresh_list
+    override fun getLayoutId(): Int = R.layout.refresh_list
 
 
-    override fun initViews() {
+    override fun initData() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
@@ -67,7 +67,7 @@ class NovelListFragment : BaseFragment<RecommendPresenter, RefreshListBinding5>(
 
     }
 
-    override fun initLayout() {
+    override fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(activity).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
@@ -120,7 +120,7 @@ class NovelListFragment : BaseFragment<RecommendPresenter, RefreshListBinding5>(
             val items = data.items
             // Appended pages go straight to the adapter, not into contentItems, so the next
             // refreshList drops them until the refresh reloads page 1.
-            adapter?.addItems(items!!)
+            adapter?.appendData(items!!)
             binding.refreshLayout.finishLoadMore()
         }
     }

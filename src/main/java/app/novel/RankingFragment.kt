@@ -68,13 +68,13 @@ class RankingFragment : BaseFragment<HomePagePresenter, RecommendBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_recommend
 
-    override fun onCreateView() {
+    override fun initView() {
         val linearLayoutManager = LinearLayoutManager(context)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.recommendList.layoutManager = linearLayoutManager
     }
 
-    override fun onViewCreated() {
+    override fun initData() {
         // This layout manager replaces the one set in onCreateView.
         val linearLayoutManager = LinearLayoutManager(requireContext())
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
@@ -82,7 +82,7 @@ class RankingFragment : BaseFragment<HomePagePresenter, RecommendBinding>() {
         adapter= NovelListAdapter2(novelItems,requireActivity())
         bannerAdapter = BannerAdapter2(requireActivity())
         binding.recommendList.adapter = adapter
-        adapter?.setTabListener(tabSetupListener)
+        adapter?.tabListener = tabSetupListener
 
         loadFirstPage()
 
@@ -165,7 +165,7 @@ class RankingFragment : BaseFragment<HomePagePresenter, RecommendBinding>() {
             val novelList = recommendationLayout.items
             // Appended pages go only into the adapter, not recommendItems, so the next
             // refreshNovelList rebuild leaves them out.
-            adapter?.addItems(novelList)
+            adapter?.appendData(novelList)
             binding.refreshLayout.finishLoadMore()
         }
     }
@@ -201,7 +201,7 @@ class RankingFragment : BaseFragment<HomePagePresenter, RecommendBinding>() {
         }
         // Positions other than 0 to 2 still update selectedTab but log nothing.
         if (eventName.isNotEmpty()) {
-            MyApplication.analytics.logEvent(eventName)
+            MyApplication.getAnalytics().logEvent(eventName)
         }
     }
 

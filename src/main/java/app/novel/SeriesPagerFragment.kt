@@ -25,9 +25,9 @@ class SeriesPagerFragment : BaseFragment<BaseApiRepository<SeriesPagerFragment>,
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.power_base_binding
+    override fun getLayoutId(): Int = R.layout.power_base_binding
 
-    override fun initViews() {
+    override fun initData() {
 
         // The layoutView is shown only on the first tab.
         if (tabIndex == 0) {
@@ -38,7 +38,7 @@ class SeriesPagerFragment : BaseFragment<BaseApiRepository<SeriesPagerFragment>,
 
     }
 
-    override fun initLayout() {
+    override fun initView() {
 
         val tabTitles = arrayOf(
             activity?.getString(R.string.rank),

@@ -11,7 +11,7 @@ import app.ui.adapter.FragmentListPagerAdapter
 import app.ui.adapter.HomeMultiTypeAdapter
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -27,7 +27,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
-import P5.b_2
+import app.listener.OnTabSelectListener
 
 class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>() {
 
@@ -42,36 +42,36 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
     var lastPosition = -1
     var initialTab = 1
 
-    override fun initLayoutManager() {
+    override fun initView() {
         // Both this and initViews install a layout manager, and whichever runs last wins. The
         // banner is set up here, so it must happen before banner data arrives.
-        val mLayoutManager = LinearLayoutManager(v())
+        val mLayoutManager = LinearLayoutManager(activity)
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
-        mBinding.rvRecommend.layoutManager = mLayoutManager
+        binding.rvRecommend.layoutManager = mLayoutManager
         initBanner()
     }
 
-    override fun initViews() {
-        val mLayoutManager = LinearLayoutManager(F())
+    override fun initData() {
+        val mLayoutManager = LinearLayoutManager(context)
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
-        mBinding.rvRecommend.layoutManager = mLayoutManager
+        binding.rvRecommend.layoutManager = mLayoutManager
 
         adapter = HomeMultiTypeAdapter(videoList, requireActivity())
-        mBinding.rvRecommend.adapter = adapter
-        adapter?.setTabListener(tabLabelBinder)
+        binding.rvRecommend.adapter = adapter
+        adapter?.tabListener = tabLabelBinder
 
         loadData()
 
-        mBinding.viewLayout.setOnClickListener {}
+        binding.viewLayout.setOnClickListener {}
         // A pull-to-refresh clears the list and resets pageNum to 1 before reloading, so loadMore
         // starts counting from page 2 again.
-        mBinding.refreshLayout.f {
-            mBinding.viewLayout.visibility = View.VISIBLE
+        binding.refreshLayout.setOnRefreshListener {
+            binding.viewLayout.visibility = View.VISIBLE
             videoList.clear()
             pageNum = 1
             loadData()
         }
-        mBinding.refreshLayout.m0 {
+        binding.refreshLayout.setOnLoadMoreListener {
             // pageNum is raised before the request, so loadMore asks for the next page. It is only
             // set back to 1 by a refresh.
             pageNum += 1
@@ -80,7 +80,7 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
 
         observeLoginState()
 
-        mBinding.rvRecommend.addOnScrollListener(object : RecyclerView.u_2() {
+        binding.rvRecommend.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // canScrollVertically(-1) is true once the list has moved off its top. This shows
@@ -94,7 +94,7 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
             }
         })
 
-        mBinding.appBarLayout.e { appBarLayout, verticalOffset ->
+        binding.appBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             if (VideoBookCityFragment.instance.pageIndex == 0) {
                 VideoBookCityFragment.instance.applySelectedType(initialTab)
             }
@@ -108,7 +108,7 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
     private fun onPagedDataLoaded(data: BaseListInfo) {
         val list = data.getItems() as List<VideoInfo>?
         adapter?.appendItems(list!!)
-        mBinding.refreshLayout.U()
+        binding.refreshLayout.finishLoadMore()
     }
 
     private fun onBannerDataLoaded(data: BaseListInfo) {
@@ -116,7 +116,7 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
         // VideoBannerAdapter was built around this same list.
         banners.clear()
         banners.addAll(data.getItems() as Collection<VideoHomeBannerInfo>)
-        mBinding.banner.setDatas(banners)
+        binding.banner.setDatas(banners)
     }
 
     private fun onRankingLoaded(data: BaseListInfo) {
@@ -146,9 +146,9 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
                 vp_view: ViewPager
             ) {
                 val tabTitles = arrayOf(
-                    v()?.getString(R.string.tab_read),
-                    v()?.getString(R.string.tab_new),
-                    v()?.getString(R.string.tab_fini),
+                    activity?.getString(R.string.tab_read),
+                    activity?.getString(R.string.tab_new),
+                    activity?.getString(R.string.tab_fini),
                 )
 
                 // The tab pages are cleared before being rebuilt, so calling this again keeps
@@ -161,31 +161,31 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
                 }
 
                 vp_view.adapter = FragmentListPagerAdapter(childFragmentManager, tabFragments)
-                seg_tab.t(vp_view, tabTitles)
+                seg_tab.setViewPager(vp_view, tabTitles)
 
                 // Tab taps move the pager, and pager swipes move the tab. Both paths report to
                 // trackTabClick, which dedupes by position.
                 seg_tab.setOnTabSelectListener(TabPagerSelectListener(vp_view, this@VideoHomeFragment))
-                vp_view.c(TabPageChangeListener(seg_tab, this@VideoHomeFragment))
+                vp_view.addOnPageChangeListener(TabPageChangeListener(seg_tab, this@VideoHomeFragment))
             }
         }
 
     private class TabPagerSelectListener(
         private val viewPager: ViewPager,
         private val fragment: VideoHomeFragment
-    ) : b_2 {
-        override fun a(position: Int) {
+    ) : OnTabSelectListener {
+        override fun onTabSelect(position: Int) {
             viewPager.currentItem = position
             fragment.trackTabClick(position)
         }
 
-        override fun b(position: Int) {}
+        override fun onTabReselect(position: Int) {}
     }
 
     private class TabPageChangeListener(
         private val tabLayout: SlidingTabLayout,
         private val fragment: VideoHomeFragment
-    ) : ViewPager.j_2 {
+    ) : ViewPager.OnPageChangeListener {
         override fun onPageScrollStateChanged(state: Int) {}
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
         override fun onPageSelected(position: Int) {
@@ -208,7 +208,7 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
         }
         // Positions other than 0 to 2 map to an empty title and log nothing.
         if (title.isNotEmpty()) {
-            MyApplication.analytics.logEvent(title)
+            MyApplication.getAnalytics().logEvent(title)
         }
     }
 
@@ -222,8 +222,8 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
         placeholderItems.forEach { if (it != null) videoList.add(it) }
         videoList.addAll(recommendList)
         adapter?.notifyDataSetChanged()
-        mBinding.refreshLayout.u()
-        mBinding.viewLayout.visibility = View.GONE
+        binding.refreshLayout.finishRefresh()
+        binding.viewLayout.visibility = View.GONE
     }
 
     /**
@@ -231,26 +231,26 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
      * list and ends the refresh.
      */
     private fun loadData() {
-        viewModel.loadEssentialData(0) { _, data -> onFeaturedLoaded(data) }
-        viewModel.loadComplimentaryMain(0) { _, data -> onRankingLoaded(data) }
-        viewModel.loadAdBanners { _, data -> onBannerDataLoaded(data) }
-        viewModel.loadCustomRecommendations(0, pageNum) { _, data -> onRecommendLoaded(data) }
+        presenter.loadEssentialData(0) { _, data -> onFeaturedLoaded(data) }
+        presenter.loadComplimentaryMain(0) { _, data -> onRankingLoaded(data) }
+        presenter.loadAdBanners { _, data -> onBannerDataLoaded(data) }
+        presenter.loadCustomRecommendations(0, pageNum) { _, data -> onRecommendLoaded(data) }
     }
 
     private fun loadMore() {
-        viewModel.loadCustomRecommendations(0, pageNum) { _, data -> onPagedDataLoaded(data) }
+        presenter.loadCustomRecommendations(0, pageNum) { _, data -> onPagedDataLoaded(data) }
     }
 
     private fun observeLoginState() {
-        VideoBookCityFragment.refreshSignal.k(
+        VideoBookCityFragment.refreshSignal.observe(
             requireActivity(),
-            object : d0_2<Any?> {
-                override fun f(value: Any?) = onLoginStateChanged(value as Boolean)
+            object : Observer<Any?> {
+                override fun onChanged(value: Any?) = onLoginStateChanged(value as Boolean)
 
                 private fun onLoginStateChanged(loggedIn: Boolean) {
                     // value must be a Boolean or the cast throws. On each signal the list returns
                     // to its first item and the app bar is expanded again.
-                    mBinding.rvRecommend.scrollToPosition(0)
+                    binding.rvRecommend.scrollToPosition(0)
                     resetAppBarScroll()
                 }
             },
@@ -258,23 +258,23 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
     }
 
     fun resetAppBarScroll() {
-        val params = mBinding.appBarLayout.layoutParams as CoordinatorLayout.g_2
-        val behavior = params.f() as? AppBarLayout.Behavior ?: return
+        val params = binding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
+        val behavior = params.behavior as? AppBarLayout.Behavior ?: return
         // The offset is reset to 0 only when it differs from 0, so an app bar that is already in
         // place is left alone. When the layout params carry no AppBarLayout.Behavior, nothing
         // happens.
-        if (behavior.O() != 0) behavior.U(0)
+        if (behavior.topAndBottomOffset != 0) behavior.setTopAndBottomOffset(0)
     }
 
     private fun initBanner() {
-        mBinding.banner.addBannerLifecycleObserver(requireActivity())
+        binding.banner.addBannerLifecycleObserver(requireActivity())
             .setAdapter(VideoBannerAdapter(banners))
-            .setIndicator(CircleIndicator(w2()))
+            .setIndicator(CircleIndicator(requireContext()))
             .setIndicatorNormalColorRes(R.color.theater_green40)
             .setIndicatorSelectedColorRes(R.color.theater_green)
             .isAutoLoop(true)
 
-        mBinding.banner.adapter.setOnBannerListener(
+        binding.banner.adapter.setOnBannerListener(
             object : OnBannerListener<VideoHomeBannerInfo> {
                 override fun OnBannerClick(data: VideoHomeBannerInfo?, position: Int) {
                     val user = UserInfoManager.instance.userInfo
@@ -282,9 +282,9 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
                     // The shared user info is pushed only for a logged-in user. The banner's jump
                     // runs either way, and nothing happens if the data is null.
                     if (user.isLogin()) {
-                        MyApplication.instance.dataViewModel.userInfo.r(user)
+                        MyApplication.getInstance().dataViewModel.userInfo.postValue(user)
                     }
-                    data?.jump(v())
+                    data?.jump(activity)
                 }
             },
         )
@@ -305,8 +305,8 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
         }
     }
 
-    override fun K1() {
-        super.K1()
+    override fun onResume() {
+        super.onResume()
     }
 
     override fun getLayoutId(): Int {

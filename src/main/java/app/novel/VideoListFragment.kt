@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.activity.BaseFragment
 import app.binding.FemaleListBinding
 import app.player.BookCityFragment
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.repository.StreamMainRepository
 import app.ui.adapter.HomeVideoAdapter
 import com.android.baselib.network.protocol.BaseListInfo
@@ -78,17 +78,17 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
   }
 
   private fun requestData() {
-    repository.loadFeaturedData(type) { activity, data ->
+    presenter.loadFeaturedData(type) { activity, data ->
       onBannerLoaded(activity, data)
     }
 
-    repository.loadStyleWorks(type) { activity, data ->
+    presenter.loadStyleWorks(type) { activity, data ->
       onCategoriesLoaded(activity, data)
     }
 
     // The three requests run independently, and only the recommendation reply redraws the list and
     // ends the refresh.
-    repository.loadCustomRecommendations(type, page) { activity, data ->
+    presenter.loadCustomRecommendations(type, page) { activity, data ->
       onRecommendLoaded(activity, data)
     }
   }
@@ -136,7 +136,7 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
   }
 
   private fun loadMoreVideos() {
-    repository.loadCustomRecommendations(type, page) { activity, data ->
+    presenter.loadCustomRecommendations(type, page) { activity, data ->
       onMoreLoaded(activity, data)
     }
   }

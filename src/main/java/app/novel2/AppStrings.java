@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import m.h0_2;
+import androidx.annotation.StringRes;
 
 /**
  * Utils method of string operation
@@ -92,12 +92,12 @@ public class AppStrings {
         return new SimpleDateFormat(formatter).format(date);
     }
 
-    public static String getString2(@h0_2 int stringId) {
+    public static String getString2(@StringRes int stringId) {
         Resources resources = MyApplication.getInstance().getResources();
         return resources.getString(stringId);
     }
 
-    public static String getFormattedString(@h0_2 int stringId, Object... args) {
+    public static String getFormattedString(@StringRes int stringId, Object... args) {
         Resources resources = MyApplication.getInstance().getResources();
         return resources.getString(stringId, args);
     }

@@ -11,7 +11,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
 
-import m.O_2;
+import androidx.annotation.NonNull;
 
 public class ChapterFileCache {
     public static final String TAG = "BookFileUtil";
@@ -63,7 +63,7 @@ public class ChapterFileCache {
         return file;
     }
 
-    @O_2
+    @NonNull
     public static File getCacheFile(BookChapter chapter) {
         String root = FileHelper.getCachePath();
         // The layout is root/bookId/chapterId. Any lookup, including isChapterCached, creates the
@@ -95,7 +95,7 @@ public class ChapterFileCache {
         Log.e(TAG, "cacheChapter: " + file.exists() + " " + file.length());
     }
 
-    @O_2
+    @NonNull
     public static File getExternalCacheFile(BookChapter chapter) {
         // Uses the app's external "novel" directory with the same book/chapter layout as
         // getCacheFile.

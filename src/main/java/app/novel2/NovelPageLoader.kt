@@ -41,7 +41,7 @@ class NovelPageLoader(pageView: PageView, preload: Boolean) :
         if (!imgUrl.isNullOrEmpty()) {
             val w = DensityUtils.dpToPx(84)
             val h = DensityUtils.dpToPx(128)
-            Glide.with(MyApplication.instance())
+            Glide.with(MyApplication.getInstance())
                 .asBitmap()
                 .load(imgUrl)
                 .override(w, h)
@@ -140,7 +140,7 @@ class NovelPageLoader(pageView: PageView, preload: Boolean) :
     override fun loadChapter(chapterId: Int): BookChapter? {
         var chapter = findChapter(chapterId)
         if(chapter!=null)return chapter
-        chapter = MyApplication.instance().localRepository.getChapter(chapterId)
+        chapter = MyApplication.getInstance().localRepository.getChapter(chapterId)
         if (hasContent(chapter)) {
             ChapterFileCache.saveChapter(chapter)
 
@@ -150,7 +150,7 @@ class NovelPageLoader(pageView: PageView, preload: Boolean) :
             return chapter
         }
 
-        val application = MyApplication.instance()
+        val application = MyApplication.getInstance()
         application.settingsStore.fetchChapter(chapterId) {
             application.dataViewModel.updateChapter(it!!)
             ChapterFileCache.saveChapter(it)

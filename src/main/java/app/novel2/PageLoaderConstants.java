@@ -4,6 +4,6 @@ public final class PageLoaderConstants {
     /**
      * Log tag for the page loader. The class is final, so it cannot be subclassed.
      */
-    @ji.l_2
+    @org.jetbrains.annotations.NotNull
     public static final String TAG = "NovelPageLoader";
 }

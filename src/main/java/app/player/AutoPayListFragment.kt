@@ -1,7 +1,7 @@
 package app.player
 
-import refresh.RefreshLayout
-import refreshlistener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -31,7 +31,7 @@ class AutoPayListFragment : Fragment() {
      */
     private fun requestPage() {
         (requireActivity() as MAutoPayManagerActivity).apply {
-            val repository = this.repository as AutoPayRequest
+            val repository = this.presenter as AutoPayRequest
             repository.fetchPurchaseInfo(page, ::onPageLoaded)
         }
     }
@@ -54,7 +54,7 @@ class AutoPayListFragment : Fragment() {
 
     private fun requestMore() {
         (requireActivity() as MAutoPayManagerActivity).apply {
-            val repository = this.repository as AutoPayRequest
+            val repository = this.presenter as AutoPayRequest
             repository.fetchPurchaseInfo(page, ::onMoreLoaded)
         }
 
@@ -94,10 +94,10 @@ class AutoPayListFragment : Fragment() {
 
         // The first request goes out before the item listener and refresh listeners are set.
         requestPage()
-        adapter?.setListener(object : ChapterActionListener {
+        adapter?.listener = (object : ChapterActionListener {
             override fun onChapterAction(novelId: Int, state: Int) {
                 val autoPayActivity=(requireActivity() as MAutoPayManagerActivity)
-                val repository = autoPayActivity.repository as AutoPayRequest
+                val repository = autoPayActivity.presenter as AutoPayRequest
                 repository.autoPurchase(novelId, state){
                     autoPurchaseDone(state,novelId,it)
                 }
@@ -128,13 +128,13 @@ class AutoPayListFragment : Fragment() {
         // the stored row, and the returned SimpleReturn is not checked.
         if (state == 1) {
             //开启
-            MyApplication.instance.autoPayChapterRepository.insert(AutoPayChapter(novelId, 1))
+            MyApplication.getInstance().autoPayChapterRepository.insert(AutoPayChapter(novelId, 1))
         } else {
             //取消
-            val findId = MyApplication.instance.autoPayChapterRepository.findId(novelId)
+            val findId = MyApplication.getInstance().autoPayChapterRepository.findId(novelId)
             // With no stored row for this novel, nothing is deleted.
             findId?.also {
-                MyApplication.instance.autoPayChapterRepository.delete(findId)
+                MyApplication.getInstance().autoPayChapterRepository.delete(findId)
             }
         }
     }

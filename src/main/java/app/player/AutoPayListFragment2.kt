@@ -1,7 +1,7 @@
 package app.player
 
-import Je.f_2
-import Me.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -48,30 +48,30 @@ class AutoPayListFragment2: Fragment() {
             }else{
                 binding.noContentLayout.visibility = View.GONE
                 binding.refreshLayout.visibility = View.VISIBLE
-                adapter?.g(data.items)
+                adapter?.setData(data.items)
 
-                binding.refreshLayout.u()
+                binding.refreshLayout.finishRefresh()
             }
         }
     }
 
     /**
      * Appends whatever arrives, even an empty list, and then finishes the load-more state. An
-     * empty page also calls g0 first.
+     * empty page also calls finishLoadMoreWithNoMoreData first.
      */
     private fun requestNextPage(){
         (requireActivity() as MAutoPayManagerActivity).presenter.fetchClipPurchaseInfo(page){ _, data ->
             if(data.items.size <=0){
-                binding.refreshLayout.g0()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
-            adapter?.a(data.items)
-            binding.refreshLayout.U()
+            adapter?.addItems(data.items)
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val layoutManager = LinearLayoutManager(w2())
+        val layoutManager = LinearLayoutManager(requireContext())
         layoutManager.apply {
             orientation = RecyclerView.VERTICAL
         }
@@ -85,7 +85,7 @@ class AutoPayListFragment2: Fragment() {
         // asynchronous result arrives.
         requestFirstPage()
 
-        adapter?.setSelectionListener(object : VideoSelectionListener {
+        adapter?.selectionListener = (object : VideoSelectionListener {
             override fun onCheckedChange(
                 videoSerialId: Int,
                 videoChapterId: Int
@@ -93,9 +93,9 @@ class AutoPayListFragment2: Fragment() {
                 (requireActivity() as MAutoPayManagerActivity).presenter.autoClipPurchase(videoSerialId,videoChapterId) { data ->
 
                     fun saveAutoPayState(isCheck: Int, videoSerialId: Int, data: SimpleReturn) {
-                        if (isCheck==1) MyApplication.getDatabase().getAutoPayVideoChapterRepository().insert(AutoPayVideoChapter(videoSerialId,1))
-                        else MyApplication.getDatabase().getAutoPayVideoChapterRepository().findId(videoSerialId)?.run {
-                            MyApplication.getDatabase().getAutoPayVideoChapterRepository().delete(this)
+                        if (isCheck==1) MyApplication.getInstance().getAutoPayVideoChapterRepository().insert(AutoPayVideoChapter(videoSerialId,1))
+                        else MyApplication.getInstance().getAutoPayVideoChapterRepository().findId(videoSerialId)?.run {
+                            MyApplication.getInstance().getAutoPayVideoChapterRepository().delete(this)
                         }
                     }
                     // videoChapterId is passed in as the on/off flag, so a value of 1 means
@@ -104,16 +104,16 @@ class AutoPayListFragment2: Fragment() {
                 }
             }
         })
-        binding.refreshLayout.u0(object : h_2{
-            override fun e(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 requestNextPage()
             }
 
-            override fun q(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 // Calls a(false) on the refresh layout before the first page is requested again.
-                binding.refreshLayout.a(false)
+                binding.refreshLayout.setNoMoreData(false)
                 requestFirstPage()
             }
 

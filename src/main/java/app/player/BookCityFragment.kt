@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import app.activity.BaseFragment
 import app.binding.FragmentBookcityHomeBinding
@@ -37,10 +37,10 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
         lateinit var instance: BookCityFragment
         var headerImage: ImageView? = null
 
-        var searchEvent = c0_2<Boolean>()
+        var searchEvent = MutableLiveData<Boolean>()
 
         fun onRefreshClick(view: View) {
-            searchEvent.r(true)
+            searchEvent.postValue(true)
         }
     }
 
@@ -98,7 +98,7 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
         // the event name.
         val tag = selected.getTag()
         if (tag != null) {
-            MyApplication.getInstance().reportEvent(tag.toString())
+            MyApplication.getAnalytics().logEvent(tag.toString())
         }
     }
 
@@ -111,7 +111,7 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
     private fun onSearchClick(view: View) {
         val context = activity
         if (context != null) {
-            MyApplication.getInstance().reportClickEvent("搜索点击量")
+            MyApplication.getAnalytics().logEvent("搜索点击量")
             startActivity(Intent(context, MSearchActivity::class.java))
         }
     }
@@ -120,17 +120,17 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
         binding.floatViewLayout.setVisibility(View.GONE)
     }
 
-    override fun K1() {
-        super.K1()
-        MyApplication.getInstance().reportEvent("书城总曝光量")
+    override fun onResume() {
+        super.onResume()
+        MyApplication.getAnalytics().logEvent("书城总曝光量")
     }
 
-    override fun initViews() {
+    override fun initView() {
         bindListeners()
         loadBanner()
     }
 
-    override fun setupTabs() {
+    override fun initData() {
         // Sizes the spacer to the system status bar height; when the resource is missing, the
         // layout height is left unchanged.
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -157,7 +157,7 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
         }
 
         val frequency = KvStore.getMmkv()
-            .o((UserInfoManager.getUserId() + "sel_frequency"), 0)
+            .decodeInt((UserInfoManager.getUserId() + "sel_frequency"), 0)
         var initialTab = 0
         // The last channel whose type matches the saved frequency wins. Because the channel index
         // is used as a tab index, a match beyond 2 would point past the three tabs.
@@ -184,19 +184,19 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
         // when the tab was already checked.
         binding.bookcityViewPager.setCurrentItem(initialTab)
         val autoBookId =
-            KvStore.getMmkv().o((UserInfoManager.getUserId() + "first_must_read_bookid"), 0)
+            KvStore.getMmkv().decodeInt((UserInfoManager.getUserId() + "first_must_read_bookid"), 0)
         // The stored book id is cleared before opening its detail page, so it opens only once per
         // user.
         if (autoBookId != 0) {
-            KvStore.getMmkv().D(
+            KvStore.getMmkv().encode(
                 (UserInfoManager.getUserId() + "first_must_read_bookid"),  0
             )
             MNovelDetailActivity.start(activity, autoBookId)
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_bookcity_home
+    override fun getLayoutId(): Int
+        = R.layout.fragment_bookcity_home
 
     fun loadBanner() {
         presenter.getFloatBanner { _, data ->
@@ -213,9 +213,9 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
         if (bannerList != null && bannerList.size > 0) {
             binding.floatCloseLayout.setVisibility(View.VISIBLE)
             val bannerItem = bannerList.get(0)
-            // Loads the image only while F() returns non-null; the click listener is set either
+            // Loads the image only while context returns non-null; the click listener is set either
             // way.
-            if (F() != null) {
+            if (context != null) {
                 Glide.with(this)
                     .load((bannerItem as HomeBannerInfo).thumb)
                     .into(binding.floatImage)

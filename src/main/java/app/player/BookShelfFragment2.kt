@@ -1,7 +1,7 @@
 package app.player
 
-import Je.f_2
-import Me.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,7 +10,7 @@ import app.binding.BookshelfBinding
 import app.identity.UserInfoManager
 import app.repository.WorkApi
 import app.storage.KvStore
-import app.ui.adapter.HistoryAdapter
+import app.ui.adapter.NovelAdapter2 as HistoryAdapter
 import app.ui.adapter.NovelAdapter
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.MainActivity
@@ -51,13 +51,13 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
      * The edit entry is hidden but still takes up space when logged out. The shelf is reloaded
      * every time this runs.
      */
-    override fun K1() {
-        super.K1()
+    override fun onResume() {
+        super.onResume()
 
         if (UserInfoManager.isLoggedIn()) {
-            mViewBind.llEdit.visibility = View.VISIBLE
+            binding.llEdit.visibility = View.VISIBLE
         } else {
-            mViewBind.llEdit.visibility = View.INVISIBLE
+            binding.llEdit.visibility = View.INVISIBLE
         }
 
         reloadShelf()
@@ -78,13 +78,13 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
     /**
      * 初始化刷新
      */
-    override fun bindRefreshListener() {
+    override fun initListener() {
 
-        mViewBind.refreshLayout.u0(object : h_2 {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
-            override fun e(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Both refresh directions stop waiting after 5000 ms if no result arrives.
-                refreshLayout.D(5000)
+                refreshLayout.finishLoadMore(5000)
 
                 // Pull-up advances the page only once the shelf holds books. With an empty shelf
                 // it restarts at page 1, so the first page is fetched again rather than skipped.
@@ -97,8 +97,8 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
                 loadMoreBooks()
             }
 
-            override fun q(refreshLayout: f_2) {
-                refreshLayout.e0(5000)
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                refreshLayout.finishRefresh(5000)
 
                 pageIndex = 1
 
@@ -118,12 +118,12 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
             fetchRemoteShelf()
 
-            mViewBind.refreshLayout.U()
-            mViewBind.refreshLayout.g0()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
             return
         }
 
-        mViewModel.fetchWorkInventory(pageIndex, action = { _, items ->
+        presenter.fetchWorkInventory(pageIndex, action = { _, items ->
 
             onLoadMoreBooks(this, items)
         })
@@ -136,21 +136,21 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
                 selectedBooks.clear()
                 selectedBooks.addAll(books)
                 if (books.isNotEmpty()) {
-                    mViewBind.tvVideoshelfRemove.isEnabled = true
+                    binding.tvVideoshelfRemove.isEnabled = true
                     // The label switches to "all selected" only when the selection size equals the
                     // shelf size. This is a count comparison, not an identity check.
                     if (books.size == bookShelfBooks.size) {
-                        mViewBind.imgAllSel.setImageResource(R.drawable.sel_video_bg_sel)
-                        mViewBind.tvAllSel.text = getString(R.string.sele_all)
+                        binding.imgAllSel.setImageResource(R.drawable.sel_video_bg_sel)
+                        binding.tvAllSel.text = getString(R.string.sele_all)
                     } else {
-                        mViewBind.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
-                        mViewBind.tvAllSel.text = getString(R.string.no_sele_all)
+                        binding.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
+                        binding.tvAllSel.text = getString(R.string.no_sele_all)
                     }
 
                 } else {
-                    mViewBind.tvVideoshelfRemove.isEnabled = false
-                    mViewBind.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
-                    mViewBind.tvAllSel.text = getString(R.string.no_sele_all)
+                    binding.tvVideoshelfRemove.isEnabled = false
+                    binding.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
+                    binding.tvAllSel.text = getString(R.string.no_sele_all)
                 }
             }
         }
@@ -163,15 +163,15 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
     fun initRecyclerViews() {
 
-        mViewBind.viewLayout.visibility = View.GONE
-        mViewBind.rvVideoShelf.layoutManager = LinearLayoutManager(activity)
+        binding.viewLayout.visibility = View.GONE
+        binding.rvVideoShelf.layoutManager = LinearLayoutManager(activity)
 
         bookShelfLinearAdapter = NovelAdapter()
-        mViewBind.rvVideoShelf.adapter = bookShelfLinearAdapter
+        binding.rvVideoShelf.adapter = bookShelfLinearAdapter
 
-        mViewBind.rvZuijinRead.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvZuijinRead.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         bookShelfHistoryAdapter = HistoryAdapter()
-        mViewBind.rvZuijinRead.adapter = bookShelfHistoryAdapter
+        binding.rvZuijinRead.adapter = bookShelfHistoryAdapter
 
     }
 
@@ -179,16 +179,16 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
         if (UserInfoManager.isLoggedIn()) {
 
             // History always asks for the first page, independent of the shelf's pageIndex.
-            mViewModel.fetchPastWorks(pageIndex = 1, action = { _, items ->
+            presenter.fetchPastWorks(pageIndex = 1, action = { _, items ->
                 onHistoryLoaded(this, items)
             })
 
         } else {
 
-            mViewBind.rvZuijinRead.visibility = View.GONE
+            binding.rvZuijinRead.visibility = View.GONE
             // 刷新历史列表
             historyBooks.clear()
-            bookShelfHistoryAdapter.d(historyBooks)
+            bookShelfHistoryAdapter.submitList(historyBooks)
 
         }
     }
@@ -200,7 +200,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
         remoteBooks.clear()
 
-        mViewBind.refreshLayout.a(false)
+        binding.refreshLayout.setNoMoreData(false)
 
         // A logged-out user sees the default inventory and a logged-in user sees their own paged
         // shelf. The two fetches never run together.
@@ -210,7 +210,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
         if (UserInfoManager.isLoggedIn()) {
 
-            mViewModel.fetchWorkInventory(pageIndex = pageIndex, action = { _, items ->
+            presenter.fetchWorkInventory(pageIndex = pageIndex, action = { _, items ->
                 onReloadShelfResult(this, items)
             })
         }
@@ -219,7 +219,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
     fun fetchRemoteShelf() {
 
-        mViewModel.fetchDefaultInventory(action = { _, items ->
+        presenter.fetchDefaultInventory(action = { _, items ->
             onShelfLoaded(this, items)
         })
 
@@ -236,52 +236,52 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
         bookShelfLinearAdapter.selectMode = isEdit
         bookShelfLinearAdapter.notifyDataSetChanged()
         if (isEdit) {
-            mViewBind.rlSel.visibility = View.VISIBLE
-            mViewBind.llVideoshelfEdit.visibility = View.VISIBLE
-            mViewBind.llEdit.visibility = View.INVISIBLE
-            mViewBind.llZuijin.visibility = View.GONE
+            binding.rlSel.visibility = View.VISIBLE
+            binding.llVideoshelfEdit.visibility = View.VISIBLE
+            binding.llEdit.visibility = View.INVISIBLE
+            binding.llZuijin.visibility = View.GONE
         } else {
-            mViewBind.llEdit.visibility = View.VISIBLE
-            mViewBind.rlSel.visibility = View.GONE
-            mViewBind.llVideoshelfEdit.visibility = View.GONE
-            mViewBind.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
-            mViewBind.tvAllSel.text = u2().getString(R.string.no_sele_all)
-            mViewBind.llZuijin.visibility = View.VISIBLE
+            binding.llEdit.visibility = View.VISIBLE
+            binding.rlSel.visibility = View.GONE
+            binding.llVideoshelfEdit.visibility = View.GONE
+            binding.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
+            binding.tvAllSel.text = requireActivity().getString(R.string.no_sele_all)
+            binding.llZuijin.visibility = View.VISIBLE
         }
     }
 
     private fun bindListeners() {
 
-        mViewBind.llGoBooks.setOnClickListener { view: View? ->
+        binding.llGoBooks.setOnClickListener { view: View? ->
             val mainActivity = MainActivity.instance
 
             mainActivity?.selectTab(2)
 
         }
 
-        mViewBind.llGoHistory.setOnClickListener { view: View? ->
+        binding.llGoHistory.setOnClickListener { view: View? ->
 
             val loggedIn = UserInfoManager.isLoggedIn()
             if (loggedIn) {
-                startActivity(Intent(u2(), MReadHistoryActivity::class.java))
+                startActivity(Intent(requireActivity(), MReadHistoryActivity::class.java))
             } else {
-                startActivity(Intent(u2(), MLoginActivity::class.java))
+                startActivity(Intent(requireActivity(), MLoginActivity::class.java))
             }
         }
 
-        mViewBind.llEdit.setOnClickListener { view: View? -> updateEditMode(true) }
+        binding.llEdit.setOnClickListener { view: View? -> updateEditMode(true) }
 
-        mViewBind.tvComplets.setOnClickListener { view: View? -> updateEditMode(false) }
+        binding.tvComplets.setOnClickListener { view: View? -> updateEditMode(false) }
 
-        mViewBind.tvVideoshelfCancel.setOnClickListener { view: View? -> updateEditMode(false) }
+        binding.tvVideoshelfCancel.setOnClickListener { view: View? -> updateEditMode(false) }
 
         // The label text decides the direction. If it currently reads "not all selected", the
         // click selects every shelf book, and otherwise it clears them all. The remove button is
         // enabled exactly when selecting.
-        mViewBind.llAllSel.setOnClickListener { view: View? ->
-            val isAdd = mViewBind.tvAllSel.text == u2().getString(R.string.no_sele_all)
+        binding.llAllSel.setOnClickListener { view: View? ->
+            val isAdd = binding.tvAllSel.text == requireActivity().getString(R.string.no_sele_all)
             // 点击全选按钮改变删除可点击状态
-            mViewBind.tvVideoshelfRemove.isEnabled = isAdd
+            binding.tvVideoshelfRemove.isEnabled = isAdd
             if (isAdd) {
                 selectedBooks.clear()
                 bookShelfLinearAdapter.selectedItems.clear()
@@ -304,14 +304,14 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
             bookShelfLinearAdapter.notifyDataSetChanged()
 
-            mViewBind.imgAllSel.setImageResource(if (isAdd) R.drawable.sel_video_bg_sel else R.drawable.sel_video_bg_nor)
-            mViewBind.tvAllSel.text = if (isAdd) u2().getString(R.string.sele_all) else u2().getString(R.string.no_sele_all)
+            binding.imgAllSel.setImageResource(if (isAdd) R.drawable.sel_video_bg_sel else R.drawable.sel_video_bg_nor)
+            binding.tvAllSel.text = if (isAdd) requireActivity().getString(R.string.sele_all) else requireActivity().getString(R.string.no_sele_all)
 
         }
 
         // Ids are gathered into a map keyed by book_id, so a book selected twice is sent once. For
         // ids 7 and 9 the request string becomes "7,9" after the trailing comma is cut off.
-        mViewBind.tvVideoshelfRemove.setOnClickListener { view: View? ->
+        binding.tvVideoshelfRemove.setOnClickListener { view: View? ->
             selectedIds.clear()
             for (book in selectedBooks) {
                 selectedIds[book.book_id] = book.book_id
@@ -330,20 +330,20 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
                 values = values.substring(0, values.length - 1)
                 // The local list, the adapter's selection and the per-user "zhuiju" flags are only
                 // changed in the callback, after the remove call reports back.
-                MyApplication.instance.localRepository.removeBooks(this, values, action = { _ ->
+                MyApplication.getInstance().localRepository.removeBooks(this, values, action = { _ ->
                     // 恢复adapter的编辑模式
                     updateEditMode(false)
                     for (book in selectedBooks) {
                         bookShelfBooks.remove(book)
                         bookShelfLinearAdapter.selectedItems.remove(book)
                     }
-                    bookShelfLinearAdapter.d(bookShelfBooks.toMutableList())
+                    bookShelfLinearAdapter.submitList(bookShelfBooks.toMutableList())
 
                     for (selectedId in selectedIds.values) {
                         if (userInfo.isLogin()) {
                             // The flag key is the user id, then "zhuiju", then the book id. It is
                             // cleared only for a logged-in user.
-                            KvStore.mmkv().I(userInfo.id + "zhuiju" + selectedId, false)
+                            KvStore.mmkv().encode(userInfo.id + "zhuiju" + selectedId, false)
 
                         }
                     }
@@ -365,11 +365,11 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
             // The default inventory is not copied into bookShelfBooks, so select-all and remove
             // act only on a logged-in user's shelf.
             fragment.remoteBooks.clear()
-            fragment.mViewBind.viewRefresh.visibility = View.GONE
+            fragment.binding.viewRefresh.visibility = View.GONE
             fragment.remoteBooks.addAll(data.getItems())
-            fragment.mViewBind.refreshLayout.u()
+            fragment.binding.refreshLayout.finishRefresh()
 
-            fragment.bookShelfLinearAdapter.d(data.getItems())
+            fragment.bookShelfLinearAdapter.submitList(data.getItems())
 
         }
 
@@ -384,10 +384,10 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
                 // 数据重新加载，更新书架列表数据
                 //刷新书架列表
-                fragment.bookShelfLinearAdapter.d(data.getItems())
+                fragment.bookShelfLinearAdapter.submitList(data.getItems())
             } else {
                 fragment.bookShelfBooks.addAll(data.getItems())
-                fragment.bookShelfLinearAdapter.d(fragment.bookShelfBooks.toMutableList())
+                fragment.bookShelfLinearAdapter.submitList(fragment.bookShelfBooks.toMutableList())
             }
 
 
@@ -399,10 +399,10 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
             // An empty page ends loading more. Otherwise the items are appended and the whole list
             // is resubmitted to the adapter.
             if (data.getItems().size <= 0) {
-                fragment.mViewBind.refreshLayout.g0()
+                fragment.binding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 fragment.bookShelfBooks.addAll(data.getItems())
-                fragment.bookShelfLinearAdapter.d(fragment.bookShelfBooks)
+                fragment.bookShelfLinearAdapter.submitList(fragment.bookShelfBooks)
             }
         }
 
@@ -413,14 +413,14 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
             // Only the header row is kept: at most the first three history items are shown. For
             // example, a 5-item page yields items 0, 1 and 2, a 2-item page yields both, and an
             // empty page hides the row.
-            fragment.mViewBind.refreshLayout.u()
-            fragment.mViewBind.refreshLayout.u()
-            fragment.mViewBind.rvZuijinRead.visibility = View.VISIBLE
+            fragment.binding.refreshLayout.finishRefresh()
+            fragment.binding.refreshLayout.finishRefresh()
+            fragment.binding.rvZuijinRead.visibility = View.VISIBLE
 
             // 刷新历史列表
             fragment.historyBooks.clear()
             if (info.getItems().isEmpty()) {
-                fragment.mViewBind.rvZuijinRead.visibility = View.GONE
+                fragment.binding.rvZuijinRead.visibility = View.GONE
             } else {
                 if (info.getItems().size > 2) {
                     var i = 0
@@ -432,7 +432,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
                     fragment.historyBooks.addAll(info.getItems())
                 }
             }
-            fragment.bookShelfHistoryAdapter.d(fragment.historyBooks.toMutableList())
+            fragment.bookShelfHistoryAdapter.submitList(fragment.historyBooks.toMutableList())
 
         }
 

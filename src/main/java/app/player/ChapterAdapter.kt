@@ -63,17 +63,17 @@ class ChapterAdapter constructor(
             when(isVip){
                 View.VISIBLE -> {
                     val vip = UserInfoManager.instance.getUserInfo()
-                    val vc = MyApplication.instance.getAutoPayVideoChapterRepository().findId(chapter.video_id)
+                    val vc = MyApplication.getInstance().getAutoPayVideoChapterRepository().findId(chapter.video_id)
                     // Auto purchase needs auto pay switched on for this video and a balance
                     // strictly greater than the chapter price; otherwise the pay dialog opens.
                     if(vc.isAuto == 1 && vip.coins.toInt() > chapter.coins) {
                         activity?.showProgressDialog()
                         val presenter = activity?.getPresenter() as VideoPlayerPresenter?
                         presenter?.purchaseChapter(chapter.id){ act, it ->
-                            MyApplication.instance.getDataViewModel().showProgressDialog.value = false
+                            MyApplication.getInstance().getDataViewModel().showProgressDialog.value = false
                             // The cache is cleared after buying so chapter data is fetched again
                             // with the unlocked state.
-                            MyApplication.getDatabase().clearCache()
+                            MyApplication.getInstance().clearCache()
                             idx?.let {
                                 payedListener.onPayed(it - 1, true)
                             }

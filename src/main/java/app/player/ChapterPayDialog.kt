@@ -46,12 +46,12 @@ class ChapterPayDialog constructor(
     var banners: List<com.gallafen.theater.m_entity.HomeBannerInfo>? = null
     var bannerNotShown = true
 
-    override fun F1() {
-        super.F1()
+    override fun onPause() {
+        super.onPause()
     }
 
-    override fun K1() {
-        super.K1()
+    override fun onResume() {
+        super.onResume()
 
         // Banners load in the background; banners stays null until the reply arrives, and the
         // close button ignores them until then.
@@ -63,13 +63,13 @@ class ChapterPayDialog constructor(
 
         binding.videoTitle.text = chapter.title
         binding.userCoins.text = userInfo.coins
-        binding.videoCost.text = chapter.coins.toString() + G0(R.string.coins_unit)
+        binding.videoCost.text = chapter.coins.toString() + getString(R.string.coins_unit)
     }
 
-    override fun M1() {
-        super.M1()
+    override fun onStart() {
+        super.onStart()
 
-        val d = p3()
+        val d = dialog
         val bottomSheet = d?.window?.findViewById<ConstraintLayout>(R.id.layout_bottom)
         val params = bottomSheet?.layoutParams
         // The sheet is sized from the whole screen, not the window: on a 2000 px tall display it
@@ -79,41 +79,41 @@ class ChapterPayDialog constructor(
 
         // Forced non-null, so the layout must contain R.id.layout_bottom or this throws.
         val behavior = BottomSheetBehavior.from(bottomSheet!!)
-        behavior.f1(false)
-        behavior.p1(Resources.getSystem().displayMetrics.heightPixels * 3 / 4)
-        behavior.c(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setHideable(false)
+        behavior.setPeekHeight(Resources.getSystem().displayMetrics.heightPixels * 3 / 4)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
-    override fun N1() {
-        super.N1()
+    override fun onStop() {
+        super.onStop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val activity = u2() as MVideoPlayerActivity
+        val activity = requireActivity() as MVideoPlayerActivity
 
         val mmkv = KvStore.mmkv()
 
         // The auto pay setting is stored per user: the key is the user id followed by a fixed
         // suffix. A stored true starts the dialog in mode 1.
         val openAllKey = UserInfoManager.instance.getUserId().toString() + "open_all_auto_pay"
-        autoPayMode = if (mmkv.f(openAllKey)) 1 else 2
+        autoPayMode = if (mmkv.decodeBool(openAllKey)) 1 else 2
 
         userInfo = UserInfoManager.instance.getUserInfo()
 
         val key = UserInfoManager.instance.getUserId().toString() + "video_auto_pay_opened"
-        mmkv.g(key, false)
+        mmkv.decodeBool(key, false)
 
         // A value of 1 or 2 shows the VIP button with a different label; any other value hides it.
         when(chapter.get_is_vip()) {
             1 -> {
                 binding.vipLayout.visibility = View.VISIBLE
-                binding.vipButtonText.text = G0(R.string.become_vip)
+                binding.vipButtonText.text = getString(R.string.become_vip)
             }
             2 -> {
                 binding.vipLayout.visibility = View.VISIBLE
-                binding.vipButtonText.text = G0(R.string.white_vip)
+                binding.vipButtonText.text = getString(R.string.white_vip)
             }
             else -> {
                 binding.vipLayout.visibility = View.GONE
@@ -122,7 +122,7 @@ class ChapterPayDialog constructor(
 
         binding.videoTitle.text = chapter.title
         binding.userCoins.text = userInfo.coins
-        binding.videoCost.text = chapter.coins.toString() + G0(R.string.coins_unit)
+        binding.videoCost.text = chapter.coins.toString() + getString(R.string.coins_unit)
 
         binding.coinLayout.setOnClickListener(this::onRechargeClick)
         binding.vipLayout.setOnClickListener(this::onVipClick)
@@ -132,9 +132,9 @@ class ChapterPayDialog constructor(
     }
 
     fun requestBanners() {
-        val activity = u2() as MVideoPlayerActivity
+        val activity = requireActivity() as MVideoPlayerActivity
         val presenter = activity.getPresenter() as VideoPlayerPresenter
-        presenter.requestBanners(callback = Callback<MVideoPlayerActivity, BaseListInfo> { activity, info ->
+        presenter.loadLocationBanners(notify = Callback<MVideoPlayerActivity, BaseListInfo> { activity, info ->
             loadBanners(activity, info)
         })
     }
@@ -147,13 +147,13 @@ class ChapterPayDialog constructor(
     fun showBanners(item: List<com.gallafen.theater.m_entity.HomeBannerInfo>) {
         // An empty list shows nothing.
         if (item.size > 0) {
-            BannerHelper.show(w2(), item)
+            BannerHelper.show(requireContext(), item)
         }
     }
 
     private fun onRechargeClick(view: View) {
         if (!UserInfoManager.instance.isLoggedIn()) {
-            u2().startActivity(Intent(w2(), MLoginActivity::class.java))
+            requireActivity().startActivity(Intent(requireContext(), MLoginActivity::class.java))
             return
         }
 
@@ -161,11 +161,11 @@ class ChapterPayDialog constructor(
         // whole number makes this throw. When the price exceeds the balance the dialog closes and
         // recharge opens, otherwise the chapter is bought straight away.
         if (chapter.coins > userInfo.coins.toInt()) {
-            l3()
-            MRechargeActivity.start(F(), chapter.video_id, chapter.id, 1)
+            dismiss()
+            MRechargeActivity.start(context, chapter.video_id, chapter.id, 1)
         } else {
-            (u2() as MVideoPlayerActivity).showLoading()
-            val presenter = (u2() as MVideoPlayerActivity).getPresenter() as VideoPlayerPresenter
+            (requireActivity() as MVideoPlayerActivity).showLoading()
+            val presenter = (requireActivity() as MVideoPlayerActivity).getPresenter() as VideoPlayerPresenter
             presenter.purchaseChapter(chapter.id, Callback<MVideoPlayerActivity, SimpleReturn> { activity, sr ->
                 onPurchaseResult(activity, sr)
             })
@@ -176,18 +176,18 @@ class ChapterPayDialog constructor(
         // Only a status of exactly "success" counts; any other result leaves the dialog open with
         // nothing reported to the listeners.
         if (sr.status == "success") {
-            MyApplication.instance.getDataViewModel().getShowProgressDialog().r(false)
+            MyApplication.getInstance().getDataViewModel().getShowProgressDialog().postValue(false)
             MyApplication.repositoryFactory.createSearchRepository()
 
             // Auto pay is only registered with the server after a purchase succeeds and only when
             // the toggle is on (mode 1).
             if (autoPayMode == 1) {
-                val presenter = (u2() as MVideoPlayerActivity).getPresenter() as VideoPlayerPresenter
+                val presenter = (requireActivity() as MVideoPlayerActivity).getPresenter() as VideoPlayerPresenter
                 presenter.purchaseAutoClip(chapter.video_id, autoPayMode) { sr1 ->
                     recordAutoPayOn(sr1)
                 }
             }
-            l3()
+            dismiss()
             // dismissListener is only told when dismissOnPay is set; payListener is told on every
             // success.
             if (dismissOnPay) dismissListener?.onPaid()
@@ -198,15 +198,15 @@ class ChapterPayDialog constructor(
     }
 
     private fun recordAutoPayOn(sr: SimpleReturn) {
-        MyApplication.instance.getAutoPayVideoChapterRepository().insert(AutoPayVideoChapter(chapter.video_id, 1))
+        MyApplication.getInstance().getAutoPayVideoChapterRepository().insert(AutoPayVideoChapter(chapter.video_id, 1))
     }
 
     private fun onVipClick(view: View) {
         if (!UserInfoManager.instance.isLoggedIn()) {
-            u2().startActivity(Intent(w2(), MLoginActivity::class.java))
+            requireActivity().startActivity(Intent(requireContext(), MLoginActivity::class.java))
             return
         }
-        MVIPActivity.start(F(), chapter.video_id, chapter.id, 1, chapter.get_is_vip())
+        MVIPActivity.start(context, chapter.video_id, chapter.id, 1, chapter.get_is_vip())
     }
 
     private fun onChapterUnlockClick(view: View) {
@@ -217,13 +217,13 @@ class ChapterPayDialog constructor(
             showBanners(banners!!)
             return
         }
-        l3()
+        dismiss()
 
         // Last watched chapter stored for this user and video
         val key = UserInfoManager.instance.getUserId().toString() + chapter.video_id + "chapterNum"
         // The stored index is one-based, with 0 meaning nothing recorded, so the callback gets
         // index minus one. A stored 3 picks position 2.
-        var lastWatchChapterIndex = KvStore.mmkv().o(key, 0)
+        var lastWatchChapterIndex = KvStore.mmkv().decodeInt(key, 0)
         // With no chapterCount the dialog just closes and no chapter is picked.
         if (chapterCount != null) {
             if (lastWatchChapterIndex != 0) {
@@ -235,13 +235,13 @@ class ChapterPayDialog constructor(
     }
 
     private fun onAutoPayAllClick(view: View) {
-        val analytics = MyApplication.analytics
-        analytics.trackEvent("自动购买勾选量")
+        val analytics = MyApplication.getAnalytics()
+        analytics.logEvent("自动购买勾选量")
         // The mode is set before the request, so a purchase finishing afterwards uses the new
         // value. The two toggle images swap visibility so only one is shown at a time.
         autoPayMode = 1
 
-        val presenter = (u2() as MVideoPlayerActivity).getPresenter() as VideoPlayerPresenter
+        val presenter = (requireActivity() as MVideoPlayerActivity).getPresenter() as VideoPlayerPresenter
         presenter.purchaseAutoClip(chapter.video_id, autoPayMode) { sr ->
             recordAutoPayAll(sr)
         }
@@ -250,7 +250,7 @@ class ChapterPayDialog constructor(
     }
 
     private fun recordAutoPayAll(sr: SimpleReturn) {
-        MyApplication.instance.getAutoPayVideoChapterRepository().insert(
+        MyApplication.getInstance().getAutoPayVideoChapterRepository().insert(
             AutoPayVideoChapter(chapter.video_id, 0)
         )
     }
@@ -258,7 +258,7 @@ class ChapterPayDialog constructor(
     private fun onAutoPayOneClick(view: View) {
         // Switching back to single purchase also tells the server, with mode 2.
         autoPayMode = 2
-        val presenter = (u2() as MVideoPlayerActivity).getPresenter() as VideoPlayerPresenter
+        val presenter = (requireActivity() as MVideoPlayerActivity).getPresenter() as VideoPlayerPresenter
         presenter.purchaseAutoClip(chapter.video_id, autoPayMode) { sr ->
             recordAutoPayOne(sr)
         }
@@ -267,14 +267,14 @@ class ChapterPayDialog constructor(
     }
 
     private fun recordAutoPayOne(sr: SimpleReturn) {
-        MyApplication.instance.getAutoPayVideoChapterRepository().insert(
+        MyApplication.getInstance().getAutoPayVideoChapterRepository().insert(
             AutoPayVideoChapter(chapter.video_id, 0)
         )
     }
 
-    override fun p1(savedInstanceState: Bundle?) {
-        super.p1(savedInstanceState)
-        B3(0, R.style.FullScreenDialog)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(0, R.style.FullScreenDialog)
     }
 
     override fun onCreateView(
@@ -287,11 +287,11 @@ class ChapterPayDialog constructor(
         return binding.root
     }
 
-    override fun u1() {
-        super.u1()
+    override fun onDestroy() {
+        super.onDestroy()
     }
 
-    override fun w1() {
-        super.w1()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 }

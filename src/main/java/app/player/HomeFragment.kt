@@ -97,13 +97,13 @@ class HomeFragment : BaseFragment<StreamMainPresenter, HomeFragmentBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        MyApplication.analytics.logExposure("广场总曝光量")
+        MyApplication.getAnalytics().logEvent("广场总曝光量")
     }
 
     private fun setClickListeners() {
         binding.searchLayout.setOnClickListener {
             activity?.let {
-                MyApplication.analytics.logEvent("搜索点击量")
+                MyApplication.getAnalytics().logEvent("搜索点击量")
                 startActivity(Intent(it, MVideoSearchActivity::class.java))
             }
         }
@@ -248,7 +248,7 @@ class HomeFragment : BaseFragment<StreamMainPresenter, HomeFragmentBinding>() {
     }
 
     fun loadSignList() {
-        if (!app.dialog2.SignInDialog.isEnabled) return
+        if (!app.dialog2.SignInDialog.isSignNeeded()) return
         presenter.loadSignActions { _, info ->
            if (info.items == null || info.items.size <= 0) return@loadSignActions
             activity?.let { act ->
@@ -290,7 +290,7 @@ class HomeFragment : BaseFragment<StreamMainPresenter, HomeFragmentBinding>() {
             holder?.let {
                 Glide.with(it.itemView)
                     .load(bean?.thumb)
-                    .d().into(it.imageView)
+                    .centerCrop().into(it.imageView)
             }
         }
 

@@ -1,6 +1,6 @@
 package app.player
 
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ConcatAdapter
@@ -40,7 +40,7 @@ class HomeFragment2 :
     private var fragments= arrayListOf<Fragment>()
 
     private fun requestBanners() {
-        repository.fetchAdPromotion { activity, data ->
+        presenter.fetchAdPromotion { activity, data ->
             if (banners != data.items||!banners.isNotEmpty()) {
                 banners.clear()
                 // Unchecked cast; any element that is not a VideoHomeBannerInfo fails only when it
@@ -53,7 +53,7 @@ class HomeFragment2 :
     }
 
     private fun requestFloatAd() {
-        repository.fetchFloatBanner { _, data ->
+        presenter.fetchFloatBanner { _, data ->
             if (data.items != null && data.items.size > 0) {
                 binding.rlFloatClose.visibility = View.VISIBLE
                 val info = data.items[0] as HomeBannerInfo
@@ -76,7 +76,7 @@ class HomeFragment2 :
     }
 
     private fun requestHotVideos() {
-        repository.fetchTrending(0) { _, data ->
+        presenter.fetchTrending(0) { _, data ->
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             hotVideos.clear()
@@ -100,7 +100,7 @@ class HomeFragment2 :
     }
 
     private fun requestGuessVideos() {
-        repository.fetchCustomRecommendations(0, page = page) { _, data ->
+        presenter.fetchCustomRecommendations(0, page = page) { _, data ->
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             // Page 1 starts a new list; later pages append. A copy is submitted so the adapter's

@@ -10,14 +10,14 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import app.activity.BaseDialogActivity
 import app.activity.BaseFragment
 import app.binding.GiftBinding
 import app.dialog2.GiftDialog
 import app.identity.UserInfoManager
 import app.repository.HomeRepository
 import app.storage.KvStore
-import app.util.ArrayUtils
-import app.view.ViewGroups
+import androidx.core.view.get
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_ui.MLoginActivity
@@ -37,7 +37,7 @@ class HomeTabFragment : BaseFragment<HomeRepository, GiftBinding>() {
      * Two fixed tabs, in order: index 0 is the video shelf and index 1 is the book shelf. Radio
      * buttons are matched to them by child index.
      */
-    var fragments: ArrayList<Fragment> = ArrayUtils.asArrayList(
+    var fragments: ArrayList<Fragment> = arrayListOf(
         VideoShelfFragment(),
         BookShelfFragment2(),
     )
@@ -65,7 +65,7 @@ class HomeTabFragment : BaseFragment<HomeRepository, GiftBinding>() {
                 val radioButton = radioGroup.getChildAt(i) as RadioButton
                 radioButton.textSize = 16f
             }
-            val radioButton = ViewGroups.getChild(radioGroup, position) as RadioButton
+            val radioButton = radioGroup[position] as RadioButton
             radioButton.textSize = 19f
 
             updateTabStyles()
@@ -99,12 +99,12 @@ class HomeTabFragment : BaseFragment<HomeRepository, GiftBinding>() {
             val currentIndex = group.indexOfChild(checkedRadioButton)
             binding.viewPager.currentItem = currentIndex
             // 统计事件点击次数
-            checkedRadioButton.tag?.let { MyApplication.getTracker().logClick(it.toString()) }
+            checkedRadioButton.tag?.let { MyApplication.getAnalytics().logEvent(it.toString()) }
         }
 
     override fun getLayoutId(): Int = R.layout.fragment_tab_gift
 
-    override fun onDataReady() {}
+    override fun initData() {}
 
     override fun onResume() {
         super.onResume()
@@ -116,7 +116,7 @@ class HomeTabFragment : BaseFragment<HomeRepository, GiftBinding>() {
      *
      * 配置状态栏、Tab 按钮和 ViewPager
      */
-    override fun setupViews() {
+    override fun initView() {
         // 处理状态栏边距
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
         // If the status bar dimension is missing, the identifier is 0 and the spacer keeps its
@@ -219,12 +219,12 @@ class HomeTabFragment : BaseFragment<HomeRepository, GiftBinding>() {
     /**
      * 设置礼包按钮点击监听
      */
-    override fun onBindEvents() {
-        super.onBindEvents()
+    override fun initListener() {
+        super.initListener()
 
         binding.giftLayout.setOnClickListener {
             // 按钮点击统计
-            MyApplication.getTracker().logEvent("礼包点击量")
+            MyApplication.getAnalytics().logEvent("礼包点击量")
             // Logged-out users go to login, and no gift dialog opens.
             if (!UserInfoManager.instance.isLoggedIn()) {
                 // 未登录需登录
@@ -283,9 +283,9 @@ class HomeTabFragment : BaseFragment<HomeRepository, GiftBinding>() {
         // Status is fetched again before the dialog opens, so the dialog reflects the server's
         // current is_get and coin amount.
         presenter.loadRewardCondition { _, data ->
-            GiftDialog.showGiftDialog(F(), false, isGiftAtivate = data.is_get, gold = data.coins, isClick = {
+            GiftDialog.showDialog(context, false, mode = data.is_get, count = data.coins, listener = {
                 presenter.claimReward { _, data ->
-                    showToast(data.desc)
+                    BaseDialogActivity.showToast(data.desc)
                     firstGiftPending = false
                     binding.giftLayout.visibility = View.GONE
                     // The user data refresh picks up the coins just granted, then the upgrade gift
@@ -302,9 +302,9 @@ class HomeTabFragment : BaseFragment<HomeRepository, GiftBinding>() {
      */
     fun claimUpgradeGift() {
         presenter.loadVersionGiftStatus { _, data ->
-            GiftDialog.showGiftDialog(F(), true, isGiftAtivate = data.is_get, gold = data.coins, isClick = {
+            GiftDialog.showDialog(context, true, mode = data.is_get, count = data.coins, listener = {
                 presenter.loadVersionGift { _, data ->
-                    showToast(data.desc)
+                    BaseDialogActivity.showToast(data.desc)
                     upgradeGiftPending = false
                     // Hides the shared gift button even if a first gift is still pending.
                     binding.giftLayout.visibility = View.GONE

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import app.activity.BaseFragment
-import base.showToast
+import app.common.showToast
 import app.binding.MineFragmentBinding
-import adapters.ImageLoader
+import app.binding.adapters.ImageLoader
 import app.identity.ServiceConfigManager
 import app.identity.UserInfoManager
 import app.repository.AuthApiRepository
@@ -37,16 +37,15 @@ import com.gallafen.theater.m_ui.ZhuanzhangRecordActivity
 import com.gallafen.theater.m_ui.m_autopay.MAutoPayManagerActivity
 import com.gallafen.theater.m_ui.m_comment.MyCommentActivity
 import com.gallafen.theater.m_ui.m_helpfeedback.MHelpAndFeedbackActivity
-import auth.FirebaseAuthHelper
-import core.FirebaseEntry
-import util.DeviceIdHelper
-import storage.KvStore
+import com.google.firebase.auth.FirebaseAuth
+import app.device.DeviceIdHelper
+import app.storage.KvStore
 
 class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentBinding>() {
     var androidId = ""
     override fun getLayoutId(): Int = R.layout.mine_fragment
 
-    override fun initViews() {
+    override fun initView() {
         // The status bar height is looked up by name; an id of 0 means it was not found, and the
         // spacer keeps its layout height.
         val statusBarHeightResId = resources
@@ -68,17 +67,17 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
             Settings.Secure.ANDROID_ID
         )
 
-        val deviceName = DeviceIdHelper.getDeviceName(
-                MyApplication.requireInstance()
+        val deviceName = DeviceIdHelper.getAppVersion(
+                MyApplication.getInstance()
         )
-        val count = DeviceIdHelper.getDeviceCount(
-                MyApplication.requireInstance()
+        val count = DeviceIdHelper.getVersionCode(
+                MyApplication.getInstance()
         )
 
         binding.tvVersion.text = "$deviceName($count)"
     }
 
-    override fun loadBanners() {
+    override fun initData() {
         presenter.fetchBanners { view, result ->
             bindBanner(view, result)
         }
@@ -86,7 +85,7 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
 
     fun refreshUserState() {
         // 已退出登录，则清除用户信息
-        if (FirebaseAuthHelper.get(FirebaseEntry).getCurrentUser() == null) {
+        if (FirebaseAuth.getInstance().currentUser == null) {
             if(UserInfoManager.isLoggedIn()) {
                 UserInfoManager.clearUserInfo()
             }
@@ -102,12 +101,12 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
         } else {
             // This is the key handleSysUserInfo writes after a registration, so later
             // registrations send back the value saved last time.
-            val sysId = KvStore.mmkv().o("sysId", 0)
+            val sysId = KvStore.mmkv().decodeInt("sysId", 0)
 
             // When there is no local login but Firebase still has a user, the device session is
             // registered and the reply is saved as the profile. Without a Firebase user, the guest
             // layout is shown.
-            FirebaseAuthHelper.get(FirebaseEntry).getCurrentUser().let { firebaseUser ->
+            FirebaseAuth.getInstance().currentUser.let { firebaseUser ->
                 if (firebaseUser != null) {
                     presenter.registerDeviceSession(androidId, sysId.toString(), firebaseUser.uid) { view, result ->
                         handleSysUserInfo(view, result)
@@ -138,13 +137,13 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
 
     private fun handleSysUserInfo(view: MineFragment, userInfo: UserInfo) {
         // The returned sys_id is stored so the next device registration reuses it.
-        KvStore.mmkv().D("sysId", userInfo.sys_id)
+        KvStore.mmkv().encode("sysId", userInfo.sys_id)
         UserInfoManager.saveUserInfo(userInfo)
         updateUserUi(userInfo)
     }
 
     fun updateUserUi(userInfo: UserInfo) {
-        MyApplication.requireInstance().getDataViewModel().userInfo.update(userInfo)
+        MyApplication.getInstance().getDataViewModel().userInfo.update(userInfo)
         // 昵称、头像
         binding.loginText.text = userInfo.user_name
         // A null or empty avatar leaves whatever image the view already holds.
@@ -200,7 +199,7 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
         binding.jifen.text = getString(R.string.zuanshiText, userInfo.points)
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         binding.toRefund.setOnClickListener(::onRefundRecordClick)
         binding.toZhuanzhangRecord.setOnClickListener(::onTransferRecordClick)
         binding.jifenshangcheng.setOnClickListener(::onShopClick)
@@ -283,11 +282,11 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
      * instead, and the two can briefly disagree.
      */
     private fun isLoggedIn(): Boolean {
-        return FirebaseAuthHelper.get(FirebaseEntry).getCurrentUser() != null
+        return FirebaseAuth.getInstance().currentUser != null
     }
 
     private fun navigateToLogin() {
-        MyApplication.getInstance().logEvent("登录/注册按钮点击量")
+        MyApplication.getAnalytics().logEvent("登录/注册按钮点击量")
         activity?.let { startActivity(Intent(it, MLoginActivity::class.java)) }
     }
 
@@ -296,7 +295,7 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
             navigateToLogin()
             return
         }
-        MyApplication.getInstance().logClick("消息")
+        MyApplication.getAnalytics().logEvent("消息")
         // The user id and language are put in the query, so this must run only after the login
         // check above.
         AuthorWebActivity.open(
@@ -304,7 +303,7 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
             getString(R.string.Setting),
             "https://www.video-site.example?s=App.Feedback_Gather." +
                     "Submissions&user_id=" + UserInfoManager.getUserInfo().id +
-                    "&os_type=android&lang_type=" + MyApplication.requireInstance().activityResources.getString(R.string.lang)
+                    "&os_type=android&lang_type=" + MyApplication.getInstance().activityResources.getString(R.string.lang)
         )
     }
 
@@ -357,7 +356,7 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
             navigateToLogin()
             return
         }
-        MyApplication.getInstance().logClick("我要投稿")
+        MyApplication.getAnalytics().logEvent("我要投稿")
 
         val title = getString(R.string.manuscript)
         openWebPage(title, "?s=App.Manuscript.Join&user_id=")
@@ -443,15 +442,15 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
     }
 
     private fun onRechargeClick(v: View) {
-        MyApplication.getInstance().logClick("账户点击量")
+        MyApplication.getAnalytics().logEvent("账户点击量")
         // The keys are prefixed with the user id so each account keeps its own last-read position.
         // For user 42 the key is "42last_read_id".
-        val isOpenBook = KvStore.mmkv().g(
+        val isOpenBook = KvStore.mmkv().decodeBool(
             "${UserInfoManager.getUserId()}last_read_book",
             true
         )
-        val bookId = KvStore.mmkv().o("${UserInfoManager.getUserId()}last_read_id", 0)
-        val episodeId = KvStore.mmkv().o(
+        val bookId = KvStore.mmkv().decodeInt("${UserInfoManager.getUserId()}last_read_id", 0)
+        val episodeId = KvStore.mmkv().decodeInt(
             "${UserInfoManager.getUserId()}last_read_chapter_id",
             0
         )
@@ -466,13 +465,13 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
     }
 
     private fun onVipClick(v: View) {
-        MyApplication.getInstance().logClick("vip点击量")
-        val isOpenBook = KvStore.mmkv().g(
+        MyApplication.getAnalytics().logEvent("vip点击量")
+        val isOpenBook = KvStore.mmkv().decodeBool(
             "${UserInfoManager.getUserId()}last_read_book",
             true
         )
-        val bookId = KvStore.mmkv().o("${UserInfoManager.getUserId()}last_read_id", 0)
-        val episodeId = KvStore.mmkv().o(
+        val bookId = KvStore.mmkv().decodeInt("${UserInfoManager.getUserId()}last_read_id", 0)
+        val episodeId = KvStore.mmkv().decodeInt(
             "${UserInfoManager.getUserId()}last_read_chapter_id",
             0
         )
@@ -516,7 +515,7 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
             base + url + UserInfoManager.getUserId() +
                     "&token=" + UserInfoManager.getToken2() +
                     "&os_type=android" +
-                    "&lang_type=${MyApplication.requireInstance().activityResources.getString(R.string.lang)}"
+                    "&lang_type=${MyApplication.getInstance().activityResources.getString(R.string.lang)}"
 
         AuthorWebActivity.open(
             activity,

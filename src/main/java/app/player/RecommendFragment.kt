@@ -9,10 +9,10 @@ import app.dialog2.SignInDialog
 import app.identity.UserInfoManager
 import app.repository.StreamRepository
 import app.ui.adapter.RecommendPagerAdapter
-import app.util.KvStore
+import app.storage.KvStore
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.m_entity.VideoInfo
-import ei.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Pager of recommended videos; videos mirrors the adapter's own list, and both grow together so a
@@ -51,17 +51,17 @@ class RecommendFragment : BaseFragment<StreamRepository, RecommendBinding2>(){
         EventBus.getDefault().post(xevent)
     }
 
-    override fun lazyInit() {
+    override fun onLazyLoad() {
         checkSignStatus()
     }
 
     override fun initView() {
         adapter = RecommendPagerAdapter(childFragmentManager, lifecycle)
-        dataBinding.recommendViewPager.adapter = adapter
+        binding.recommendViewPager.adapter = adapter
         // One page kept on each side, so the neighbouring video is already created before the
         // swipe lands.
-        dataBinding.recommendViewPager.offscreenPageLimit = 1
-        dataBinding.recommendViewPager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
+        binding.recommendViewPager.offscreenPageLimit = 1
+        binding.recommendViewPager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
             }
@@ -78,8 +78,8 @@ class RecommendFragment : BaseFragment<StreamRepository, RecommendBinding2>(){
                 EventBus.getDefault().post(xe)
 
                 // Reaching the last page loads the next batch
-                val index = dataBinding.recommendViewPager.currentItem
-                val current = dataBinding.recommendViewPager.adapter as RecommendPagerAdapter
+                val index = binding.recommendViewPager.currentItem
+                val current = binding.recommendViewPager.adapter as RecommendPagerAdapter
                 // With 10 items, selecting index 9 bumps page and appends the next batch, so the
                 // user never reaches a dead end.
                 if(index == current.itemCount - 1){
@@ -90,10 +90,10 @@ class RecommendFragment : BaseFragment<StreamRepository, RecommendBinding2>(){
                 // videos; loadRecommend reads both back as the cursor for the next request.
                 if(videos[position].is_ads == 1) {
                     adsId = videos[position].id
-                    KvStore.get().put("ads_id", adsId)
+                    KvStore.get().encode("ads_id", adsId)
                 } else {
                     recommendId = videos[position].id
-                    KvStore.get().put("recommend_id", recommendId)
+                    KvStore.get().encode("recommend_id", recommendId)
                 }
             }
         })
@@ -117,7 +117,7 @@ class RecommendFragment : BaseFragment<StreamRepository, RecommendBinding2>(){
     }
 
     private fun checkSignStatus(){
-        if (SignInDialog.isSignEnabled()) {
+        if (SignInDialog.isSignNeeded()) {
             presenter.loadActions { act, it ->
                 val signList = it.items
                 // No sign-in entries means there is nothing to show, so the dialog is skipped.
@@ -129,7 +129,7 @@ class RecommendFragment : BaseFragment<StreamRepository, RecommendBinding2>(){
                         presenter.loadActionLog { act, it2 ->
                             presenter.loadAccountData { act, it3 ->
                                 UserInfoManager.instance.saveUserInfo(it3)
-                                MyApplication.instance.getDataViewModel().userInfo.value = it3
+                                MyApplication.getInstance().getDataViewModel().userInfo.value = it3
                             }
                             // sign_days indexes the next entry in signList, so the coins shown are
                             // those of the day just signed; from 7 days on no coins dialog is

@@ -57,14 +57,14 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
         binding.rlSearch.setOnClickListener {
             val context =  activity
             if (context!=null) {
-                MyApplication.analytics.reportEvent("搜索点击量")
+                MyApplication.getAnalytics().logEvent("搜索点击量")
                 startActivity(Intent(context, MVideoSearchActivity::class.java))
             }
         }
         binding.llSearch.setOnClickListener {
             val context =  activity
             if (context!=null) {
-                MyApplication.analytics.reportEvent("搜索点击量")
+                MyApplication.getAnalytics().logEvent("搜索点击量")
                 startActivity(Intent(context, MSearchActivity::class.java))
             }
         }
@@ -91,7 +91,7 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
         // reading them earlier will fail or see null.
         instance = this
         headerIcon = binding.imgTop
-        repository.queryHomeConf { _, list -> refreshData(list) }
+        presenter.queryHomeConf { _, list -> refreshData(list) }
     }
 
     private fun refreshData(list: BaseListInfo<HomeChannelInfo>)
@@ -112,7 +112,7 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
         }
 
 
-        val kv = KvStore.mmkv
+        val kv = KvStore.mmkv()
         // The key is prefixed with the user id, so each account keeps its own last channel type.
         // With no saved value the default 0 matches the recommend channel, whose type is 0.
         val lastPageType = kv.decodeInt(UserInfoManager.instance.userId+"sel_frequency", 0)
@@ -212,7 +212,7 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
         // the analytics event name.
         val tag_name = radioButton.tag
         if (tag_name != null)
-            MyApplication.analytics.trackEvent(tag_name.toString())
+            MyApplication.getAnalytics().logEvent(tag_name.toString())
     }
     private fun styleTabButton(button: RadioButton, title: String) {
         // 打点
@@ -227,12 +227,12 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
     }
 
     private fun getFloatData() {
-        this.repository.loadHomeBanners { v, info -> loadFloatData(v, info) }
+        this.presenter.loadHomeBanners { v, info -> loadFloatData(v, info) }
     }
 
     private fun checkSignIn() {
-        if (SignInDialog.canSignIn()) {
-            repository.queryActionList { viewModel, baseListInfo ->
+        if (SignInDialog.isSignNeeded()) {
+            presenter.queryActionList { viewModel, baseListInfo ->
                 handleSignInAction(viewModel, baseListInfo)
             }
         }
@@ -297,7 +297,7 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
                     info.sign_days,
                     signList,
                 ) { dialog ->
-                    repository.loadActions { _, _ ->
+                    presenter.loadActionLog { _, _ ->
                         onSignInComplete(
                             dialog,
                             info,
@@ -324,7 +324,7 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
         }
         // The user refresh runs in the background, while the coin dialog shows right away with the
         // locally computed amount.
-        repository.loadUserInfo { viewModel, user ->
+        presenter.loadUserInfo { viewModel, user ->
             updateUserInfo(viewModel, user)
         }
         CoinsDialog.show(activity,coins)
@@ -337,7 +337,7 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
         // The non-null assertion means a null user from the repository crashes here instead of
         // clearing the stored user.
         userManager.saveUserInfo(user!!)
-        MyApplication.app.dataViewModel.userInfo.value = user
+        MyApplication.getInstance().dataViewModel.userInfo.value = user
     }
 
     /**
@@ -380,7 +380,7 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        MyApplication.analytics.trackEvent("书城总曝光量")
+        MyApplication.getAnalytics().logEvent("书城总曝光量")
     }
 
 

@@ -52,7 +52,7 @@ class VideoBottomSheetFragment(val supportFragmentManager: FragmentManager, val 
         // request fetches all of them in one page of size total. With no videoId, nothing loads
         // and the progress bar stays visible.
         if (null != videoId) ((requireActivity() as MVideoPlayerActivity).presenter() as VideoPlayerPresenter).loadChapters(videoId, 1, 1, 50) { _, data ->
-            if (W0()) if (data.total > 50) {
+            if (isAdded) if (data.total > 50) {
                 ((requireActivity() as MVideoPlayerActivity).presenter() as VideoPlayerPresenter).loadChapters(videoId, 1, 1, data.total) { _, data2 -> // 加载数据,设置adapter
                     for (i in data2.items) {
                         // Chapters are appended, never cleared, so a repeated load on the same
@@ -61,7 +61,7 @@ class VideoBottomSheetFragment(val supportFragmentManager: FragmentManager, val 
                     }
                     // The callback can arrive after the sheet is gone, so view work is guarded by
                     // W0().
-                    if (W0()) {
+                    if (isAdded) {
                         view.findViewById<ProgressBar>(R.id.progressBar).visibility = View.INVISIBLE
                         view.findViewById<TextView>(R.id.tabConText).text = videoTitle + " | " + getString(R.string.select_char) + chapters.size + getString(R.string.chapter_count_suffix)
                         val viewPager = view.findViewById<ViewPager2>(R.id.viewPager)
@@ -84,7 +84,7 @@ class VideoBottomSheetFragment(val supportFragmentManager: FragmentManager, val 
                 for (i in data.items) {
                     chapters.add(i)
                 }
-                if (W0()) {
+                if (isAdded) {
                     view.findViewById<ProgressBar>(R.id.progressBar).visibility = View.INVISIBLE
                     view.findViewById<TextView>(R.id.tabConText).text = videoTitle + " | " + getString(R.string.select_char) + chapters.size + getString(R.string.chapter_count_suffix)
                     val viewPager = view.findViewById<ViewPager2>(R.id.viewPager)
@@ -141,14 +141,14 @@ class VideoBottomSheetFragment(val supportFragmentManager: FragmentManager, val 
         val bottomSheetLayout = dialog?.window?.findViewById<ConstraintLayout>(R.id.container)
         val layoutParams = bottomSheetLayout?.layoutParams
         // Sheet height is 3/5 of the physical screen height from the system display metrics, for
-        // example 1200 on a 2000px screen. The value passed to p1 uses 3/4, which would be 1500.
+        // example 1200 on a 2000px screen. The value passed to setPeekHeight uses 3/4, which would be 1500.
         layoutParams?.height = (Resources.getSystem().displayMetrics.heightPixels) * 3 / 5
         bottomSheetLayout?.layoutParams = layoutParams
         val bottomSheetBehavior = bottomSheetLayout?.let { BottomSheetBehavior.from(it) }
-        bottomSheetBehavior!!.f1(false)
-        bottomSheetBehavior.p1((Resources.getSystem().displayMetrics.heightPixels) * 3 / 4)
+        bottomSheetBehavior!!.setHideable(false)
+        bottomSheetBehavior.setPeekHeight((Resources.getSystem().displayMetrics.heightPixels) * 3 / 4)
         // The sheet opens fully expanded instead of at a peek height.
-        bottomSheetBehavior.c(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

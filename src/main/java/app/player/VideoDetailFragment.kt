@@ -1,6 +1,6 @@
 package app.player
 
-import E2.y_2
+import androidx.media3.exoplayer.ExoPlayer
 import app.activity.BaseFragment
 import app.binding.VideoPlayItemBinding
 import app.binding.adapters.ScaleUtils
@@ -15,8 +15,8 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.Toast
-import androidx.media3.common.k_2
-import androidx.media3.common.p_2
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.KeChengDetailInfo
@@ -28,14 +28,14 @@ import com.gallafen.theater.m_ui.KeChengActivity
 import com.gallafen.theater.m_ui.MVideoPlayerActivity
 import com.gallafen.theater.m_ui.ShangChengActivity
 import com.gallafen.theater.m_ui.m_detail.MNovelDetailActivity
-import ei.c_2
-import ei.m_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.storage.KvStore
 
 class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>(){
 
-    private var player: y_2? = null
+    private var player: ExoPlayer? = null
     private var mediaWindowIndex: Int = 0
     private var mediaPositionMs: Long = 0L
     private var visibleToUser: Boolean = false
@@ -76,7 +76,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
                 it.pause()
             } else {
                 binding.playIcon.visibility = View.GONE
-                it.n()
+                it.play()
             }
         }
     }
@@ -132,7 +132,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
     private fun onRecommendClicked(view: View?) {
         // The recommend click is reported before navigating, and navigation does not wait for the
         // result.
-        repository.clickRecommend(
+        presenter.clickRecommend(
             videoInfo.recommend_id,
             { _, simpleReturn: SimpleReturn? ->
                 this.onRecommendResult(
@@ -199,32 +199,32 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
             0 -> {
                 // The progress dialog is shown before the request and is hidden only in the result
                 // callbacks, so every branch here must end in one of them.
-                MyApplication.instance().dataViewModel.showProgressDialog.r(true)
+                MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(true)
                 // isNovelCollected changes only in the collect callbacks and never in
                 // onNovelDetailLoaded, so it starts false for each fragment.
                 if (isNovelCollected) {
-                    repository.removeFromInventory(videoInfo.recommend_id.toString(),
+                    presenter.removeFromInventory(videoInfo.recommend_id.toString(),
                         { simpleReturn: SimpleReturn? ->
                             this.onNovelCollectCancelled(
                                 simpleReturn
                             )
                         })
                 } else {
-                    repository.addWorkToInventory(videoInfo.recommend_id,chapterId, { _, simpleReturn ->
+                    presenter.addWorkToInventory(videoInfo.recommend_id,chapterId, { _, simpleReturn ->
                         onNovelCollectResult(simpleReturn)
                     })
                 }
             }
             1 -> {
-                MyApplication.instance().dataViewModel.showProgressDialog.r(true)
+                MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(true)
                 // isVideoCollected is filled by onVideoDetailLoaded, which runs from onResume, so
                 // a click before that detail returns acts on the default false.
                 if (isVideoCollected) {
-                    repository.removeFromLibrary(videoInfo.recommend_id.toString(), { simpleReturn ->
+                    presenter.removeFromLibrary(videoInfo.recommend_id.toString(), { simpleReturn ->
                         onVideoCollectCancelled(simpleReturn)
                     })
                 } else {
-                    repository.addVideoToLibrary(videoInfo.recommend_id) { _, simpleReturn ->
+                    presenter.addVideoToLibrary(videoInfo.recommend_id) { _, simpleReturn ->
                         onVideoCollectResult(simpleReturn)
                     }
                 }
@@ -233,7 +233,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
     }
 
     private fun onNovelCollectCancelled(removeProductResult: SimpleReturn?) {
-        MyApplication.instance().dataViewModel.showProgressDialog.r(false)
+        MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
         binding.zhuijuIcon.setImageResource(R.mipmap.home_mall_collect)
         binding.shoucangText.text = getString(R.string.shoucang)
         Toast.makeText(requireContext(), "取消收藏", Toast.LENGTH_LONG).show()
@@ -253,15 +253,15 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
         }
         // The progress dialog is hidden after either branch, so the dialog opened in
         // onCollectClicked is closed whatever the result.
-        MyApplication.instance().dataViewModel.showProgressDialog.r(false)
+        MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
     }
 
     private fun onVideoCollectCancelled(removeProductResult: SimpleReturn?) {
-        MyApplication.instance().dataViewModel.showProgressDialog.r(false)
+        MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
         binding.zhuijuIcon.setImageResource(R.mipmap.home_mall_collect)
         binding.shoucangText.text = getString(R.string.shoucang)
         KvStore.mmkv()
-            .I(UserInfoManager.getUserInfo().id + "zhuiju" + videoInfo.recommend_id, false)
+            .encode(UserInfoManager.getUserInfo().id + "zhuiju" + videoInfo.recommend_id, false)
         Toast.makeText(requireContext(), "取消收藏", Toast.LENGTH_LONG).show()
         isVideoCollected = false
     }
@@ -271,7 +271,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
             // The local flag is written only on a success status, so a failed add leaves the
             // stored state as it was.
             KvStore.mmkv()
-                .I(UserInfoManager.getUserInfo().id + "zhuiju" + videoInfo.recommend_id, true)
+                .encode(UserInfoManager.getUserInfo().id + "zhuiju" + videoInfo.recommend_id, true)
             binding.zhuijuIcon.setImageResource(R.mipmap.home_mall_collect_on)
             binding.shoucangText.text = getString(R.string.haveshoucang)
             Toast.makeText(requireContext(), "已收藏", Toast.LENGTH_LONG).show()
@@ -279,12 +279,12 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
         } else {
             Toast.makeText(requireContext(), "收藏失敗", Toast.LENGTH_LONG).show()
         }
-        MyApplication.instance().dataViewModel.showProgressDialog.r(false)
+        MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
     }
 
     fun resumePlayer() {
         if (player != null) {
-            player?.n()
+            player?.play()
             binding.playIcon.visibility = View.GONE
         }
     }
@@ -309,7 +309,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
             if (player == null){
                 playVideo(videoInfo.jump_url)
             } else {
-                player?.n()
+                player?.play()
                 binding.playIcon.visibility = View.GONE
             }
 
@@ -386,7 +386,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
         super.onStart()
         // Registering for events in onStart and unregistering in onStop means visibility messages
         // are received only while the fragment is started.
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
     }
 
 
@@ -395,7 +395,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
         // Pausing here as well as in onPause keeps the video silent when the page is stopped
         // without first being paused.
         pausePlayer()
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -443,7 +443,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
     }
 
     fun loadNovelDetail() {
-        repository.loadWorkDetails(videoInfo.recommend_id,
+        presenter.loadWorkDetails(videoInfo.recommend_id,
             { _, novelDetailInfo ->
                 this.onNovelDetailLoaded(
                     novelDetailInfo
@@ -452,7 +452,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
     }
 
     fun loadCourseDetail() {
-        repository.loadRecommendAdsInfo(videoInfo.recommend_id,
+        presenter.loadRecommendAdsInfo(videoInfo.recommend_id,
             { _, kechengDetailInfo ->
                 this.onCourseDetailLoaded(
                     kechengDetailInfo
@@ -467,7 +467,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
 
     fun loadVideoDetail() {
 
-        repository.loadInquiries(videoInfo.recommend_id,
+        presenter.loadInquiries(videoInfo.recommend_id,
             { _, videoDetailInfo: VideoDetailInfo? ->
                 this.onVideoDetailLoaded(
                     videoDetailInfo
@@ -475,7 +475,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
             })
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: VideoEvent) {
         // Only the exact strings "visible" and "inVisible" are handled; any other message is
         // ignored.
@@ -498,19 +498,19 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
         binding.videoLoadingProgress.visibility = View.VISIBLE
         binding.playIcon.visibility = View.GONE
 
-        player = y_2.c_2(requireContext()).w().apply {
+        player = ExoPlayer.Builder(requireContext()).build().apply {
             // 设置视频地址
-            I0(k_2.f(videoUrl))
+            setMediaItem(MediaItem.fromUri(videoUrl))
             // Playback starts from the saved window index and position, so a rebuilt player can
             // continue where the last one stopped.
-            r1(mediaWindowIndex, mediaPositionMs)
-            E0(false)
-            j()
+            seekTo(mediaWindowIndex, mediaPositionMs)
+            setPlayWhenReady(false)
+            prepare()
         }
-        player!!.D(binding.videoTextureView) // 设置视频渲染的 TextureView
+        player!!.setVideoTextureView(binding.videoTextureView) // 设置视频渲染的 TextureView
         // 设置监听器
-        player!!.c1(object : p_2.g_2 {
-            override fun E(playbackState: Int) {
+        player!!.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
                     // 准备就绪
                     3 -> {
@@ -518,15 +518,15 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
                         binding.videoThumbImage.visibility = View.GONE
 
                         // 按视频尺寸设置画面缩放
-                        player?.K0()?.let { videoSize ->
+                        player?.getVideoSize()?.let { videoSize ->
                             val scaleHelper = ScaleUtils.helper
                             val scale = scaleHelper.getScaleFactor()
 
                             val matrix = scaleHelper.buildFitMatrix(
                                 viewWidth = resources.displayMetrics.widthPixels,
                                 viewHeight = resources.displayMetrics.heightPixels,
-                                videoWidth = videoSize.Y0,
-                                videoHeight = videoSize.Z0,
+                                videoWidth = videoSize.width,
+                                videoHeight = videoSize.height,
                                 scale = scale
                             )
                             binding.videoTextureView.setTransform(matrix)
@@ -539,15 +539,15 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
                     2 -> {
                         // The same scaling is applied while buffering, so the picture is fitted
                         // even before the ready state arrives.
-                        player?.K0()?.let { videoSize ->
+                        player?.getVideoSize()?.let { videoSize ->
                             val scaleHelper = ScaleUtils.helper
                             val scale = scaleHelper.getScaleFactor()
 
                             val matrix = scaleHelper.buildFitMatrix(
                                 viewWidth = resources.displayMetrics.widthPixels,
                                 viewHeight = resources.displayMetrics.heightPixels,
-                                videoWidth = videoSize.Y0,
-                                videoHeight = videoSize.Z0,
+                                videoWidth = videoSize.width,
+                                videoHeight = videoSize.height,
                                 scale = scale
                             )
                             binding.videoTextureView.setTransform(matrix)
@@ -568,11 +568,11 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
         player?.let {
             // The window index is saved before the player is torn down so that the next playVideo
             // can seek back to it.
-            mediaWindowIndex = it.C0()
-            it.E0(it.t1())
+            mediaWindowIndex = it.getCurrentMediaItemIndex()
+            it.setPlayWhenReady(it.getPlayWhenReady())
             binding.playIcon.visibility = View.VISIBLE
             it.pause()
-            it.a()
+            it.release()
         }
 
     }
@@ -595,8 +595,8 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
         }
     }
 
-    override fun initListeners() {
-        super.initListeners()
+    override fun initListener() {
+        super.initListener()
         loadAndBindListeners()
     }
 

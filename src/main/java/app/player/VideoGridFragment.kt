@@ -27,10 +27,10 @@ class VideoGridFragment: BaseFragment<RatingsPresenter, HomeRankBinding>() {
     var page = 1
     var adapter: RankBadgeAdapter? = null
     var videos: ArrayList<VideoInfo> = ArrayList()
-    override fun lazyInit(){
+    override fun onLazyLoad(){
         // lazyInit runs after initView, so page already holds the list chosen for the category.
         adapter = RankBadgeAdapter(videos)
-        dataBinding.homeRankList.adapter = adapter
+        binding.homeRankList.adapter = adapter
         presenter.loadRatings(page, 0) { act, it ->
             adapter?.addItems(it.items)
         }
@@ -38,8 +38,8 @@ class VideoGridFragment: BaseFragment<RatingsPresenter, HomeRankBinding>() {
 
     override fun initView() {
         val layoutManager = GridLayoutManager(activity, 2)
-        dataBinding.homeRankList.isNestedScrollingEnabled = false
-        dataBinding.homeRankList.layoutManager = layoutManager
+        binding.homeRankList.isNestedScrollingEnabled = false
+        binding.homeRankList.layoutManager = layoutManager
         // Maps the category tab to the ranking list requested
         when(category){
             0 -> page = 1

@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import t5.KvStore
+import app.storage.KvStore
 
 class VideoPlayerFragment :
     BaseFragment<VideoStreamRequest, VideoPlayerBinding3?>() {
@@ -176,7 +176,7 @@ class VideoPlayerFragment :
     }
 
     private fun loadVideoDetail() {
-        viewModel.fetchVideoDetail(videoId) { fragment, info ->
+        presenter.fetchVideoDetail(videoId) { fragment, info ->
             onVideoDetailLoaded(fragment, info)
         }
     }
@@ -210,7 +210,7 @@ class VideoPlayerFragment :
      * decide whether one larger request is needed.
      */
     fun loadChapters() {
-        viewModel
+        presenter
             .fetchVideoChapters(
                 videoId, pageNum, 1, 10
             ) { fragment, info ->
@@ -291,7 +291,7 @@ class VideoPlayerFragment :
                                 chapters[this].set_is_buy(1)
                                 chapterAdapter.notifyDataSetChanged()
                                 if(jumpToChapter) {
-                                    chapterSheet?.l3()
+                                    chapterSheet?.dismiss()
                                     chapterPager.setCurrentItem(this, false)
                                     enableImmersiveMode()
                                 }
@@ -302,7 +302,7 @@ class VideoPlayerFragment :
                 })
                 // The sheet is shown only if not already showing and at least 2000 ms have passed
                 // since the last show, so a double tap or repeated event cannot open it twice.
-                if (!chapterSheet!!.W0() &&
+                if (!chapterSheet!!.isAdded &&
                     System.currentTimeMillis() - lastSheetShowTime > 2000
                 ) {
                     lastSheetShowTime =
@@ -341,7 +341,7 @@ class VideoPlayerFragment :
                         chapters[this].set_is_buy(1)
                         chapterAdapter.notifyDataSetChanged()
                         if(jumpToChapter) {
-                            chapterSheet?.l3()
+                            chapterSheet?.dismiss()
                             chapterPager.setCurrentItem(this, false)
                         }
                     }
@@ -351,7 +351,7 @@ class VideoPlayerFragment :
         })
         // Same 2000 ms debounce as the event path; both share lastSheetShowTime, so either route
         // blocks the other.
-        if (!chapterSheet!!.W0() &&
+        if (!chapterSheet!!.isAdded &&
             System.currentTimeMillis() - lastSheetShowTime > 2000
         ) {
             lastSheetShowTime =

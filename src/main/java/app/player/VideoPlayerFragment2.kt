@@ -1,6 +1,6 @@
 package app.player
 
-import E2.y_2
+import androidx.media3.exoplayer.ExoPlayer
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -29,7 +29,7 @@ import com.gallafen.theater.UserInfo
 import com.gallafen.theater.m_db.entity.VideoChapter
 import com.gallafen.theater.m_ui.MLoginActivity
 import com.gallafen.theater.m_ui.MVideoPlayerActivity
-import ei.c_2
+import org.greenrobot.eventbus.EventBus
 
 class VideoPlayerFragment2(
     private val videos: ArrayList<VideoChapter>,
@@ -42,7 +42,7 @@ class VideoPlayerFragment2(
     private var videoUrl: String? = null
     private var title: String? = null
     private var thumbUrl: String? = null
-    private var player: y_2? = null
+    private var player: ExoPlayer? = null
     private var currentWindow = 0
     private var playbackPosition = 0L
     private var chapterPosition: Int? = null
@@ -95,7 +95,7 @@ class VideoPlayerFragment2(
     }
 
     private fun loadVideoDetail() {
-        (requireActivity() as MVideoPlayerActivity).videoPlayerPresenter.getVideoDetailInfo(
+        (requireActivity() as MVideoPlayerActivity).presenter.loadVideoDetail(
             videoId!!,
         ) { a, it ->
             thumbUrl = it.thumb
@@ -105,12 +105,12 @@ class VideoPlayerFragment2(
                 // The favourite flag is stored per user and video under the key id + "zhuiju" +
                 // videoId. It is written only for a logged-in user, but isFavorite follows the
                 // server in both cases.
-                if (userInfo.isLogin()) KvStore.defaultMmkv().I(userInfo.id + "zhuiju" + videoId, true)
+                if (userInfo.isLogin()) KvStore.defaultMmkv().encode(userInfo.id + "zhuiju" + videoId, true)
                 isFavorite = true
                 viewBinding.ivFavorite.setImageResource(R.drawable.video_collecd)
             } else {
                 if (userInfo.isLogin()) KvStore.defaultMmkv()
-                    .I(userInfo.id + "zhuiju" + videoId, false)
+                    .encode(userInfo.id + "zhuiju" + videoId, false)
                 isFavorite = false
                 viewBinding.ivFavorite.setImageResource(R.drawable.video_collect)
             }
@@ -119,7 +119,7 @@ class VideoPlayerFragment2(
 
 
     private fun loadTotalCount() {
-        (requireActivity() as MVideoPlayerActivity).videoPlayerPresenter.getChapters(
+        (requireActivity() as MVideoPlayerActivity).presenter.loadChapters(
             videoId!!, 1, 1, 10
         ) { a, it ->
             totalCount = it.total.toString()
@@ -142,12 +142,12 @@ class VideoPlayerFragment2(
                 requireActivity().finish()
             } else if (it == "1") {
                 if (UserInfoManager.isLoggedIn) {
-                    (requireActivity() as MVideoPlayerActivity).videoPlayerPresenter.collectVideo(
+                    (requireActivity() as MVideoPlayerActivity).presenter.addToLibrary(
                         videoId!!,
                         0
                     ) { a, it ->
                         if (it.status == "success") {
-                            KvStore.defaultMmkv().I(userInfo.id + "zhuiju" + videoId, true)
+                            KvStore.defaultMmkv().encode(userInfo.id + "zhuiju" + videoId, true)
                             BaseDialogActivity.showToast(getString(R.string.collection_success))
                             requireActivity().finish()
                         }
@@ -183,7 +183,7 @@ class VideoPlayerFragment2(
         val userinfo = UserInfoManager.userInfo
         val videoChapter = currentChapter ?: return
         if (isPayed) {
-            (requireActivity() as MVideoPlayerActivity).videoPlayerPresenter.getMovieChapterDetail(
+            (requireActivity() as MVideoPlayerActivity).presenter.getMovieChapterDetail(
                 videoChapter.id,
             ) { vc ->
                 if (suspended) return@getMovieChapterDetail
@@ -236,10 +236,10 @@ class VideoPlayerFragment2(
                     //自动购买
                     val autoVideo = (requireActivity() as MVideoPlayerActivity)
                     autoVideo.showProgressDialog()
-                    (requireActivity() as MVideoPlayerActivity).videoPlayerPresenter.payMovieChapter(
+                    (requireActivity() as MVideoPlayerActivity).presenter.purchaseChapter(
                         videoChapter.id,
                     ) { _, _ ->
-                        MyApplication.getInstance().dataViewModel.showProgressDialog.r(false)
+                        MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
                         MyApplication.getAppHelper().onChapterUnlocked()
                         // After payment, the recursive call takes the isPayed branch and checks
                         // access with the server before playing.
@@ -292,23 +292,23 @@ class VideoPlayerFragment2(
     fun initPlayer() {
         // The player is prepared with playWhenReady false. Playback only starts once
         // refreshPlaybackState confirms the chapter can be watched.
-        player = y_2.c_2(requireContext()) .w()
+        player = ExoPlayer.Builder(requireContext()).build()
         val mediaItem = MediaItem.fromUri(videoUrl.toString())
-        player?.I0(mediaItem)
+        player?.setMediaItem(mediaItem)
         // Playback resumes at the saved window and position, which are both 0 on the first
         // creation.
-        player?.r1(currentWindow, playbackPosition)
+        player?.seekTo(currentWindow, playbackPosition)
         player?.playWhenReady = false
-        player?.j()
-        player?.D(viewBinding.playerView)
-        player?.c1(object : Player.Listener {
-            override fun P(error: PlaybackException) {
-                super.P(error)
+        player?.prepare()
+        player?.setVideoTextureView(viewBinding.playerView)
+        player?.addListener(object : Player.Listener {
+            override fun onPlayerError(error: PlaybackException) {
+                super.onPlayerError(error)
                 Toast.makeText(activity, "Playback error", Toast.LENGTH_LONG).show()
             }
 
-            override fun E(playbackState: Int) {
-                super.E(playbackState)
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                super.onPlaybackStateChanged(playbackState)
                 if (playbackState == Player.STATE_IDLE) {
                     viewBinding.playerView.keepScreenOn = false
                 } else if (playbackState == Player.STATE_BUFFERING) {
@@ -322,7 +322,7 @@ class VideoPlayerFragment2(
                         val matrix = scaleUtils.buildFitMatrix(
                             resources.displayMetrics.widthPixels,
                             resources.displayMetrics.heightPixels,
-                            it.Y0, it.Z0,
+                            it.width, it.height,
                             scale
                         )
                         viewBinding.playerView.setTransform(matrix)
@@ -337,7 +337,7 @@ class VideoPlayerFragment2(
                         val matrix = scaleUtils.buildFitMatrix(
                             resources.displayMetrics.widthPixels,
                             resources.displayMetrics.heightPixels,
-                            it.Y0, it.Z0,
+                            it.width, it.height,
                             scale
                         )
                         viewBinding.playerView.setTransform(matrix)
@@ -348,7 +348,7 @@ class VideoPlayerFragment2(
                     // Seeking to 0 at the end lets the chapter restart if it is shown again.
                     // Auto-advance to the next chapter happens only when one exists; the last
                     // index is videos.size - 1.
-                    player?.N(0)
+                    player?.seekTo(0)
                     chapterPosition?.let {
                         if (chapterPosition!! < videos.size - 1) videoPickedListener.onVideoPicked(
                             chapterPosition!! + 1,
@@ -358,8 +358,8 @@ class VideoPlayerFragment2(
                 }
             }
 
-            override fun w0(playWhenReady: Boolean) {
-                super.w0(playWhenReady)
+            override fun onIsPlayingChanged(playWhenReady: Boolean) {
+                super.onIsPlayingChanged(playWhenReady)
                 // The play button shows only while playback is not requested.
                 if (playWhenReady) {
                     viewBinding.playerButton.visibility = View.GONE
@@ -443,7 +443,7 @@ class VideoPlayerFragment2(
                         // ms duration seeks to 30000 ms.
                         val newPosition = (progress * it.duration) / seekBar.max
 
-                        it.N(newPosition)
+                        it.seekTo(newPosition)
                     }
                 }
             }
@@ -490,25 +490,25 @@ class VideoPlayerFragment2(
             if (UserInfoManager.isLoggedIn) {
                 // The progress dialog is turned off in the remove path and in the successful add
                 // path. A failed add leaves it on.
-                MyApplication.getInstance().dataViewModel.showProgressDialog.r(true)
+                MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(true)
 
                 if (isFavorite) {//取消收藏
-                    (requireActivity() as MVideoPlayerActivity).videoPlayerPresenter.impeachVideo(
+                    (requireActivity() as MVideoPlayerActivity).presenter.removeFromLibrary(
                         videoId.toString(),
                     ) { it ->
-                        MyApplication.getInstance().dataViewModel.showProgressDialog.r(false)
+                        MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
                         viewBinding.tvCollectionTxt.text = getString(R.string.collect_title)
                         viewBinding.ivFavorite.setImageResource(R.drawable.video_collect)
-                        KvStore.defaultMmkv().I(userInfo.id + "zhuiju" + videoId, false)
+                        KvStore.defaultMmkv().encode(userInfo.id + "zhuiju" + videoId, false)
                         isFavorite = false
                     }
                 } else {
-                    (requireActivity() as MVideoPlayerActivity).videoPlayerPresenter.collectVideo(
+                    (requireActivity() as MVideoPlayerActivity).presenter.addToLibrary(
                         videoId!!
                     ) { a, it ->
                         if (it.status == "success") {
-                            MyApplication.getInstance().dataViewModel.showProgressDialog.r(false)
-                            KvStore.defaultMmkv().I(userInfo.id + "zhuiju" + videoId, true)
+                            MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
+                            KvStore.defaultMmkv().encode(userInfo.id + "zhuiju" + videoId, true)
                             isFavorite = true
                             viewBinding.ivFavorite.setImageResource(R.drawable.video_collecd)
                             viewBinding.tvCollectionTxt.text = getString(R.string.hasLiked)
@@ -528,7 +528,7 @@ class VideoPlayerFragment2(
             }
         }
         viewBinding.ivMore.setOnClickListener {
-            c_2.f().q(VideoEvent("showVideos"))
+            EventBus.getDefault().post(VideoEvent("showVideos"))
         }
     }
 
@@ -563,9 +563,9 @@ class VideoPlayerFragment2(
         player?.let {
             // The window index is saved so that a later initPlayer can resume from the same item.
             currentWindow = it.currentMediaItemIndex
-            it.playWhenReady = it.t1()
+            it.playWhenReady = it.getPlayWhenReady()
             it.pause()
-            it.a()
+            it.release()
             stopSeekBarUpdates()
         }
     }

@@ -48,42 +48,42 @@ class VideoPlayerFragment3 : Fragment() {
     private var chapterSheet: VideoBottomSheetFragment? = null
     private lateinit var viewPager2: ViewPager2
 
-    override fun K1() {
-        super.K1()
+    override fun onResume() {
+        super.onResume()
         userInfo = UserInfoManager.getUserInfo()
         // The follow flag key is user id + "zhuiju" + video id. User 7 with video 42 gives
         // "7zhuiju42". The same key is written at 197, 208, 356 and 361.
-        isFollowing = KvStore.getMmkv().g(userInfo.id.toString() + "zhuiju" + videoId, false)
+        isFollowing = KvStore.getMmkv().decodeBool(userInfo.id.toString() + "zhuiju" + videoId, false)
     }
 
 
-    override fun M1() {
-        super.M1()
-        ei.c_2.f().v(this)
+    override fun onStart() {
+        super.onStart()
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
     }
 
-    override fun N1() {
-        super.N1()
-        ei.c_2.f().A(this)
+    override fun onStop() {
+        super.onStop()
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        thumb = v2().getString("thumb","")
-        title = v2().getString("title","")
-        videoId = v2().getInt("videoId",0)
-        chapterId = v2().getInt("chapterId",0)
+        thumb = requireArguments().getString("thumb","")
+        title = requireArguments().getString("title","")
+        videoId = requireArguments().getInt("videoId",0)
+        chapterId = requireArguments().getInt("chapterId",0)
         viewPager2 = view.findViewById(R.id.viewPager2)
         // Keeps two pages on each side alive so that neighbouring episodes stay loaded during
         // swipes.
         viewPager2.setOffscreenPageLimit(2)
 
         userInfo = UserInfoManager.getUserInfo()
-        isFollowing = KvStore.getMmkv().g(userInfo.id.toString() + "zhuiju" + videoId, false)
+        isFollowing = KvStore.getMmkv().decodeBool(userInfo.id.toString() + "zhuiju" + videoId, false)
 
         view.findViewById<TextView>(R.id.tv_title).text = title
         view.findViewById<ConstraintLayout>(R.id.layout_back).setOnClickListener {
-            u2().finish()
+            requireActivity().finish()
         }
 
         view.findViewById<ConstraintLayout>(R.id.chapter_layout).setOnClickListener {
@@ -103,25 +103,25 @@ class VideoPlayerFragment3 : Fragment() {
                     if (chapters.size > chapterIndex) {
                         chapters!![chapterIndex].set_is_buy(1)
                         adapter.notifyDataSetChanged()
-                        // On an automatic purchase, the sheet is closed through l3() and the pager
+                        // On an automatic purchase, the sheet is closed through dismiss() and the pager
                         // moves to the bought episode. A manual purchase only refreshes the pages.
                         if (isAutoBuy) {
-                            chapterSheet?.l3()
+                            chapterSheet?.dismiss()
                             viewPager2.setCurrentItem(chapterIndex, false)
                         }
                     }
                 }
             }
 
-            val videoPlayerActivity = this@VideoPlayerFragment3.j0()
+            val videoPlayerActivity = this@VideoPlayerFragment3.parentFragmentManager
             chapterSheet = VideoBottomSheetFragment(videoPlayerActivity, videoId, title,thumb, chapters, null,chapterListener,payedListener)
             chapterSheet?.apply  {
-                // The sheet opens only when W0() is false and more than 2000 ms have passed since
+                // The sheet opens only when isAdded is false and more than 2000 ms have passed since
                 // the last open. lastClickTime is shared with the event path at 263, so the two
                 // paths throttle each other.
-                if (!W0() && System.currentTimeMillis() - lastClickTime > 2000) {
+                if (!isAdded && System.currentTimeMillis() - lastClickTime > 2000) {
                     lastClickTime = System.currentTimeMillis()
-                    E3(this@VideoPlayerFragment3.j0(), null)
+                    show(this@VideoPlayerFragment3.parentFragmentManager, null)
                 }
             }
         }
@@ -177,25 +177,25 @@ class VideoPlayerFragment3 : Fragment() {
                     Log.d("test","存入集数，chapterNum="+chapterNum+", "+" videoId="+videoId)
                     // Stores position + 1 rather than position so that 0 stays free to mean "no
                     // saved episode" when 304 reads it back.
-                    KvStore.getMmkv().D(userInfo.id.toString() + videoId + "chapterNum", position + 1)
+                    KvStore.getMmkv().encode(userInfo.id.toString() + videoId + "chapterNum", position + 1)
                     //存储最后阅读的章节ID
-                    val mmkv: MMKV? = MMKV.y()
+                    val mmkv: MMKV? = MMKV.defaultMMKV()
                     // This key has a space before "chapterId" and uses the chapter's own video_id.
                     // Anything reading it must build the exact same string.
-                    mmkv?.D(userInfo.id.toString() + chapters.get(position).video_id + " chapterId", chapters.get(position).id)
+                    mmkv?.encode(userInfo.id.toString() + chapters.get(position).video_id + " chapterId", chapters.get(position).id)
                 }
 
                 //统计浏览记录
-                var userId = KvStore.getMmkv().o("sysId",0)
-                (this@VideoPlayerFragment3.u2() as MVideoPlayerActivity).e2()
+                var userId = KvStore.getMmkv().decodeInt("sysId",0)
+                (this@VideoPlayerFragment3.requireActivity() as MVideoPlayerActivity).getPresenter()
                         .reportViewLog(userId.toString(), chapters[position].id)
                 //平台统一储存
                 if (userInfo.isLogin) {
                     // "last_read_book" is set to false alongside the id keys, marking a video as
                     // the last item read for this user.
-                    KvStore.getMmkv().I(userInfo.id.toString() + "last_read_book", false)
-                    KvStore.getMmkv().D(userInfo.id.toString() + "last_read_id", chapters.get(position).video_id)
-                    KvStore.getMmkv().D(userInfo.id.toString() + "last_read_chapter_id", chapters.get(position).id)
+                    KvStore.getMmkv().encode(userInfo.id.toString() + "last_read_book", false)
+                    KvStore.getMmkv().encode(userInfo.id.toString() + "last_read_id", chapters.get(position).video_id)
+                    KvStore.getMmkv().encode(userInfo.id.toString() + "last_read_chapter_id", chapters.get(position).id)
                 }
 
                 Log.d("test", "videoInfo=" + chapters?.get(position))
@@ -211,45 +211,45 @@ class VideoPlayerFragment3 : Fragment() {
         view.findViewById<ConstraintLayout>(R.id.layout_zhuiju).setOnClickListener {
             if ( UserInfoManager.isLoggedIn()) {
                 // The progress dialog is switched off inside the callbacks at 194 and 206.
-                MyApplication.getInstance().dataViewModel.showProgressDialog.r(true)
+                MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(true)
                 if (isFollowing) {
-                    (this@VideoPlayerFragment3.u2() as MVideoPlayerActivity).e2()
+                    (this@VideoPlayerFragment3.requireActivity() as MVideoPlayerActivity).getPresenter()
                             .removeFromLibrary(videoId.toString()) { _ ->
-                                MyApplication.getInstance().dataViewModel.showProgressDialog.r(false)
+                                MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
                                 // After removal the label, icon, stored flag and isFollowing are
                                 // all reset so the next click takes the add branch.
                                 viewBinding.tvZhuiju.text = getString(R.string.text_collect)
                                 viewBinding.icZhuiju.setImageResource(R.mipmap.ic_zhuiju)
-                                KvStore.getMmkv().I(userInfo.id.toString() + "zhuiju" + videoId, false)
+                                KvStore.getMmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, false)
                                 isFollowing = false
-                                Toast.makeText(w2(), "取消追劇", Toast.LENGTH_LONG).show()
+                                Toast.makeText(requireContext(), "取消追劇", Toast.LENGTH_LONG).show()
                             }
                 } else {
-                    (this@VideoPlayerFragment3.u2() as MVideoPlayerActivity).e2()
+                    (this@VideoPlayerFragment3.requireActivity() as MVideoPlayerActivity).getPresenter()
                             .addToLibrary(videoId
                             ) { _, result ->
                                 if (result.status == "success") {
-                                    MyApplication.getInstance().dataViewModel.showProgressDialog.r(false)
-                                    Toast.makeText(w2(), "追劇成功", Toast.LENGTH_LONG).show()
+                                    MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
+                                    Toast.makeText(requireContext(), "追劇成功", Toast.LENGTH_LONG).show()
                                     // The stored flag and isFollowing are set only when status
                                     // equals "success". Any other status leaves them unchanged and
                                     // shows desc in the toast.
-                                    KvStore.getMmkv().I(userInfo.id.toString() + "zhuiju" + videoId, true)
+                                    KvStore.getMmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, true)
                                     isFollowing = true
                                     viewBinding.icZhuiju.setImageResource(R.mipmap.ic_zhuiju_selected)
                                     viewBinding.tvZhuiju.text = getString(R.string.text_following)
                                 } else {
                                     viewBinding.icZhuiju.setImageResource(R.mipmap.ic_zhuiju)
                                     viewBinding.tvZhuiju.text = getString(R.string.text_collect)
-                                    Toast.makeText(w2(), "追劇失敗" + result.desc, Toast.LENGTH_LONG).show()
+                                    Toast.makeText(requireContext(), "追劇失敗" + result.desc, Toast.LENGTH_LONG).show()
                                 }
                             }
                 }
             } else {
                 // Users who are not logged in are sent to the login screen instead of changing the
                 // follow state.
-                val intent = Intent(u2(), MLoginActivity::class.java)
-                c3(intent)
+                val intent = Intent(requireActivity(), MLoginActivity::class.java)
+                startActivity(intent)
             }
         }
 
@@ -259,11 +259,11 @@ class VideoPlayerFragment3 : Fragment() {
     }
 
     //接收其他Activity、fragment、view的EventBus
-    @ei.m_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: VideoEvent) {
         // Only the "showVideos" message is handled; any other VideoEvent is ignored.
         if (event.message == "showVideos") {
-            val videoPlayerActivity = this@VideoPlayerFragment3.j0()
+            val videoPlayerActivity = this@VideoPlayerFragment3.parentFragmentManager
             val chapterListener = object : VideoPickedListener {
                 override fun onSelected(chapterIndex: Int?, chapterPosition: Int?) {
                     if (chapterIndex != null) {
@@ -285,7 +285,7 @@ class VideoPlayerFragment3 : Fragment() {
                         //isAutobuy 时关闭弹窗并跳到该集
                         if (isAutobuy) {
                             // Same rule as 101, with hideSystemUi added after jumping.
-                            chapterSheet?.l3()
+                            chapterSheet?.dismiss()
                             viewPager2.setCurrentItem(chapterIndex, false)
                             hideSystemUi()
                         }
@@ -295,9 +295,9 @@ class VideoPlayerFragment3 : Fragment() {
 
             chapterSheet = VideoBottomSheetFragment(videoPlayerActivity, videoId, title,thumb, chapters, null,chapterListener,payedListener)
             chapterSheet?.apply  {
-                if (!W0() && System.currentTimeMillis() - lastClickTime > 2000) {
+                if (!isAdded && System.currentTimeMillis() - lastClickTime > 2000) {
                     lastClickTime = System.currentTimeMillis()
-                    E3(this@VideoPlayerFragment3.j0(), null)
+                    show(this@VideoPlayerFragment3.parentFragmentManager, null)
                 }
             }
         }
@@ -306,7 +306,7 @@ class VideoPlayerFragment3 : Fragment() {
     private fun hideSystemUi() {
         // The sticky immersive flags hide the navigation bar while keeping the layout stable, so
         // the player does not resize when the bars appear briefly.
-        u2().getWindow().getDecorView().setSystemUiVisibility(
+        requireActivity().getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                         or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                         or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -314,8 +314,8 @@ class VideoPlayerFragment3 : Fragment() {
                         or View.SYSTEM_UI_FLAG_LOW_PROFILE)
     }
 
-        override fun p1(savedInstanceState: Bundle?) {
-        super.p1(savedInstanceState)
+        override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         }
 
@@ -330,26 +330,26 @@ class VideoPlayerFragment3 : Fragment() {
         return viewBinding.root
     }
 
-    override fun u1() {
-        super.u1()
+    override fun onDestroy() {
+        super.onDestroy()
     }
 
 
 
     private fun loadChapters() {
-        (u2() as MVideoPlayerActivity).e2()  .loadChapters(videoId, page, 1, 10
+        (requireActivity() as MVideoPlayerActivity).getPresenter()  .loadChapters(videoId, page, 1, 10
         ) { _, chapterList ->
             viewBinding.playerNavLayout.visibility = View.GONE
             // Reads the value written at 161, which is a 1-based episode number under the key user
             // id + video id + "chapterNum" (user 7, video 42 gives "742chapterNum"). A value of 0
             // means nothing was saved, which is why the jumps below use chapterNum - 1.
-            chapterNum = KvStore.getMmkv().o(UserInfoManager.getUserId().toString() + videoId + "chapterNum",0)
+            chapterNum = KvStore.getMmkv().decodeInt(UserInfoManager.getUserId().toString() + videoId + "chapterNum",0)
             Log.d("test","chapterNum="+chapterNum)
 
             //如果视频总数大于10，再请求一次以加载全部视频剧集
             if (chapterList.total>10){
 
-                (u2() as MVideoPlayerActivity).e2()  .loadChapters(videoId, page, 1, chapterList.total
+                (requireActivity() as MVideoPlayerActivity).getPresenter()  .loadChapters(videoId, page, 1, chapterList.total
                 ) { _, allChapterList ->
                     viewBinding.videoPbLoading.visibility = View.GONE
                     // Items are appended, never replaced, so chapters grows by the full list on
@@ -393,7 +393,7 @@ class VideoPlayerFragment3 : Fragment() {
 
 
     private fun loadVideoDetail() {
-        (u2() as MVideoPlayerActivity).e2()  .loadVideoDetail(videoId) { _, videoInfo ->
+        (requireActivity() as MVideoPlayerActivity).getPresenter()  .loadVideoDetail(videoId) { _, videoInfo ->
             thumb = videoInfo.thumb
             title = videoInfo.name
 
@@ -401,12 +401,12 @@ class VideoPlayerFragment3 : Fragment() {
             // logged-in users. isFollowing itself is re-read from storage at 55 and 79.
             if (videoInfo.is_videoshelf == 1) {
                 if (userInfo.isLogin) {
-                    KvStore.getMmkv().I(userInfo.id.toString() + "zhuiju" + videoId, true)
+                    KvStore.getMmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, true)
                     viewBinding.icZhuiju.setImageResource(R.mipmap.ic_zhuiju_selected)
                 }
             } else {
                 if (userInfo.isLogin) {
-                    KvStore.getMmkv().I(userInfo.id.toString() + "zhuiju" + videoId, false)
+                    KvStore.getMmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, false)
                     viewBinding.icZhuiju.setImageResource(R.mipmap.ic_zhuiju)
                 }
             }

@@ -18,8 +18,8 @@ import com.gallafen.theater.UserInfo
 import com.gallafen.theater.m_entity.VideoInfo
 import com.gallafen.theater.m_ui.MLoginActivity
 import com.gallafen.theater.m_ui.m_bookshelf.MWatchHistoryActivity
-import app.refresh.RefreshLayout
-import app.refresh.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.storage.KvStore
 
 /**
@@ -229,7 +229,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
     }
 
     private fun setupAdapterListener() {
-        videoShelfLinearAdapter.setListener(object : VideoListListener {
+        videoShelfLinearAdapter.videoListListener = (object : VideoListListener {
             override fun onVideosChanged(index: Int, videos: List<VideoInfo>) {
                 selectedVideos.clear()
                 selectedVideos.addAll(videos)

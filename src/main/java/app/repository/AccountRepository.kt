@@ -1,7 +1,7 @@
 package app.repository
 
 import app.callback.Callback
-import app.util.DeviceIdHelper
+import app.device.DeviceIdHelper
 import app.network.RequestBuilder
 import app.network.TheaterApi
 import com.gallafen.theater.MyApplication
@@ -9,7 +9,7 @@ import com.gallafen.theater.R
 import com.gallafen.theater.UserInfo
 import com.gallafen.theater.m_entity.ImageUrlInfo
 import app.error.ApiError
-import app.params.ApiParams
+import okhttp3.MultipartBody
 
 /**
  * Generic over the callback owner type T, so any screen can use the account calls.
@@ -37,7 +37,7 @@ class AccountRepository<T> : BaseApiRepository<T>() {
             .add("uid", uid.toString())
             .add("token", idToken.toString())
             .build()
-        subscribeRequest(createApi(TheaterApi::class.java).getStorageAccess(p), notify)
+        subscribeRequest(createApi(TheaterApi::class.java).saveAccessToken(p), notify)
     }
 
     fun suspendAccount(notify: Callback<T, UserInfo>) {
@@ -51,9 +51,9 @@ class AccountRepository<T> : BaseApiRepository<T>() {
      * "google" and "android", the file field, the "avatar" type and the sign are passed directly
      * to uploadImageWithChannel.
      */
-    fun submitAvatar(field: ApiParams.ApiField, sign: String,notify: Callback<T, ImageUrlInfo>) {
+    fun submitAvatar(field: MultipartBody.Part, sign: String,notify: Callback<T, ImageUrlInfo>) {
         val api = createApi(TheaterApi::class.java)
-        val app = MyApplication.app
+        val app = MyApplication.getInstance()
         // The partner id is read from the facebook_app_id string resource through the application
         // context.
         val partnerId = app.getContext().getString(R.string.facebook_app_id)

@@ -25,13 +25,13 @@ class AddressViewModel(private val repository: AddressRepository) : ViewModel() 
 
     val defaultAddressLiveData: MutableLiveData<AddressInfo?> by lazy { MutableLiveData<AddressInfo?>() }
 
-    fun deleteAddress(id:Int) {
+    fun deleteAddress2(id:Int) {
         viewModelScope.launch {
             repository.deleteAddress(id)
         }
     }
 
-    fun deleteAll() {
+    fun deleteAll2() {
         viewModelScope.launch {
             repository.deleteAll()
         }
@@ -64,7 +64,7 @@ class AddressViewModel(private val repository: AddressRepository) : ViewModel() 
         }
     }
 
-    fun getAllAddress() {
+    fun logTest() {
         viewModelScope.launch {
             // The result is only logged. Nothing is published to observers from this call.
             val a = repository.test()
@@ -72,7 +72,7 @@ class AddressViewModel(private val repository: AddressRepository) : ViewModel() 
         }
     }
 
-    fun test1() {
+    fun runTest1() {
         viewModelScope.launch {
         }
     }

@@ -1,11 +1,11 @@
 package app.repository
 
-import callback.Callback
-import callback.SimpleCallback
+import app.callback.Callback
+import app.callback.SimpleCallback
 import app.identity.UserInfoManager
 import app.network.RequestBuilder
 import app.network.TheaterApi
-import store.KvStore
+import app.storage.KvStore
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.UserInfo
 import com.gallafen.theater.m_entity.HomeBannerInfo
@@ -57,7 +57,7 @@ fun fetchServiceConfig(notify: SimpleCallback<ServiceConfig>) {
         val request = RequestBuilder.shared.start("App.Stream.Inquiries")
             .add("id", id.toString()).build()
         val api = createApi(TheaterApi::class.java)
-        enqueue(api.getInquiries(request!!), notify)
+        enqueue(api.getVideoInquiries(request!!), notify)
     }
 
     fun fetchLanguagePreference(position: Int = 4, notify: Callback<T, BaseListInfo<VideoHomeBannerInfo>>) {
@@ -140,10 +140,6 @@ fun fetchServiceConfig(notify: SimpleCallback<ServiceConfig>) {
         subscribeRequest(api.submitGoogleOrder(request!!), notify)
     }
 
-    /**
-     * Uses the "App.Finance.Confirm" request but sends it through submitGoogleOrder, the same API
-     * call as saveGoogleOrder; only the method name differs.
-     */
     fun confirmGoogleOrder(order_no: String, google_product_id: String, google_purchase_token: String,
         notify: SimpleCallback<SimpleReturn>) {
         val request = RequestBuilder.shared.start("App.Finance.Confirm")
@@ -151,13 +147,13 @@ fun fetchServiceConfig(notify: SimpleCallback<ServiceConfig>) {
             .add("google_product_id", google_product_id)
             .add("google_purchase_token", google_purchase_token).build()
         val api = createApi(TheaterApi::class.java)
-        subscribeRequest(api.submitGoogleOrder(request!!), notify)
+        subscribeRequest(api.getPaymentConfirmation(request!!), notify)
     }
 
     /**
      * Results go to notify through enqueue, so the caller's T is passed back with the response.
      */
-    fun reportSystemModification(field: String, value: String, notify: Callback<T, UserInfo>) {
+    fun reportSystemModification(field: String, value: String?, notify: Callback<T, UserInfo>) {
         val request = RequestBuilder.shared.start("App.Identity.SystemModification")
             .add("field", field)
             .add("value", value).build()

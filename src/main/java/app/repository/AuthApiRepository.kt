@@ -1,6 +1,6 @@
 package app.repository
 
-import callback.Callback
+import app.callback.Callback
 import app.network.RequestBuilder
 import app.network.TheaterApi
 import com.google.android.gms.tasks.Task
@@ -14,7 +14,7 @@ import com.gallafen.theater.m_entity.MsgInfo
 
 class AuthApiRepository<T> : BaseApiRepository<T>() {
 
-fun fetchLocationPreference(position: Int = 1, notify: Callback<T, BaseListInfo<HomeBannerInfo>>) {
+fun fetchBanners(position: Int = 1, notify: Callback<T, BaseListInfo<HomeBannerInfo>>) {
         val request = RequestBuilder.shared.start("App.HomePage.LocationPreference")
             .add("position_type", position.toString()).build()
         val api = createApi(TheaterApi::class.java)
@@ -64,13 +64,13 @@ fun fetchLocationPreference(position: Int = 1, notify: Callback<T, BaseListInfo<
                 .add("deviceId", deviceId)
                 .add("sysId", sysId)
                 .add("uid", uid.toString())
-                .add("token", bean.g().toString()).build()
+                .add("token", bean.token.toString()).build()
             val api = repository.createApi(TheaterApi::class.java)
             repository.enqueue(api.saveAccessToken(request!!), notify)
         } else {
             // A failed token fetch leaves notify uncalled and runs J() on the FirebaseAuth
             // instance.
-            FirebaseAuth.getInstance().J()
+            FirebaseAuth.getInstance().signOut()
         }
     }
 }

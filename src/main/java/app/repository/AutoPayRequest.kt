@@ -60,7 +60,7 @@ class AutoPayRequest : BaseApiRepository<MAutoPayManagerActivity>() {
 
         val api = getApi(TheaterApi::class.java)
         // A SimpleCallback is used here, so the result is not bound to a particular screen.
-        subscribeRequest(api.setAutoPurchase(url), notify = notify)
+        subscribeRequest(api.setAutoPurchase(url), notify)
     }
 
     // 设置剪辑漫自动购买状态
@@ -77,6 +77,6 @@ class AutoPayRequest : BaseApiRepository<MAutoPayManagerActivity>() {
         val url = builder.build()
 
         val api = getApi(TheaterApi::class.java)
-        subscribeRequest(api.setAutoClipPurchase(url), notify = notify)
+        subscribeRequest(api.setAutoClipPurchase(url), notify)
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import app.activity.PresenterView
-import callback.SimpleCallback
-import error.ApiError
+import app.callback.SimpleCallback
+import app.error.ApiError
 import app.identity.UserInfoManager
-import store.KvStore
+import app.common.ToastHelper
 import com.google.firebase.auth.FirebaseAuth
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.m_ui.MLoginActivity
@@ -28,8 +28,8 @@ open class BaseApiRepository<T> : PresenterView<T>() {
             // before it.
             when (code) {
                 400 -> {
-                    KvStore.showMessage("$code ${error.message}")
-                    MyApplication.getInstance().dataViewModel.errorMessage.r(error.message)
+                    ToastHelper.show("$code ${error.message}")
+                    MyApplication.getInstance().dataViewModel.errorMessage.postValue(error.message)
                     return
                 }
 
@@ -45,36 +45,36 @@ open class BaseApiRepository<T> : PresenterView<T>() {
                 }
 
                 402 -> {
-                    KvStore.showMessage("$code ${error.message}")
-                    MyApplication.getInstance().dataViewModel.otherErrorMessage.r(error.message)
+                    ToastHelper.show("$code ${error.message}")
+                    MyApplication.getInstance().dataViewModel.otherErrorMessage.postValue(error.message)
                 }
 
                 // Runs J() on FirebaseAuth, then clears local user info; no message is shown.
                 403 -> {
-                    FirebaseAuth.getInstance().J()
+                    FirebaseAuth.getInstance().signOut()
                     UserInfoManager.instance.clearUserInfo()
                     return
                 }
 
                 404 -> {
-                    MyApplication.getInstance().dataViewModel.orderVerifyFailed.r(true)
+                    MyApplication.getInstance().dataViewModel.orderVerifyFailed.postValue(true)
                     return
                 }
 
                 420 -> {
-                    KvStore.showMessage("$code ${error.message}")
+                    ToastHelper.show("$code ${error.message}")
                     MyApplication.getNotifier().showNotice(error.message)
                     return
                 }
 
                 421 -> {
-                    KvStore.showMessage("$code ${error.message}")
+                    ToastHelper.show("$code ${error.message}")
                     MyApplication.getNotifier().showNotice(error.message)
                     return
                 }
 
                 else -> {
-                    MyApplication.getInstance().dataViewModel.otherErrorMessage.r(error.message)
+                    MyApplication.getInstance().dataViewModel.otherErrorMessage.postValue(error.message)
                 }
             }
         }

@@ -37,7 +37,7 @@ class ChapterPurchasePresenter<T> : BaseApiRepository<T>() {
         subscribeRequest(api.getWorkDetails(param), notify)
     }
 
-    fun checkCanPurchase(workId: Int, notify: SimpleCallback<NumInfo?>) {
+    fun checkCanPurchase(workId: Int, notify: SimpleCallback<NumInfo>) {
         // When the user is not logged in, no request is made and the callback is never called, so
         // the caller must not wait for it.
         if (UserInfoManager.isLoggedIn()) {
@@ -104,7 +104,7 @@ class ChapterPurchasePresenter<T> : BaseApiRepository<T>() {
      * "enabled" is sent unchanged as "type", so the caller chooses the integer that stands for on
      * or off.
      */
-    fun setAutoPurchase(workId: Int, enabled: Int, notify: SimpleCallback<SimpleReturn?>) {
+    fun setAutoPurchase(workId: Int, enabled: Int, notify: SimpleCallback<SimpleReturn>) {
         val param = RequestBuilder.newRequest("App.Identity.AutoPurchase")
             .add("book_id", "" + workId)
             .add("type", "" + enabled)
@@ -142,7 +142,7 @@ class ChapterPurchasePresenter<T> : BaseApiRepository<T>() {
     fun bulkPurchaseChapters(
         chapterId: Int,
         numChapters: Int,
-        notify: SimpleCallback<SimpleReturn?>
+        notify: SimpleCallback<SimpleReturn>
     ) {
         val param =
             RequestBuilder.newRequest("App.WorkChapter.BulkPurchaseChapter")

@@ -45,7 +45,7 @@ class FinanceApi<T> : BaseApiRepository<T>() {
                 .add("res_code", "$resCode")
                 .add("res_msg", debugMessage)
                 .build()
-        subscribeRequest(getApi(TheaterApi::class.java).reportFinanceIssues(req)) {
+        subscribeRequest(getApi(TheaterApi::class.java).reportIssues(req)) {
             // result is ignored
         }
     }
@@ -63,7 +63,7 @@ class FinanceApi<T> : BaseApiRepository<T>() {
             .add("paypal_purchase_id", paypal_purchase_id)
             .add("channel", "paypal")
             .build()
-        subscribeRequest(getApi(TheaterApi::class.java).confirmPaypalFinance(req), notify)
+        subscribeRequest(getApi(TheaterApi::class.java).confirmPaypal(req), notify)
     }
 
     /**
@@ -86,7 +86,7 @@ class FinanceApi<T> : BaseApiRepository<T>() {
         subscribeCallback(getApi(TheaterApi::class.java).getDivisionPayment(req), notify)
     }
 
-    fun fetchSupplyGoodsType1(notify: Callback<T, @JvmSuppressWildcards BaseListInfo<GoogsInfo>>) {
+    fun loadRechargeList(notify: Callback<T, @JvmSuppressWildcards BaseListInfo<GoogsInfo>>) {
         val req = RequestBuilder.create("App.Supply.Manager")
             .add("goods_type", "1")
             .build()

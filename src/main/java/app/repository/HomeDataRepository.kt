@@ -16,7 +16,7 @@ import com.gallafen.theater.m_entity.SimpleReturn
  * callback owner.
  */
 class HomeDataRepository : BaseApiRepository<VideoBookCityFragment>() {
-    fun loadBroadcastMessages(notify: Callback<VideoBookCityFragment, BaseListInfo<HomeChannelInfo>>) {
+    fun queryHomeConf(notify: Callback<VideoBookCityFragment, BaseListInfo<HomeChannelInfo>>) {
         val p = RequestBuilder.create("App.HomePage.BroadcastMessage")
             .build()
 
@@ -30,14 +30,14 @@ class HomeDataRepository : BaseApiRepository<VideoBookCityFragment>() {
         subscribeRequest(createApi(TheaterApi::class.java).getLoginActionLog(p), notify)
     }
 
-    fun loadActions(notify: Callback<VideoBookCityFragment, BaseListInfo<SignListInfo>>) {
+    fun queryActionList(notify: Callback<VideoBookCityFragment, BaseListInfo<SignListInfo>>) {
         val p = RequestBuilder.create("App.IdentityLogin.Actions")
             .build()
 
         subscribeRequest(createApi(TheaterApi::class.java).getLoginActions(p), notify)
     }
 
-    fun loadAccountData(notify: Callback<VideoBookCityFragment, UserInfo>) {
+    fun loadUserInfo(notify: Callback<VideoBookCityFragment, UserInfo>) {
         val p = RequestBuilder.create("App.Identity.AccountData")
             .build()
 
@@ -47,7 +47,7 @@ class HomeDataRepository : BaseApiRepository<VideoBookCityFragment>() {
     /**
      * positionType defaults to 3, the same default as HomeRepository.loadLocationBanners.
      */
-    fun loadLocationBanners(positionType: Int = 3, notify: Callback<VideoBookCityFragment, BaseListInfo<HomeBannerInfo>>) {
+    fun loadHomeBanners(positionType: Int = 3, notify: Callback<VideoBookCityFragment, BaseListInfo<HomeBannerInfo>>) {
         val p = RequestBuilder.create("App.HomePage.LocationPreference")
             .add("position_type", positionType.toString())
             .build()

@@ -69,7 +69,7 @@ class HomePresenter : BaseApiRepository<BookCityFragment>() {
     }
 
     /** 位置偏好父接口 自定义 Banner  */
-    fun loadLocationBanners(
+    fun getFloatBanner(
         positionType: Int = 3,
         notify: Callback<BookCityFragment, BaseListInfo<HomeBannerInfo>>
     ) {

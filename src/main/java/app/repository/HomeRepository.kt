@@ -37,14 +37,10 @@ class HomeRepository : BaseApiRepository<HomeTabFragment>() {
         subscribeRequest(createApi(TheaterApi::class.java).claimReward(p), notify)
     }
 
-    /**
-     * Uses the same claimReward API call as claimReward(); only the method name
-     * "App.Identity.versionGift" tells the two requests apart.
-     */
     fun loadVersionGift(notify: Callback<HomeTabFragment, StatusInfo>) {
         val p = RequestBuilder.create("App.Identity.versionGift")
             .build()
-        subscribeRequest(createApi(TheaterApi::class.java).claimReward(p), notify)
+        subscribeRequest(createApi(TheaterApi::class.java).claimVersionGift(p), notify)
     }
 
     fun loadBroadcastMessages(notify: Callback<HomeTabFragment, BaseListInfo<HomeChannelInfo>>) {
@@ -68,15 +64,11 @@ class HomeRepository : BaseApiRepository<HomeTabFragment>() {
         subscribeRequest(createApi(TheaterApi::class.java).getLoginActions(p), notify)
     }
 
-    /**
-     * Parses the reply as GiftInfo through getRewardCondition, the same call used by
-     * loadRewardCondition.
-     */
     fun loadVersionGiftStatus(notify: Callback<HomeTabFragment, GiftInfo>) {
         val p = RequestBuilder.create("App.Identity.versionGiftStatus")
             .build()
 
-        subscribeRequest(createApi(TheaterApi::class.java).getRewardCondition(p), notify)
+        subscribeRequest(createApi(TheaterApi::class.java).getVersionGiftStatus(p), notify)
     }
 
 

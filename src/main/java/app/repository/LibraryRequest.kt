@@ -1,6 +1,6 @@
 package app.repository
 
-import callback.Callback
+import app.callback.Callback
 import app.network.RequestBuilder
 import app.network.TheaterApi
 import com.android.baselib.network.protocol.BaseListInfo

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.m_entity.ShopData
 import com.gallafen.theater.m_entity.UtmContent
-import adapters.UtmParser
-import store.KvStore
+import app.binding.adapters.JsonUtils
+import app.storage.KvStore
 import upload.PurchaseRequestFactory
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -18,7 +18,7 @@ class PurchaseViewModel : ViewModel() {
      * money must parse as a BigDecimal; text like "1,99" throws NumberFormatException here, before
      * any upload starts.
      */
-    fun uploadPurchase(money: String, orderNo: String) {
+    fun reportOrder(money: String, orderNo: String) {
         val googleDeep = KvStore.getInstance().getString("google_deep", "")
         // Takes everything after the first "utm_content=", so any later query parameters stay in
         // data1.
@@ -37,7 +37,7 @@ class PurchaseViewModel : ViewModel() {
         // Only text containing "sysId" is parsed; a parse failure keeps the default shopData.
         if (data1 != null && data1.contains("sysId")) {
              try {
-                val utmContent = UtmParser.instance.fromJson(data1, UtmContent::class.java)
+                val utmContent = JsonUtils.fromJson(data1, UtmContent::class.java)
                 shopData = ShopData(
                     BigDecimal(money),
                     orderNo,

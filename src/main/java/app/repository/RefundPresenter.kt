@@ -15,7 +15,7 @@ import com.gallafen.theater.m_entity.RefundOrder
 import com.gallafen.theater.m_entity.RefundResult
 import com.gallafen.theater.m_entity.RefundType
 import com.gallafen.theater.m_entity.StatusInfo
-import app.http.ApiParams
+import okhttp3.MultipartBody
 
 class RefundPresenter<T> : BaseApiRepository<T>() {
 
@@ -31,7 +31,7 @@ class RefundPresenter<T> : BaseApiRepository<T>() {
      * Builds no request object. The signed fields go straight to the upload call, with the upload
      * purpose fixed to "feedback".
      */
-    fun submitFeedback(service: String, lang_type: String, field: ApiParams.ApiField, sign: String, os_type: String, version_code: String, notify: Callback<T?, ImageUrlInfo?>) {
+    fun submitFeedback(service: String, lang_type: String, field: MultipartBody.Part, sign: String, os_type: String, version_code: String, notify: Callback<T?, ImageUrlInfo?>) {
         val subscription = createApi(TheaterApi::class.java).uploadImage(service, lang_type, field, "feedback", sign, os_type, version_code)
         this.subscribeRequest(subscription, notify)
     }

@@ -2,7 +2,7 @@ package app.repository
 
 import app.callback.Callback
 import app.callback.SimpleCallback
-import app.http.ApiParams
+import okhttp3.MultipartBody
 import app.network.RequestBuilder
 import app.network.TheaterApi
 import com.android.baselib.network.protocol.BaseListInfo
@@ -63,7 +63,7 @@ class RemitApi<T> : BaseApiRepository<T>() {
     fun submitFeedback(
         service: String,
         lang_type: String,
-        field: ApiParams.ApiField,
+        field: MultipartBody.Part,
         sign: String,
         os_type: String,
         version_code: String,

@@ -56,7 +56,7 @@ class StreamMainPresenter : BaseApiRepository<HomeFragment>() {
     /**
      * 位置偏好父接口 自定义 Banner
      */
-    fun loadLocationBanners(
+    fun loadFloatInfo(
         positionType: Int = 5,
         notify: Callback<HomeFragment, BaseListInfo<HomeBannerInfo>>
     ) {

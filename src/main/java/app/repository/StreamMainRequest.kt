@@ -1,6 +1,6 @@
 package app.repository
 
-import callback.Callback
+import app.callback.Callback
 import app.network.RequestBuilder
 import app.network.TheaterApi
 import com.android.baselib.network.protocol.BaseListInfo
@@ -40,7 +40,7 @@ class StreamMainRequest : BaseApiRepository<app.player.HomeFragment2>() {
     /**
      * A positionType of 5 is used unless the caller passes another value.
      */
-    fun fetchLocationPreference(
+    fun fetchFloatBanner(
         positionType: Int = 5,
         notify: Callback<app.player.HomeFragment2, BaseListInfo<HomeBannerInfo>>
     ) {

@@ -1,6 +1,6 @@
 package app.repository
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import app.callback.Callback
 import app.network.RequestBuilder
 import app.network.TheaterApi
@@ -21,7 +21,7 @@ class StreamRepository : BaseApiRepository<RecommendFragment>() {
      * Holds a Boolean status as a mutable property, so callers can replace the whole holder as
      * well as its value.
      */
-    var statusLiveData: c0_2<Boolean> = c0_2()
+    var statusLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
     fun loadAccountData(notify: Callback<RecommendFragment, UserInfo>) {
         val p = RequestBuilder.create("App.Identity.AccountData")

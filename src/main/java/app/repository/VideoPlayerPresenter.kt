@@ -62,7 +62,7 @@ class VideoPlayerPresenter : BaseApiRepository<MVideoPlayerActivity>() {
     }
 
     /** 查询剧集章节信息 */
-    fun loadChapterInfo(id: Int, notify: SimpleCallback<VideoChapter>) {
+    fun getMovieChapterDetail(id: Int, notify: SimpleCallback<VideoChapter>) {
         val params = RequestBuilder.instance
             .newRequest("App.StreamEpisode.Info")
             .add("id", id.toString())

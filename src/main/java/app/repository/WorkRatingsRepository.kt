@@ -1,7 +1,7 @@
 package app.repository
 
 import app.bookmark.ui.RankNovelFragment
-import callback.Callback
+import app.callback.Callback
 import app.network.RequestBuilder
 import app.network.TheaterApi
 import com.android.baselib.network.protocol.BaseListInfo

@@ -57,7 +57,7 @@ class WorkRepository : BaseApiRepository<VideoDetailFragment>() {
     /**
      * Only video_id is added to the request.
      */
-    fun addToLibrary(videoId: Int, chapterId: Int = 0, notify: Callback<VideoDetailFragment, SimpleReturn>) {
+    fun addVideoToLibrary(videoId: Int, chapterId: Int = 0, notify: Callback<VideoDetailFragment, SimpleReturn>) {
         val p = RequestBuilder.create("App.Stream.AddToLibrary")
             .add("video_id", videoId.toString())
             .build()

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.resources2.ResourceIds;
 
-import z0.i_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Image view that swaps its image and background between a normal and an active drawable as the
@@ -47,7 +47,7 @@ public class SelectableImageView extends AppCompatImageView {
     }
 
     private Drawable loadDrawable(int resId) {
-        return i_2.g(getResources(), resId, null);
+        return ResourcesCompat.getDrawable(getResources(), resId, null);
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {

@@ -10,13 +10,13 @@ import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.U_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import app.resources2.ResourceIds;
 
-import z0.i_2;
+import androidx.core.content.res.ResourcesCompat;
 
-public class SelectableTextView extends U_2 {
+public class SelectableTextView extends AppCompatTextView {
 
     /**
      * -1 is "not set": it matches no Typeface constant, so the paint's style flags are left alone.
@@ -105,7 +105,7 @@ public class SelectableTextView extends U_2 {
     }
 
     private Drawable loadDrawable(int resId) {
-        return i_2.g(getResources(), resId, null);
+        return ResourcesCompat.getDrawable(getResources(), resId, null);
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {

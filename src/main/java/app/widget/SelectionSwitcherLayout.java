@@ -7,13 +7,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import m.O_2;
-import m.Q_2;
-import m.Y_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import app.resources2.ResourceIds;
 
-import z0.i_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Frame layout that shows one of two children depending on its selected state, driven by its
@@ -21,25 +21,25 @@ import z0.i_2;
  */
 public class SelectionSwitcherLayout extends FrameLayout {
 
-    public SelectionSwitcherLayout(@O_2 Context context) {
+    public SelectionSwitcherLayout(@NonNull Context context) {
         super(context);
         // Every constructor installs the state-list background, because its state callbacks are
         // what keep the children in sync.
         applyDefaultBackground();
     }
 
-    public SelectionSwitcherLayout(@O_2 Context context, @Q_2 AttributeSet attrs) {
+    public SelectionSwitcherLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         applyDefaultBackground();
     }
 
-    public SelectionSwitcherLayout(@O_2 Context context, @Q_2 AttributeSet attrs, int defStyleAttr) {
+    public SelectionSwitcherLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         applyDefaultBackground();
     }
 
-    @Y_2(api = 21)
-    public SelectionSwitcherLayout(@O_2 Context context, @Q_2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    @RequiresApi(api = 21)
+    public SelectionSwitcherLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         applyDefaultBackground();
     }
@@ -53,7 +53,7 @@ public class SelectionSwitcherLayout extends FrameLayout {
     }
 
     public final void applyDefaultBackground() {
-        Drawable defaultBg = i_2.g(getResources(), ResourceIds.DrawableIds2.selection_switcher_background, null);
+        Drawable defaultBg = ResourcesCompat.getDrawable(getResources(), ResourceIds.DrawableIds2.selection_switcher_background, null);
         // The same drawable is used for both states, so the look stays the same; the state list is
         // needed only for its onStateChange hook.
         setStateBackground(defaultBg, defaultBg);

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallafen.theater.m_ui.m_view.star.RatingBarCustom;
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The abstract binding for the rating dialog. The generated subclass implements setComment, which
@@ -23,22 +23,22 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   @Bindable
   public String mComment;
 
-  @O_2
+  @NonNull
   public final RelativeLayout backLayout;
 
-  @O_2
+  @NonNull
   public final EditText etScore;
 
-  @O_2
+  @NonNull
   public final RatingBarCustom ratingBar;
 
-  @O_2
+  @NonNull
   public final TextView scoreText;
 
-  @O_2
+  @NonNull
   public final TextView starContentText;
 
-  @O_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -57,45 +57,45 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setComment(@Q_2 String comment);
+  public abstract void setComment(@Nullable String comment);
 
-  @Q_2
+  @Nullable
   public String getComment() {
     // Returns the last value passed to setComment, or null if it has never been set.
     return mComment;
   }
 
-  @O_2
-  public static DialogRatingBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static DialogRatingBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static DialogRatingBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogRatingBinding>inflateInternal(inflater, 2131558474, root, attachToRoot, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static DialogRatingBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DialogRatingBinding>inflateInternal(inflater, 2131558474, null, false, component);
   }
 
-  public static DialogRatingBinding bind(@O_2 View view) {
+  public static DialogRatingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogRatingBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static DialogRatingBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout resource id must match the one used in inflateInternal above.
     return (DialogRatingBinding)bind(component, view, 2131558474);
   }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.gallafen.theater.R;
 import com.gallafen.theater.m_entity.NovelDetailInfo;
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The novel detail screen binding; only the click listener is bound, and the NovelDetailInfo
@@ -13,9 +13,9 @@ import m.Q_2;
  */
 public class FragmentNovelDetailBinding extends NovelDetailBinding {
 
-    @Q_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,12 +28,12 @@ public class FragmentNovelDetailBinding extends NovelDetailBinding {
         sViewsWithIds.put(R.id.viewPager2, 6);
     }
     // views
-    @O_2
+    @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
-    @O_2
+    @NonNull
     public final View scrimView;
 
-    public FragmentNovelDetailBinding(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentNovelDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public FragmentNovelDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public class FragmentNovelDetailBinding extends NovelDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
             setNovelDetail((NovelDetailInfo) variable);
@@ -89,14 +89,14 @@ public class FragmentNovelDetailBinding extends NovelDetailBinding {
     }
 
     @Override
-    public void setNovelDetail(@Q_2 NovelDetailInfo novelDetail) {
+    public void setNovelDetail(@Nullable NovelDetailInfo novelDetail) {
         // This only stores the value: no dirty bit is set and no rebind is requested, so the views
         // do not change when it is set.
-        this.novelDetail = novelDetail;
+        this.mNovelDetail = novelDetail;
     }
     @Override
-    public void setOnClickListener(@Q_2 android.view.View.OnClickListener onClickListener) {
-        this.onClickListener = onClickListener;
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class FragmentNovelDetailBinding extends NovelDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = this.onClickListener;
+        android.view.View.OnClickListener onClickListener = this.mOnClickListener;
 
         // Checking 0x6 covers both a full invalidate and a listener change. The same listener
         // serves both the close icon and the scrim, so it must tell them apart by view.

@@ -12,36 +12,36 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The abstract data-binding base for the time-select screen, with no bindable variables. The
  * generated subclass fills in the view fields.
  */
 public abstract class FragmentTimeSelectBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final ConstraintLayout clTimeSel;
 
-  @O_2
+  @NonNull
   public final LinearLayout emptyLayout;
 
-  @O_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @O_2
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  @O_2
+  @NonNull
   public final TextView tvEmptyHint;
 
-  @O_2
+  @NonNull
   public final TextView tvTime;
 
   /**
    * An included layout, exposed as its own binding and not as a raw view.
    */
-  @O_2
+  @NonNull
   public final TopBarBinding topBar;
 
   /**
@@ -62,39 +62,39 @@ public abstract class FragmentTimeSelectBinding extends ViewDataBinding {
     this.tvTime = tvTime;
   }
 
-  @O_2
-  public static FragmentTimeSelectBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentTimeSelectBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the app-wide default DataBindingComponent; inflating with no parent means no layout
     // params come from a parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static FragmentTimeSelectBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static FragmentTimeSelectBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static FragmentTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentTimeSelectBinding>inflateInternal(inflater, 2131558444, root, attachToRoot, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static FragmentTimeSelectBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static FragmentTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentTimeSelectBinding>inflateInternal(inflater, 2131558444, null, false, component);
   }
 
-  public static FragmentTimeSelectBinding bind(@O_2 View view) {
+  public static FragmentTimeSelectBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentTimeSelectBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static FragmentTimeSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // This casts without checking, so binding a view from a different layout fails here or inside
     // bind.
     return (FragmentTimeSelectBinding)bind(component, view, 2131558444);

@@ -7,44 +7,44 @@ import android.widget.RelativeLayout;
 
 import com.luck.picture.lib.photoview.PhotoView;
 import com.gallafen.theater.R;
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding for a full-size image page. The root RelativeLayout is exposed twice: as rootView
  * and as bigImageLayout.
  */
-public final class ItemBigImageBinding implements A4.b_2 {
-  @O_2
+public final class ItemBigImageBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @O_2
+  @NonNull
   public final PhotoView bigImage;
 
-  @O_2
+  @NonNull
   public final RelativeLayout bigImageLayout;
 
-  public ItemBigImageBinding(@O_2 RelativeLayout rootView, @O_2 PhotoView bigImage,
-      @O_2 RelativeLayout bigImageLayout) {
+  public ItemBigImageBinding(@NonNull RelativeLayout rootView, @NonNull PhotoView bigImage,
+      @NonNull RelativeLayout bigImageLayout) {
     this.rootView = rootView;
     this.bigImage = bigImage;
     this.bigImageLayout = bigImageLayout;
   }
 
   @Override
-  @O_2
-  public RelativeLayout Z() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static ItemBigImageBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBigImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static ItemBigImageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemBigImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with no parent attached keeps the returned root as the item view itself; addView
     // then attaches it when requested.
     View root = inflater.inflate(2131558540, parent, false);
@@ -55,12 +55,12 @@ public final class ItemBigImageBinding implements A4.b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static ItemBigImageBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static ItemBigImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.big_image;
-      PhotoView bigImage = A4.c_2.a(rootView, id);
+      PhotoView bigImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bigImage == null) {
         break missingId;
       }

@@ -3,21 +3,21 @@ package app.binding;
 import android.view.View;
 
 import app.binding.adapters.BindingAdapters;
-import callback.BindingClickListener;
+import app.binding.generated.callback.ClickCallback;
 import com.gallafen.theater.R;
 import com.gallafen.theater.m_entity.NovelInfo;
-import m.O_2;
-import m.Q_2;
-import q1.F_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NovelInfo to a book row and sends clicks on the whole row to the model's goBookDetail.
  */
-public class ItemBookDetailBinding extends NovelReadBinding implements BindingClickListener.Listener {
+public class ItemBookDetailBinding extends NovelReadBinding implements ClickCallback.ClickHandler {
 
-    @Q_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,17 +25,17 @@ public class ItemBookDetailBinding extends NovelReadBinding implements BindingCl
         sViewsWithIds.put(R.id.v_line, 4);
     }
     // views
-    @O_2
+    @NonNull
     public final android.widget.LinearLayout rootLayout;
-    @O_2
+    @NonNull
     public final android.widget.ImageView thumbImage;
-    @O_2
+    @NonNull
     public final android.widget.TextView categoryText;
     // listeners
-    @Q_2
+    @Nullable
     public final android.view.View.OnClickListener itemClickListener;
 
-    public ItemBookDetailBinding(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemBookDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots are mapped; slot 4 holds the divider line, which has no binding expression.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -53,7 +53,7 @@ public class ItemBookDetailBinding extends NovelReadBinding implements BindingCl
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        this.itemClickListener = new BindingClickListener(this, 1);
+        this.itemClickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -78,10 +78,10 @@ public class ItemBookDetailBinding extends NovelReadBinding implements BindingCl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setModel((NovelInfo) variable);
+            setNovelInfo((NovelInfo) variable);
         }
         else {
             variableSet = false;
@@ -90,8 +90,8 @@ public class ItemBookDetailBinding extends NovelReadBinding implements BindingCl
     }
 
     @Override
-    public void setModel(@Q_2 NovelInfo model) {
-        this.mModel = model;
+    public void setNovelInfo(@Nullable NovelInfo model) {
+        this.mNovelInfo = model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class ItemBookDetailBinding extends NovelReadBinding implements BindingCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NovelInfo model = mModel;
+        NovelInfo model = this.mNovelInfo;
         java.lang.String modelThumb = null;
         java.lang.String modelName = null;
         java.lang.String modelCategoryName = null;
@@ -133,8 +133,8 @@ public class ItemBookDetailBinding extends NovelReadBinding implements BindingCl
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImageCenterCropWith4Radius(this.thumbImage, modelThumb);
-            F_2.A(this.categoryText, modelCategoryName);
-            F_2.A(this.tvName, modelName);
+            TextViewBindingAdapter.setText(this.categoryText, modelCategoryName);
+            TextViewBindingAdapter.setText(this.tvName, modelName);
         }
     }
     // callback impls
@@ -142,7 +142,7 @@ public class ItemBookDetailBinding extends NovelReadBinding implements BindingCl
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The model is read when the click fires, not when it binds, so a click while the model is
         // null does nothing.
-        NovelInfo model = mModel;
+        NovelInfo model = this.mNovelInfo;
         // model != null
         boolean modelJavaLangObjectNull = false;
         modelJavaLangObjectNull = (model) != (null);

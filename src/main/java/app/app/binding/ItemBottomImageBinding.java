@@ -8,39 +8,39 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gallafen.theater.R;
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A plain view binding with no data variables; the root view must be a ConstraintLayout that
  * contains iv_bottom.
  */
-public final class ItemBottomImageBinding implements A4.b_2 {
-  @O_2
+public final class ItemBottomImageBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @O_2
+  @NonNull
   public final ImageView ivBottom;
 
-  public ItemBottomImageBinding(@O_2 ConstraintLayout rootView, @O_2 ImageView ivBottom) {
+  public ItemBottomImageBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBottom) {
     this.rootView = rootView;
     this.ivBottom = ivBottom;
   }
 
   @Override
-  @O_2
-  public ConstraintLayout Z() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @O_2
-  public static ItemBottomImageBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBottomImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @O_2
-  public static ItemBottomImageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemBottomImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and then calling addView keeps root pointing at the item
     // view itself, not at the parent.
     View root = inflater.inflate(2131558857, parent, false);
@@ -51,12 +51,12 @@ public final class ItemBottomImageBinding implements A4.b_2 {
     return bind(root);
   }
 
-  @O_2
-  public static ItemBottomImageBinding bind(@O_2 View rootView) {
+  @NonNull
+  public static ItemBottomImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_bottom;
-      ImageView ivBottom = A4.c_2.a(rootView, id);
+      ImageView ivBottom = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the block to the error path, which throws with the resource
       // name of the missing id.
       if (ivBottom == null) {

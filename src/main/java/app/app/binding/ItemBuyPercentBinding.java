@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.gallafen.theater.m_entity.BuyPercent;
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The abstract binding for one purchase-option row. The generated subclass implements
@@ -24,25 +24,25 @@ public abstract class ItemBuyPercentBinding extends ViewDataBinding {
   @Bindable
   public BuyPercent mBuyPercent;
 
-  @O_2
+  @NonNull
   public final TextView chapterNumText;
 
-  @O_2
+  @NonNull
   public final TextView conisText;
 
-  @O_2
+  @NonNull
   public final TextView freeText;
 
-  @O_2
+  @NonNull
   public final LinearLayout payLayout;
 
-  @O_2
+  @NonNull
   public final RelativeLayout payRelativeLayout;
 
-  @O_2
+  @NonNull
   public final ImageView selectImage;
 
-  @O_2
+  @NonNull
   public final TextView saleConisText;
 
   /**
@@ -62,45 +62,45 @@ public abstract class ItemBuyPercentBinding extends ViewDataBinding {
     this.saleConisText = saleConisText;
   }
 
-  public abstract void setBuyPercent(@Q_2 BuyPercent buyPercent);
+  public abstract void setBuyPercent(@Nullable BuyPercent buyPercent);
 
-  @Q_2
+  @Nullable
   public BuyPercent getBuyPercent() {
     // Null until setBuyPercent has been called.
     return mBuyPercent;
   }
 
-  @O_2
-  public static ItemBuyPercentBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBuyPercentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
-  public static ItemBuyPercentBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemBuyPercentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemBuyPercentBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static ItemBuyPercentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemBuyPercentBinding>inflateInternal(inflater, 2131558650, root, attachToRoot, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static ItemBuyPercentBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static ItemBuyPercentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemBuyPercentBinding>inflateInternal(inflater, 2131558650, null, false, component);
   }
 
-  public static ItemBuyPercentBinding bind(@O_2 View view) {
+  public static ItemBuyPercentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBuyPercentBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static ItemBuyPercentBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result for this layout id; a view inflated from a different layout will not bind
     // as this type.
     return (ItemBuyPercentBinding)bind(component, view, 2131558650);

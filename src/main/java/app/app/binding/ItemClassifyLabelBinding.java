@@ -5,9 +5,9 @@ import android.view.View;
 import com.gallafen.theater.R;
 import com.gallafen.theater.m_entity.ClassifyLabel;
 import com.gallafen.theater.m_entity.ClassifyLabelKt;
-import m.O_2;
-import m.Q_2;
-import q1.F_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ClassifyLabel's title to its text view and then applies the label's selected state
@@ -15,9 +15,9 @@ import q1.F_2;
  */
 public class ItemClassifyLabelBinding extends ClassifyLabelBinding {
 
-    @Q_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,7 +27,7 @@ public class ItemClassifyLabelBinding extends ClassifyLabelBinding {
         sViewsWithIds.put(R.id.iv_hot, 2);
     }
 
-    public ItemClassifyLabelBinding(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemClassifyLabelBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemClassifyLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public class ItemClassifyLabelBinding extends ClassifyLabelBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
             setClassifyLabel((ClassifyLabel) variable);
@@ -75,8 +75,8 @@ public class ItemClassifyLabelBinding extends ClassifyLabelBinding {
     }
 
     @Override
-    public void setClassifyLabel(@Q_2 ClassifyLabel classifyLabel) {
-        this.classifyLabel = classifyLabel;
+    public void setClassifyLabel(@Nullable ClassifyLabel classifyLabel) {
+        this.mClassifyLabel = classifyLabel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class ItemClassifyLabelBinding extends ClassifyLabelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClassifyLabel model = classifyLabel;
+        ClassifyLabel model = this.mClassifyLabel;
         java.lang.String modelTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -108,7 +108,7 @@ public class ItemClassifyLabelBinding extends ClassifyLabelBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            F_2.A(this.tvText, modelTitle);
+            TextViewBindingAdapter.setText(this.tvText, modelTitle);
             // This runs after the text is set, so any styling select applies is not overwritten by
             // the text update.
             ClassifyLabelKt.select(this.tvText, model);

@@ -5,9 +5,9 @@ import android.view.View;
 import app.binding.adapters.BindingAdapters;
 import com.gallafen.theater.R;
 import com.gallafen.theater.m_entity.NovelInfo;
-import m.O_2;
-import m.Q_2;
-import q1.F_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NovelInfo to a list row: cover image, name, a chapter line built from the purchase
@@ -15,9 +15,9 @@ import q1.F_2;
  */
 public class ItemNovelBinding extends NovelPayItemBinding {
 
-    @Q_2
+    @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,12 +28,12 @@ public class ItemNovelBinding extends NovelPayItemBinding {
         sViewsWithIds.put(R.id.tv_buy, 6);
     }
     // views
-    @O_2
+    @NonNull
     public final android.widget.LinearLayout rootLayout;
-    @O_2
+    @NonNull
     public final android.widget.ImageView thumbImage;
 
-    public ItemNovelBinding(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemNovelBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots are mapped, indexes 0 to 6, and every index cast below must fall in that
         // range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -78,7 +78,7 @@ public class ItemNovelBinding extends NovelPayItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 6 is the only one this layout accepts; for any other id, false is returned
         // and nothing changes.
@@ -92,8 +92,8 @@ public class ItemNovelBinding extends NovelPayItemBinding {
     }
 
     @Override
-    public void setNovelInfo(@Q_2 NovelInfo novelInfo) {
-        this.novelInfo = novelInfo;
+    public void setNovelInfo(@Nullable NovelInfo novelInfo) {
+        this.mNovelInfo = novelInfo;
         synchronized(this) {
             // Only the dirty bit is set and the rebind is requested, so the views update on the
             // next frame and not right away.
@@ -123,7 +123,7 @@ public class ItemNovelBinding extends NovelPayItemBinding {
         java.lang.String modelThumb = null;
         int modelHadBuy = 0;
         int modelIsVipViewVISIBLEViewGONE = 0;
-        NovelInfo model = this.novelInfo;
+        NovelInfo model = this.mNovelInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null model the defaults stay in place: the name and thumb are null, the count
@@ -156,8 +156,8 @@ public class ItemNovelBinding extends NovelPayItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImageCenterCropWith4Radius(this.thumbImage, modelThumb);
             this.tvBookshelfVip.setVisibility(modelIsVipViewVISIBLEViewGONE);
-            F_2.A(this.tvChapter, modelChapterText);
-            F_2.A(this.tvName, modelName);
+            TextViewBindingAdapter.setText(this.tvChapter, modelChapterText);
+            TextViewBindingAdapter.setText(this.tvName, modelName);
         }
     }
 

@@ -84,15 +84,18 @@ interface TheaterApi:BaseApi {
 
     /*首页Banner*/
     @POST("App.HomePage.AdvertisementBanner")
-    fun getHomeBanner(@Header("data") version: String): Observable<BaseListInfo<HomeBannerInfo>>
+    fun getAdvertisementBanners(@Header("data") version: String): Observable<BaseListInfo<HomeBannerInfo>>
 
     /*语言偏好banner*/
     @POST("App.HomePage.LocationPreference")
-    fun getlocationBanner(@Header("data") version: String): Observable<BaseListInfo<HomeBannerInfo>>
+    fun getLocationBanners(@Header("data") version: String): Observable<BaseListInfo<HomeBannerInfo>>
+
+    @POST("App.HomePage.LocationPreference")
+    fun getLocationPreference(@Header("data") version: String): Observable<BaseListInfo<HomeBannerInfo>>
 
     /*获取大家正在看*/
     @POST("App.HomePage.BroadcastMessage")
-    fun getLookingFor(@Header("data") version: String): Observable<BaseListInfo<HomeChannelInfo>>
+    fun getBroadcastMessages(@Header("data") version: String): Observable<BaseListInfo<HomeChannelInfo>>
 
     /*邮箱通知*/
     @POST("App.HomePage.MailNotification")
@@ -100,15 +103,18 @@ interface TheaterApi:BaseApi {
 
     /*看过就会爱上*/
     @POST("App.HomePage.RecommendedWorks")
-    fun getShow(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getRecommendedWorks(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*分区内容*/
     @POST("App.HomePage.StyleWorks")
-    fun getRewardsValue(@Header("data") version: String): Observable<BaseListInfo<CategoryInfo>>
+    fun getStyleWorks(@Header("data") version: String): Observable<BaseListInfo<CategoryInfo>>
+
+    @POST("App.HomePage.StyleWorks")
+    fun getSectionContent(@Header("data") version: String): Observable<BaseListInfo<VideoCategoryInfo>>
 
     /*个性化推荐*/
     @POST("App.HomePage.PersonalizedRecommendation")
-    fun getPersonalizedRecommendation(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getPersonalizedRecommendations(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*以前看过*/
     @POST("App.HomePage.PriorExperience")
@@ -116,29 +122,29 @@ interface TheaterApi:BaseApi {
 
     /*高级作品*/
     @POST("App.HomePage.PremiumWorks")
-    fun getAdvancedWork(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getPremiumWorks(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*选择首页偏好设置*/
     @POST("App.HomePage.SelectOption")
-    fun selectionAdvanced(@Header("data") version: String): Observable<StatusInfo>
+    fun selectHomeOption(@Header("data") version: String): Observable<StatusInfo>
 
     /*历史*/
     @POST("App.HomePage.Visitor")
-    fun getVisitor(@Header("data") version: String): Observable<UidReturn>
+    fun registerVisitor(@Header("data") version: String): Observable<UidReturn>
 
     /*型录*/
 
     /*建立作品型录*/
     @POST("App.Access.Storage")
-    fun setCreate(@Header("data") version: String): Observable<UserInfo>
+    fun saveAccessToken(@Header("data") version: String): Observable<UserInfo>
 
     /*作品型录*/
     @POST("App.Work.WorkInventoryList")
-    fun getWorkCollection(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getWorkInventoryList(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*获取默认型录*/
     @POST("App.Work.DefaultInventoryList")
-    fun getDefaultInventory(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getDefaultInventoryList(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*取得作者过往作品*/
     @POST("App.Work.AuthorWorks")
@@ -146,44 +152,44 @@ interface TheaterApi:BaseApi {
 
     /*检查作品是否免费*/
     @POST("App.Work.IsAccessible")
-    fun setFree(@Header("data") version: String): Observable<BookIsFreeInfo>
+    fun checkWorkAccessible(@Header("data") version: String): Observable<BookIsFreeInfo>
 
     /*取得新增作品档封面图*/
     @POST("App.Work.BannerImage")
-    fun getNewlyCover(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getWorkBannerImages(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*新增作品入档*/
     @POST("App.Work.AddToInventory")
-    fun getNewWorkInsert(@Header("data") version: String): Observable<SimpleReturn>
+    fun addToInventory(@Header("data") version: String): Observable<SimpleReturn>
 
     /*作品过往作品*/
     @POST("App.Work.PastWorks")
-    fun getBookHistory(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getPastWorks(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*作品删除过往*/
     @POST("App.Work.DeletePastWorks")
-    fun getBookHistoryDelete(@Header("data") version: String): Observable<SimpleReturn>
+    fun deletePastWorks(@Header("data") version: String): Observable<SimpleReturn>
 
     /*删除作品入档*/
     @POST("App.Work.RemoveFromInventory")
-    fun getBookColletetionDelete(@Header("data") version: String): Observable<SimpleReturn>
+    fun removeFromInventory(@Header("data") version: String): Observable<SimpleReturn>
 
     /*取得热门搜寻作品*/
     @POST("App.Work.PopularSearchResults")
-    fun getSearchResults(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getPopularSearchResults(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*取得热门搜寻名称*/
     @POST("App.Work.PopularSearchWorkNames")
-    fun getSearchNames(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getPopularSearchNames(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*搜寻结果*/
     @POST("App.Work.SearchResults")
-    fun getSearched(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun searchWorks(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
 
     /*作品评分*/
     @POST("App.Work.Ratings")
-    fun getRating(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getWorkRatings(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*rank 单本作品内容*/
     @POST("App.WorkCategory.CompletedChapters")
@@ -195,19 +201,19 @@ interface TheaterApi:BaseApi {
 
     /*章节列表*/
     @POST("App.Work.Chapters")
-    fun getChaptersList(@Header("data") version: String): Observable<BaseListInfo<BookChapter>>
+    fun getChapters(@Header("data") version: String): Observable<BaseListInfo<BookChapter>>
 
     /*读取章节记录*/
     @POST("App.WorkChapter.Logs")
-    fun getReadingReord(@Header("data") data: String): Observable<StatusInfo>
+    fun getChapterLogs(@Header("data") data: String): Observable<StatusInfo>
 
     /*章节持续时长*/
     @POST("App.WorkChapter.DurationTime")
-    fun getDuration(@Header("data") version: String): Observable<SimpleReturn>
+    fun getChapterDurationTime(@Header("data") version: String): Observable<SimpleReturn>
 
     /*章节明细*/
     @POST("App.WorkChapter.Details")
-    fun getAllChapters(@Header("data") version: String): Observable<BookChapter>
+    fun getChapterDetails(@Header("data") version: String): Observable<BookChapter>
 
     /*书签*/
     @POST("App.WorkChapter.BookmarkList")
@@ -215,52 +221,56 @@ interface TheaterApi:BaseApi {
 
     /*标签书签删除*/
     @POST("App.WorkChapter.RemoveBookmark")
-    fun getDeleteBookmark(@Header("data") version: String): Observable<SimpleReturn>
+    fun removeBookmark(@Header("data") version: String): Observable<SimpleReturn>
 
     /*书签列表*/
     @POST("App.WorkChapter.BookmarkList")
     fun getBookmarkList(@Header("data") version: String): Observable<BaseListInfo<BookmarkInfo>>
 
+    /*添加书签*/
+    @POST("App.WorkChapter.AddBookmark")
+    fun addBookmark(@Header("data") version: String): Observable<SimpleReturn>
+
 
     /*提交用户信息*/
     @POST("App.Identity.UpdateInfo")
-    fun getUserChangedInfo(@Header("data") version: String): Observable<UserInfo>
+    fun updateUserInfo(@Header("data") version: String): Observable<UserInfo>
 
     /*设定自动购买*/
     @POST("App.Identity.AutoPurchase")
-    fun getUserUpdate(@Header("data") version: String): Observable<SimpleReturn>
+    fun setAutoPurchase(@Header("data") version: String): Observable<SimpleReturn>
 
     /*获取充值消费纪录*/
     @POST("App.Identity.RechargeHistory")
-    fun getCounsumeRecords(@Header("data") data: String): Observable<BaseListInfo<RechargeRecordInfo>>
+    fun getRechargeHistory(@Header("data") data: String): Observable<BaseListInfo<RechargeRecordInfo>>
 
     /*获取课程消费记录*/
     @POST("App.Identity.RecommendSpendHistory")
-    fun getClassCounsumeRecords(@Header("data") data: String): Observable<BaseListInfo<KeChengConsumeRecordInfo>>
+    fun getRecommendSpendHistory(@Header("data") data: String): Observable<BaseListInfo<KeChengConsumeRecordInfo>>
 
     /*获取商品消费记录*/
     @POST("App.Identity.ShopHistory")
-    fun getShopCounsumeRecords(@Header("data") data: String): Observable<BaseListInfo<ShangpinConsumeRecordInfo>>
+    fun getShopHistory(@Header("data") data: String): Observable<BaseListInfo<ShangpinConsumeRecordInfo>>
 
     /*获取点数消费记录*/
     @POST("App.Identity.PointsHistory")
-    fun getPointsCounsumeRecords(@Header("data") version: String): Observable<BaseListInfo<JiFenConsumeInfo>>
+    fun getPointsHistory(@Header("data") version: String): Observable<BaseListInfo<JiFenConsumeInfo>>
 
     /*开通会员记录*/
     @POST("App.Finance.MembershipHistory")
-    fun getOpenVipRecords(@Header("data") data: String): Observable<BaseListInfo<VipOpenRecordInfo>>
+    fun getMembershipHistory(@Header("data") data: String): Observable<BaseListInfo<VipOpenRecordInfo>>
 
     /*取得每日时间任务*/
     @POST("App.IdentityActivity.Tasks")
-    fun getTaskList(@Header("data") version: String): Observable<TaskListInfo>
+    fun getActivityTasks(@Header("data") version: String): Observable<TaskListInfo>
 
     /*记录每日时间任务进度*/
     @POST("App.IdentityActivity.Log")
-    fun getLogs(@Header("data") data: String): Observable<BaseListInfo<TaskRecordInfo>>
+    fun getActivityLog(@Header("data") data: String): Observable<BaseListInfo<TaskRecordInfo>>
 
     /*每日领取时间任务奖励*/
     @POST("App.IdentityActivity.RewardClaim")
-    fun getRewardsMission(@Header("data") version: String): Observable<SimpleReturn>
+    fun claimActivityReward(@Header("data") version: String): Observable<SimpleReturn>
 
     /*已购片单*/
     @POST("App.Identity.ClipPurchaseInfo")
@@ -268,19 +278,19 @@ interface TheaterApi:BaseApi {
 
     /*设定自动购买片单*/
     @POST("App.Identity.AutoClipPurchase")
-    fun getAutoClipPurchase(@Header("data") version: String): Observable<SimpleReturn>
+    fun setAutoClipPurchase(@Header("data") version: String): Observable<SimpleReturn>
 
     /*确认消费纪录*/
     @POST("App.Identity.PurchaseInfo")
-    fun getConsumeRecord(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getPurchaseInfo(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*取得首次登入任务进度*/
     @POST("App.IdentityLogin.Actions")
-    fun getexclusiveMission(@Header("data") version: String): Observable<BaseListInfo<SignListInfo>>
+    fun getLoginActions(@Header("data") version: String): Observable<BaseListInfo<SignListInfo>>
 
     /*记录首次登入任务进度*/
     @POST("App.IdentityLogin.ActionLog")
-    fun postSignLogs(@Header("data") version: String): Observable<BaseListInfo<SimpleReturn>>
+    fun getLoginActionLog(@Header("data") version: String): Observable<BaseListInfo<SimpleReturn>>
 
     /*确认每日领取奖励条件*/
     @POST("App.Identity.RewardCondition")
@@ -288,7 +298,15 @@ interface TheaterApi:BaseApi {
 
     /*领取每日登入奖励*/
     @POST("App.Identity.RewardClaim")
-    fun getReclaim(@Header("data") data: String): Observable<StatusInfo>
+    fun claimReward(@Header("data") data: String): Observable<StatusInfo>
+
+    /*领取版本礼包*/
+    @POST("App.Identity.versionGift")
+    fun claimVersionGift(@Header("data") data: String): Observable<StatusInfo>
+
+    /*确认版本礼包条件*/
+    @POST("App.Identity.versionGiftStatus")
+    fun getVersionGiftStatus(@Header("data") data: String): Observable<GiftInfo>
 
     /*用户防诈回复计数*/
     @POST("App.Identity.ResponseCounter")
@@ -296,15 +314,15 @@ interface TheaterApi:BaseApi {
 
     /*用户系统设置变更*/
     @POST("App.Identity.SystemModification")
-    fun getSystemModification(@Header("data") version: String): Observable<UserInfo>
+    fun submitSystemModification(@Header("data") version: String): Observable<UserInfo>
 
     /*防诈提交*/
     @POST("App.Identity.ReportSubmission")
-    fun getReportSubmission(@Header("data") version: String): Observable<SimpleReturn>
+    fun submitReport(@Header("data") version: String): Observable<SimpleReturn>
 
     /*用户停权*/
     @POST("App.Identity.Suspend")
-    fun getSuspend(@Header("data") version: String): Observable<UserInfo>
+    fun suspendIdentity(@Header("data") version: String): Observable<UserInfo>
 
     /*用户消费点数企画*/
     @POST("App.Identity.SpendHistory")
@@ -316,7 +334,7 @@ interface TheaterApi:BaseApi {
 
     /*取得用户账户资料*/
     @POST("App.Identity.AccountData")
-    fun getAuxiliaryAccount(@Header("data") version: String): Observable<UserInfo>
+    fun getAccountData(@Header("data") version: String): Observable<UserInfo>
 
 
 
@@ -330,23 +348,23 @@ interface TheaterApi:BaseApi {
 
     /*获取地址列表*/
     @POST("App.Address.AddressList")
-    fun getFeedListData(@Header("data") version: String): Observable<BaseListInfo<NetworkAddressInfo>>
+    fun getAddressList(@Header("data") version: String): Observable<BaseListInfo<NetworkAddressInfo>>
 
     /*用户地址删除*/
     @POST("App.Address.Del")
-    fun postDeleteAddress(@Header("data") version: String): Observable<SimpleReturn>
+    fun deleteAddress(@Header("data") version: String): Observable<SimpleReturn>
 
     /*用户新增地址*/
     @POST("App.Address.Add")
-    fun postAddAddress(@Header("data") version: String): Observable<AddressInfo>
+    fun addAddress(@Header("data") version: String): Observable<AddressInfo>
 
     /*用户更新地址*/
     @POST("App.Address.Edit")
-    fun postEditAddressInfo(@Header("data") version: String): Observable<AddressInfo>
+    fun editAddress(@Header("data") version: String): Observable<AddressInfo>
 
     /*用户定案预设地址*/
     @POST("App.Address.EditDefault")
-    fun postFinalizeDefaultAddress(@Header("data") version: String): Observable<SimpleReturn>
+    fun setDefaultAddress(@Header("data") version: String): Observable<SimpleReturn>
 
 
     /*获取作品 类型下书籍*/
@@ -355,15 +373,15 @@ interface TheaterApi:BaseApi {
 
     /*探索流行*/
     @POST("App.StreamMain.Trending")
-    fun explorePopular(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getTrendingVideos(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*精选作品*/
     @POST("App.StreamMain.FeaturedData")
-    fun getWorksFeat(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getFeaturedVideos(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*确认是否 是深刻*/
     @POST("App.StreamMain.Profound")
-    fun getIsProfound(@Header("data") version: String): Observable<StatusInfo>
+    fun reportDeepLink(@Header("data") version: String): Observable<StatusInfo>
 
     /*语言偏好*/
     @POST("App.StreamMain.LanguagePreference")
@@ -371,43 +389,43 @@ interface TheaterApi:BaseApi {
 
     /*基本数据*/
     @POST("App.StreamMain.EssentialData")
-    fun getBasicData(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getEssentialVideos(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*广告轮播*/
     @POST("App.StreamMain.AdPromotion")
-    fun getAdRotation(@Header("data") version: String): Observable<BaseListInfo<VideoHomeBannerInfo>>
+    fun getAdPromotionVideos(@Header("data") version: String): Observable<BaseListInfo<VideoHomeBannerInfo>>
 
     /*正选推荐作品馆*/
     @POST("App.StreamMain.CustomRecommendations")
-    fun getSelectionRecommended(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getCustomRecommendedVideos(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*曝光上报*/
     @POST("App.StreamMain.Exposure")
-    fun postExposure(@Header("data") version: String): Observable<StatusInfo>
+    fun recordExposure(@Header("data") version: String): Observable<StatusInfo>
 
     /*物流信息*/
     @POST("App.Shop.ShopOrderInfo")
-    fun getShippingInfo(@Header("data") version: String): Observable<WuliuInfo>
+    fun getShopOrderInfo(@Header("data") version: String): Observable<WuliuInfo>
 
     /*兑换中心*/
     @POST("App.Shop.ShopList")
-    fun getExchangeCenter(@Header("data") version: String): Observable<BaseListInfo<JiFenShangPinInfo>>
+    fun getShopItems(@Header("data") version: String): Observable<BaseListInfo<JiFenShangPinInfo>>
 
     /*热门商品*/
     @POST("App.Shop.HotList")
-    fun getHot(@Header("data") version: String): Observable<BaseListInfo<JiFenShangPinInfo>>
+    fun getHotShopItems(@Header("data") version: String): Observable<BaseListInfo<JiFenShangPinInfo>>
 
     /*商品明细*/
     @POST("App.Shop.Detail")
-    fun getCommodity(@Header("data") version: String): Observable<JiFenShangPinDetailInfo>
+    fun getShopItemDetail(@Header("data") version: String): Observable<JiFenShangPinDetailInfo>
 
     /*兑换商品*/
     @POST("App.Shop.ExchangeShop")
-    fun getExchange(@Header("data") version: String): Observable<JiFenShangPinInfo>
+    fun exchangeShopItem(@Header("data") version: String): Observable<JiFenShangPinInfo>
 
     /*取得兑换商品订单纪录*/
     @POST("App.Shop.ShopOrderList")
-    fun getOrdersRecords(@Header("data") version: String): Observable<BaseListInfo<JiFenShangPinOrderInfo>>
+    fun getShopOrderList(@Header("data") version: String): Observable<BaseListInfo<JiFenShangPinOrderInfo>>
 
     /*商品供应列表*/
     @POST("App.Supply.Manager")
@@ -416,11 +434,11 @@ interface TheaterApi:BaseApi {
     /*有声*/
     /*随机推荐书籍*/
     @POST("App.Stream.RecommendList")
-    fun getRecommend(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getRecommendedVideos(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*正典作品库*/
     @POST("App.Stream.StandardLibrary")
-    fun getCanonical(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getStandardLibraryVideos(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*热门搜寻结果*/
     @POST("App.Stream.HotSearchVideoName")
@@ -428,53 +446,53 @@ interface TheaterApi:BaseApi {
 
     /*冒险作品章节*/
     @POST("App.Stream.Adventures")
-    fun getAdventure(@Header("data") version: String): Observable<BaseListInfo<VideoChapter>>
+    fun getAdventureChapters(@Header("data") version: String): Observable<BaseListInfo<VideoChapter>>
 
 
 
     /*视频类型下明细*/
     @POST("App.Stream.Inquiries")
-    fun getVideoParticulars(@Header("data") version: String): Observable<VideoDetailInfo>
+    fun getVideoInquiries(@Header("data") version: String): Observable<VideoDetailInfo>
 
     /*获取库内作品*/
     @POST("App.Stream.LibraryList")
-    fun getLibrary(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getLibraryList(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*作品删除库*/
     @POST("App.Stream.RemoveFromLibrary")
-    fun getRemoveLibrary(@Header("data") version: String): Observable<SimpleReturn>
+    fun removeFromLibrary(@Header("data") version: String): Observable<SimpleReturn>
 
     /*移入作品库*/
     @POST("App.Stream.AddToLibrary")
-    fun getParticipationInLibrary(@Header("data") version: String): Observable<SimpleReturn>
+    fun addToLibrary(@Header("data") version: String): Observable<SimpleReturn>
 
     /*测试影片*/
     @POST("App.Stream.Tests")
-    fun getTestFilm(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getTestVideos(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*浏览记录*/
     @POST("App.Stream.ViewLog")
-    fun getBrowsing(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getVideoViewLog(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*删除视频记录*/
     @POST("App.Stream.DeleteViewLog")
-    fun getDeleteVideo(@Header("data") version: String): Observable<SimpleReturn>
+    fun deleteViewLog(@Header("data") version: String): Observable<SimpleReturn>
 
     /*热门有声作品*/
     @POST("App.Stream.PopularDiscoveries")
-    fun getPopularDiscoveriesWorks(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getPopularDiscoveries(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*获取库内首选横幅*/
     @POST("App.Stream.LibraryBanner")
-    fun getLibraryBanner(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getLibraryBanners(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*视频作品评等*/
     @POST("App.Stream.Ratings")
-    fun getVideosWorksIsRatings(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
+    fun getVideoRatings(@Header("data") version: String): Observable<BaseListInfo<VideoInfo>>
 
     /*商品点击*/
     @POST("App.Shop.Click")
-    fun postShopClick(@Header("data") version: String): Observable<StatusInfo>
+    fun recordShopClick(@Header("data") version: String): Observable<StatusInfo>
 
     /*引流购买*/
     @POST("App.Stream.RecommendBuy")
@@ -482,7 +500,7 @@ interface TheaterApi:BaseApi {
 
     /*推荐课程点击*/
     @POST("App.Stream.RecommendClick")
-    fun postRecommendClick(@Header("data") version: String): Observable<SimpleReturn>
+    fun recordRecommendClick(@Header("data") version: String): Observable<SimpleReturn>
 
     /*获取购买推荐广告*/
     @POST("App.Stream.RecommendAdsInfo")
@@ -491,27 +509,27 @@ interface TheaterApi:BaseApi {
 
     /*设置单章节购买*/
     @POST("App.Work.PurchaseFinalInstallment")
-    fun getSetUpChapterPurchase(@Header("data") version: String): Observable<AutoPayLastChapterInfo>
+    fun purchaseFinalInstallment(@Header("data") version: String): Observable<AutoPayLastChapterInfo>
 
     /*购买冒险作品*/
     @POST("App.StreamEpisode.SinglePurchase")
-    fun getPurchaseAdvancedWorks(@Header("data") version: String): Observable<SimpleReturn>
+    fun purchaseEpisode(@Header("data") version: String): Observable<SimpleReturn>
 
     /*视频单集信息*/
     @POST("App.StreamEpisode.Info")
-    fun getVideoIinfo(@Header("data") version: String): Observable<VideoChapter>
+    fun getEpisodeInfo(@Header("data") version: String): Observable<VideoChapter>
 
     /*视频观看记录*/
     @POST("App.StreamEpisode.ViewLogHistory")
-    fun getViewHistory(@Header("data") data: String): Observable<StatusInfo>
+    fun getViewLogHistory(@Header("data") data: String): Observable<StatusInfo>
 
     /*获取视频持续时长*/
     @POST("App.StreamEpisode.Duration")
-    fun getVideoContinuousDuration(@Header("data") version: String): Observable<SimpleReturn>
+    fun getEpisodeDuration(@Header("data") version: String): Observable<SimpleReturn>
 
     /*单章节购买*/
     @POST("App.WorkChapter.SinglePurchaseChapter")
-    fun setUpSingleChapter(@Header("data") version: String): Observable<SimpleReturn>
+    fun purchaseChapter(@Header("data") version: String): Observable<SimpleReturn>
 
     /*是否可购买章节*/
     @POST("App.WorkChapter.CanPurchaseChapter")
@@ -519,16 +537,16 @@ interface TheaterApi:BaseApi {
 
     /*作者信息*/
     @POST("App.Work.Author")
-    fun getAuthorChapter(@Header("data") version: String): Observable<AuthorInfo>
+    fun getAuthor(@Header("data") version: String): Observable<AuthorInfo>
 
     /*批量购买章节*/
     @POST("App.WorkChapter.BulkPurchaseChapter")
-    fun getBulkPurchaseChapter(@Header("data") version: String): Observable<SimpleReturn>
+    fun bulkPurchaseChapters(@Header("data") version: String): Observable<SimpleReturn>
 
 
     //退款类型
     @POST("App.Refund.Categorization")
-    fun getRefundClassifyList(@Header("data") data: String): Observable<BaseListInfo<RefundType>>
+    fun getRefundCategories(@Header("data") data: String): Observable<BaseListInfo<RefundType?>>
 
     //退款列表
     @POST("App.Refund.RefundList")
@@ -540,20 +558,20 @@ interface TheaterApi:BaseApi {
 
     //退款订单列表
     @POST("App.Refund.OrderList")
-    fun getRefundOrderList(@Header("data") data: String): Observable<BaseListInfo<RefundOrder>>
+    fun getRefundOrders(@Header("data") data: String): Observable<BaseListInfo<RefundOrder>>
 
     //提交退款需求
     @POST("App.Refund.SubmitRefund")
-    fun setUpWithdrawal(@Header("data") data: String): Observable<StatusInfo>
+    fun submitRefund(@Header("data") data: String): Observable<StatusInfo>
 
 
     /*交回评价*/
     @POST("App.WorkReview.AddFeedback")
-    fun getFeedbackEvaluation(@Header("data") version: String): Observable<SimpleReturn>
+    fun addFeedback(@Header("data") version: String): Observable<SimpleReturn>
 
     /*删除评论*/
     @POST("App.WorkReview.RemoveFeedback")
-    fun getDeleteComment(@Header("data") version: String): Observable<SimpleReturn>
+    fun removeFeedback(@Header("data") version: String): Observable<SimpleReturn>
 
     /*评论警告*/
     @POST("App.WorkReview.WarnFeedback")
@@ -561,58 +579,58 @@ interface TheaterApi:BaseApi {
 
     /*驳回评论*/
     @POST("App.WorkReview.RejectFeedback")
-    fun gtCommentReply(@Header("data") version: String): Observable<SimpleReturn>
+    fun rejectFeedback(@Header("data") version: String): Observable<SimpleReturn>
 
     /*同意评论*/
     @POST("App.WorkReview.AcceptFeedback")
-    fun getAgreeToReview(@Header("data") version: String): Observable<SimpleReturn>
+    fun acceptFeedback(@Header("data") version: String): Observable<SimpleReturn>
 
     /*本集点赞评论*/
     @POST("App.WorkReview.FeedbackList")
-    fun getLikeComments(@Header("data") version: String): Observable<BaseListInfo<CommentInfo>>
+    fun getFeedbackList(@Header("data") version: String): Observable<BaseListInfo<CommentInfo>>
 
     /*交回我的点赞评论*/
     @POST("App.WorkReview.MyFeedbackList")
-    fun getComments(@Header("data") version: String): Observable<BaseListInfo<CommentInfo>>
+    fun getMyFeedbackList(@Header("data") version: String): Observable<BaseListInfo<CommentInfo>>
 
 
     /*服务配置*/
     @POST("App.Code.Config")
-    fun getAllVouchersy(@Header("data") version: String): Observable<ServiceConfig>
+    fun getServiceConfig(@Header("data") version: String): Observable<ServiceConfig>
 
     /*支付说明文案*/
     @POST("App.Code.Paytxt")
-    fun setAllVTipsouchersy(@Header("data") version: String): Observable<PayTxt>
+    fun getPayText(@Header("data") version: String): Observable<PayTxt>
 
 
     /*福利*/
     @POST("App.Complimentary.Main")
-    fun getFuli(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
+    fun getComplimentaryNovels(@Header("data") version: String): Observable<BaseListInfo<NovelInfo>>
 
     /*福利明细*/
     @POST("App.Complimentary.PageData")
-    fun getFuliDetail(@Header("data") version: String): Observable<FreeLimitInfo>
+    fun getComplimentaryPageData(@Header("data") version: String): Observable<FreeLimitInfo>
 
 
     //获取汇款列表
     @POST("App.Remit.GetRemitList")
-    fun getOneRemitList(@Header("data") version: String): Observable<BaseListInfo<ZhuanzhangRecord>>
+    fun getRemitList(@Header("data") version: String): Observable<BaseListInfo<ZhuanzhangRecord>>
 
     //编辑汇款状态
     @POST("App.Remit.EditRemitStatus")
-    fun setCreatePayment(@Header("data") version: String): Observable<StatusInfo>
+    fun editRemitStatus(@Header("data") version: String): Observable<StatusInfo>
 
     //获取汇款纪录
     @POST("App.Remit.GetRemitById")
-    fun getPaymentRecord(@Header("data") version: String): Observable<ZhuanzhangRecord>
+    fun getRemitById(@Header("data") version: String): Observable<ZhuanzhangRecord>
 
     //编辑汇款图片
     @POST("App.Remit.EditRemitImg")
-    fun getEditRemit(@Header("data") version: String): Observable<StatusInfo>
+    fun editRemitImage(@Header("data") version: String): Observable<StatusInfo>
 
     //发起支付
     @POST("App.Finance.Initiate")
-    fun getInitiate(@Header("data") version: String): Observable<OrderInfo>
+    fun initiateFinance(@Header("data") version: String): Observable<OrderInfo>
 
     /**
      * Sends the "App.Finance.Confirm" action and parses the reply as SimpleReturn. A repeat
@@ -622,25 +640,29 @@ interface TheaterApi:BaseApi {
     @POST("App.Finance.Confirm")
     fun getPaymentConfirmation(@Header("data") version: String): Observable<SimpleReturn>
 
+    /*保存Google订单*/
+    @POST("App.Pay.GoogleOrderSave")
+    fun submitGoogleOrder(@Header("data") version: String): Observable<SimpleReturn>
+
     //支付发起
     @POST("App.Division.Core")
-    fun getBFUInitiate(@Header("data") version: String): Observable<PaymentInfo>
+    fun getDivisionPayment(@Header("data") version: String): Observable<PaymentInfo>
 
     /*Paypal确认*/
     @POST("App.Finance.ConfirmPaypal")
-    fun setPaypalConfirmation(@Header("data") version: String): Observable<SimpleReturn>
+    fun confirmPaypal(@Header("data") version: String): Observable<SimpleReturn>
 
     //Paypal支付宝失败回调
     @POST("App.Finance.Issues")
-    fun getPaypalAlipayPayment(@Header("data") version: String): Observable<SimpleReturn>
+    fun reportIssues(@Header("data") version: String): Observable<SimpleReturn>
 
     /*Tiktok 完成支付事件*/
     @POST("App.Event.TiktokCompletePayment")
-    fun postTiktokCompletePayment(@Header("data") version: String): Observable<SimpleReturn>
+    fun reportTiktokPayment(@Header("data") version: String): Observable<SimpleReturn>
 
     /*Tiktok 加入购物车事件*/
     @POST("App.Event.TiktokAddToCart")
-    fun postTiktokAddToCart(@Header("data") version: String): Observable<SimpleReturn>
+    fun reportTiktokAddToCart(@Header("data") version: String): Observable<SimpleReturn>
 
    @Multipart
    @POST("App.Geton.Submit")

@@ -4,19 +4,19 @@ import androidx.databinding.BindingAdapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import Wd.RoundedCornerTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.Glide
 import com.gallafen.theater.R
-import w6.h_2
+import com.bumptech.glide.request.RequestOptions
 
 
 @BindingAdapter("LongToW")
 fun TextView.setLongText(data: Long) {
 
     // Only values strictly over 1000 get the "k" suffix; exactly 1000 prints as "1000". The
-    // numeric form comes from CountFormatter.
+    // numeric form comes from NumberFormatUtils.
     if (data > 1000) {
-        this.text = CountFormatter.formatLong(data) + "k"
+        this.text = NumberFormatUtils.formatLong(data) + "k"
     } else {
         this.text = data.toString()
     }
@@ -26,7 +26,7 @@ fun TextView.setLongText(data: Long) {
 fun TextView.setIntText(data: Int) {
 
     if (data > 1000) {
-        this.text = CountFormatter.formatInt(data) + "k"
+        this.text = NumberFormatUtils.formatInt(data) + "k"
     } else {
         this.text = data.toString()
     }
@@ -37,7 +37,7 @@ fun TextView.setDoubleText(data: Double) {
 
     // Values up to 1000.0 print via Double.toString, so whole numbers still show a trailing ".0".
     if (data > 1000.0) {
-        this.text = CountFormatter.formatDouble(data) + "k"
+        this.text = NumberFormatUtils.formatDouble(data) + "k"
     } else {
         this.text = data.toString()
     }
@@ -60,10 +60,10 @@ fun ImageView.myImage(path: String?) {
     // Applies a 12dp rounded-corner transform with a fixed placeholder resource id, unlike the
     // other adapters that go through ImageLoader.
     Glide.with(this)
-        .x()
+        .asBitmap()
         .load(path)
 
-        .apply(h_2().x0(2131755140).transform(RoundedCornerTransform(context, DisplayUtils.dpToPx(context, 12))))
+        .apply(RequestOptions().placeholder(2131755140).transform(RoundedCorners(DisplayUtils.dpToPx(context, 12))))
         .into(this)
 }
 

@@ -61,7 +61,7 @@ class BookPresenter : BaseApiRepository<MyApplication>() {
      * runs.
      */
     override fun <T> subscribeWithErrorHandler(
-        observable: Observable<T>?, notify: SimpleCallback<T>?, onError: SimpleCallback<Throwable>
+        observable: Observable<T>?, notify: SimpleCallback<T>?, onError: SimpleCallback<Throwable?>
     ) {
         observable?.subscribe(notify, onError)
     }

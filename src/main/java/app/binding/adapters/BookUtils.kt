@@ -5,8 +5,8 @@ import android.app.Fragment
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import androidx.lifecycle.M_2
-import androidx.lifecycle.N_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.activity.BaseFragment
 import app.activity.CommentActivity
@@ -14,7 +14,7 @@ import app.callback.SimpleCallback
 import app.dialog2.MessageDialog
 import app.identity.UserInfoManager
 import app.novel2.ChapterFileCache
-import app.storage.KvStore
+import app.common.ToastHelper
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_db.entity.BookChapter
@@ -66,14 +66,14 @@ class BookUtils(
     ) {
         presenter.bulkPurchaseChapter(bookId, chapterId, chapterNum, SimpleCallback {
             // The server message is shown whether or not the purchase succeeded.
-            KvStore.showMessage(it.desc)
+            ToastHelper.show(it.desc)
             if (it.status.equals("success")) {
                 // chapterStart == 0 only raises the batch-pay flag and queues nothing. Any other
                 // start refreshes the account and then queues the book.
                 if (chapterStart == 0) {
-                    MyApplication.getInstance().dataViewModel.isBatchPay.r(true)
+                    MyApplication.getInstance().dataViewModel.isBatchPay.postValue(true)
                 } else {
-                    MyApplication.getAccount().refresh()
+                    MyApplication.getUserRepository().refresh()
                     addToDownloadQueue(bookId, UserInfoManager.instance.getUserId().toInt())
                 }
             }
@@ -210,14 +210,14 @@ class BookUtils(
             Log.e(tag, "addBookshelf: context is null ")
             return
         }
-        // Only a lifecycle object is passed to N_2 after the request. Any other window object
+        // Only a lifecycle object is passed to lifecycleScope after the request. Any other window object
         // skips that step.
         val owner = asLifecycleOwner(windowObject)
-        MessageDialog.factory.showAddToInventory(context) {
+        MessageDialog.factory.showRightAction(context) {
             presenter.addToInventory(bookId, chapterId, SimpleCallback {
-                owner?.b()
+                owner?.lifecycle
                 owner?.let {
-                    N_2.a(owner)
+                    owner.lifecycleScope
                 }
                 // Called with a null view after the add request returns.
                 listener.onClick(null)
@@ -251,8 +251,8 @@ class BookUtils(
         return chapter
     }
 
-    fun asLifecycleOwner(windowObject: Any): M_2? {
-        return if (windowObject is M_2) {
+    fun asLifecycleOwner(windowObject: Any): LifecycleOwner? {
+        return if (windowObject is LifecycleOwner) {
             windowObject
         } else null
     }
@@ -260,11 +260,11 @@ class BookUtils(
     fun resolveActivity(windowObject: Any): Activity? {
         // The first matching branch wins. Any other type gives null.
         return when (windowObject) {
-            is CommentActivity -> windowObject
-            is BaseFragment -> windowObject.v()
+            is CommentActivity<*, *> -> windowObject
+            is BaseFragment<*, *> -> windowObject.activity
             is Activity -> windowObject
             is Fragment -> windowObject.activity
-            is androidx.fragment.app.Fragment -> windowObject.v()
+            is androidx.fragment.app.Fragment -> windowObject.activity
             else -> null
         }
     }
@@ -281,8 +281,8 @@ class BookUtils(
             Log.e(tag, "addBookshelf: context is null ")
             return
         }
-        val owner: M_2? = asLifecycleOwner(windowObject)
-        MessageDialog.factory.showRemoveFromLibrary(context) {
+        val owner: LifecycleOwner? = asLifecycleOwner(windowObject)
+        MessageDialog.factory.showLeftAction(context) {
             // The ids string is sent unchanged as video_ids.
             presenter.removeFromLibrary(chapterIds) {
                 listener.onClick(null)
@@ -298,8 +298,8 @@ class BookUtils(
             Log.e(tag, "addBookshelf: context is null ")
             return
         }
-        val owner: M_2? = asLifecycleOwner(windowObject)
-        MessageDialog.factory.showRemoveFromInventory(context) {
+        val owner: LifecycleOwner? = asLifecycleOwner(windowObject)
+        MessageDialog.factory.showPrompt(context) {
             // The ids string is sent unchanged as book_ids.
             presenter.removeFromInventory(chapterIds) {
                 listener.onClick(null)

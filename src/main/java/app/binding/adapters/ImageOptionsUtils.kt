@@ -1,17 +1,17 @@
 package app.binding.adapters
 
 import android.content.Context
-import app.image.RoundedCornerTransform
-import w6.h_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 class ImageOptionsUtils {
 
     companion object {
 
-        fun buildRoundedOptions(context: Context, size: Int): h_2 {
+        fun buildRoundedOptions(context: Context, size: Int): RequestOptions {
             // size is in dp and is converted to pixels before the transform receives it.
-            val transform = RoundedCornerTransform(context, IntDensityUtils.dpToPx(context, size))
-            return h_2().transform(transform)
+            val transform = RoundedCorners(IntDensityUtils.dpToPx(context, size))
+            return RequestOptions().transform(transform)
         }
     }
 }

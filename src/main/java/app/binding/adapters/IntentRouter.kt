@@ -113,7 +113,7 @@ object IntentRouter {
 
          // Runs after the when block and ignores the result, so a failed status call never blocks
          // or undoes the navigation.
-         MyApplication.instance.getSettingsStore().observeStatus(
+         MyApplication.getInstance().getSettingsStore().observeStatus(
              id,
              // 回调中不做处理
              onSuccess = { _: StatusInfo -> },

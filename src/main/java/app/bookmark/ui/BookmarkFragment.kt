@@ -11,16 +11,16 @@ import app.activity.BaseFragment
 import app.binding.ChapterListBinding
 import app.ui.adapter.BookmarkAdapter
 import app.callback.Callback
-import app.listener.OnRefreshLoadMoreListener
-import app.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.repository.ChapterPresenter
-import app.swipe.OnItemMenuClickListener
-import app.swipe.SwipeMenu
-import app.swipe.SwipeMenuBridge
-import app.swipe.SwipeMenuCreator
-import app.swipe.SwipeMenuItem
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener
+import com.yanzhenjie.recyclerview.SwipeMenu
+import com.yanzhenjie.recyclerview.SwipeMenuBridge
+import com.yanzhenjie.recyclerview.SwipeMenuCreator
+import com.yanzhenjie.recyclerview.SwipeMenuItem
 import app.touch.ItemTouchListener
-import app.ui.adapter.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.R
 import com.gallafen.theater.m_db.entity.BookChapter
@@ -30,6 +30,7 @@ import java.util.Collections
 
 class BookmarkFragment : BaseFragment<ChapterPresenter<BookmarkFragment>, ChapterListBinding>() {
 
+    val logTag = "BookmarkFragment"
     val adapter = BookmarkAdapter()
 
     fun applyNightMode(nightMode: Boolean) {
@@ -156,8 +157,8 @@ class BookmarkFragment : BaseFragment<ChapterPresenter<BookmarkFragment>, Chapte
         Log.e(logTag, "onItemDismiss: ${sr.desc} ${sr.status}")
     }
 
-    override fun onViewCreated() {
-        super.onViewCreated()
+    override fun initListener() {
+        super.initListener()
 
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -171,7 +172,7 @@ class BookmarkFragment : BaseFragment<ChapterPresenter<BookmarkFragment>, Chapte
                 // appends to stale rows.
                 page = 1
                 adapter.clear()
-                binding.refreshLayout.a(false)
+                binding.refreshLayout.setNoMoreData(false)
                 loadBookmarks()
             }
         })
@@ -205,7 +206,7 @@ class BookmarkFragment : BaseFragment<ChapterPresenter<BookmarkFragment>, Chapte
     }
 
     fun loadBookmarks(){
-        presenter.loadBookmarks(bookId, page, callback = Callback {
+        presenter.loadBookmarks(bookId, page, notify = Callback {
             d: BookmarkFragment, info: BaseListInfo<BookmarkInfo> ->
             onBookmarksLoaded(d, info)
         })
@@ -217,10 +218,10 @@ class BookmarkFragment : BaseFragment<ChapterPresenter<BookmarkFragment>, Chapte
             binding.contentLayout.visibility = View.GONE
         }
         adapter.addAll(info.items)
-        binding.refreshLayout.u()
-        binding.refreshLayout.U()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // An empty page is taken as the end of the list.
-        if(info.items.size == 0) binding.refreshLayout.q0()
+        if(info.items.size == 0) binding.refreshLayout.finishRefreshWithNoMoreData()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -45,8 +45,8 @@ class ChapterHostFragment : BaseFragment<WorkRatingsRepository, ContainerTopBarB
         binding.topBar.titleText.text = requireActivity().getString(R.string.title_chapter)
     }
 
-    override fun onViewCreated() {
-        super.onViewCreated()
+    override fun initListener() {
+        super.initListener()
     }
 
     override fun onStart() {

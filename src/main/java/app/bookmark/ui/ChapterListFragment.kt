@@ -11,8 +11,8 @@ import app.identity.UserInfoManager
 import app.repository.ChapterPresenter
 import app.ui.adapter.ChapterListAdapter
 import app.ui.base.BaseBindingAdapter
-import app.ui.refresh.OnRefreshLoadMoreListener
-import app.ui.refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
@@ -62,8 +62,8 @@ class ChapterListFragment : BaseFragment<ChapterPresenter<ChapterListFragment>, 
         binding.recyclerView.adapter = adapter
     }
 
-    override fun onViewCreated() {
-        super.onViewCreated()
+    override fun initListener() {
+        super.initListener()
         val isNightMode = MyApplication.getInstance().dataViewModel.isNightMode
         isNightMode.observe(this) { value ->
             if (value != null) {

@@ -74,8 +74,8 @@ class ReadChapterFragment : BaseFragment<WorkDetailPresenter<ReadChapterFragment
         tabLayoutMediator.attach()
     }
 
-    override fun onViewCreated() {
-        super.onViewCreated()
+    override fun initListener() {
+        super.initListener()
         binding.onClickListener = View.OnClickListener { view -> onBackClick() }
     }
 

@@ -3,19 +3,19 @@ package app.theater.ui
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import app.adapter.BaseBindingAdapter
-import app.databinding.ItemBookSelectBinding
-import app.ui.adapter.SelectListener
+import app.ui.base.BaseBindingAdapter
+import app.binding.BookDownloadItemBinding
+import adapter.SelectionChangeListener
 import com.gallafen.theater.R
 import com.gallafen.theater.m_db.entity.Book
 
 class BookSelectAdapter : BaseBindingAdapter<Book>(
     6,
-    R.layout.item_book_select
+    R.layout.item_download_book
 ) {
     var selectedCount = 0
     var selectMode = false
-    var selectListener: SelectListener? = null
+    var selectListener: SelectionChangeListener? = null
     var selectedIds = HashMap<Int, Int>()
 
     override fun bindItem(binding: ViewDataBinding, item: Book, position: Int) {
@@ -23,13 +23,13 @@ class BookSelectAdapter : BaseBindingAdapter<Book>(
 
         // Leaving select mode resets the item flag, the count and the id map each time an item is
         // bound.
-        val itemBinding = binding as ItemBookSelectBinding
+        val itemBinding = binding as BookDownloadItemBinding
 
         if (selectMode) {
-            itemBinding.imgSel.visibility = View.VISIBLE
-            setSelectIcon(itemBinding.imgSel, item.isSelect)
+            itemBinding.selectImage.visibility = View.VISIBLE
+            setSelectIcon(itemBinding.selectImage, item.isSelect)
         } else {
-            itemBinding.imgSel.visibility = View.GONE
+            itemBinding.selectImage.visibility = View.GONE
             item.isSelect = false
             selectedCount = 0
             selectedIds.clear()
@@ -47,13 +47,13 @@ class BookSelectAdapter : BaseBindingAdapter<Book>(
                 selectedIds.remove(item.id)
             }
 
-            setSelectIcon(itemBinding.imgSel, item.isSelect)
+            setSelectIcon(itemBinding.selectImage, item.isSelect)
 
             selectListener?.let {
                 // The total reported is one less than the number of items in data.
-                val totalCount = data.size - 1
+                val totalCount = data().size - 1
                 selectedCount = if (item.isSelect) selectedCount + 1 else selectedCount - 1
-                it.onSelectChanged(totalCount, selectedCount, selectedIds)
+                it.onSelectionChanged(totalCount, selectedCount, selectedIds)
             }
         }
     }

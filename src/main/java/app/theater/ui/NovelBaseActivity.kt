@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.activity.CommentActivity
-import app.binding.BaseViewBinding
+import androidx.databinding.ViewDataBinding
 import app.binding.adapters.ScreenAdapter
 import app.dialog.LoadingDialog
 import app.identity.UserInfoManager
@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 /**
  * 小说相关界面基类，提供通用的进度框、登录判断、UI 设置等方法
  */
-abstract class NovelBaseActivity<P : BaseApiRepository<*>, VB : BaseViewBinding>(
+abstract class NovelBaseActivity<P : BaseApiRepository<*>, VB : ViewDataBinding>(
     layoutResID: Int
 ) : CommentActivity<P, VB>(layoutResID) {
 
@@ -149,12 +149,12 @@ abstract class NovelBaseActivity<P : BaseApiRepository<*>, VB : BaseViewBinding>
         super.onCreate(savedInstanceState)
         // Every instance joins the application's activity list here and leaves it in onDestroy, so
         // the list holds only activities that have not been destroyed.
-        MyApplication.instance.activities.add(this)
+        MyApplication.getInstance().activities.add(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        MyApplication.instance.activities.remove(this)
+        MyApplication.getInstance().activities.remove(this)
     }
 
     override fun initViews(savedInstanceState: Bundle?, rootView: View?) {

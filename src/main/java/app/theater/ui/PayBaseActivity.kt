@@ -14,8 +14,9 @@ import com.gallafen.theater.UserInfo
 import com.gallafen.theater.m_entity.CommodityInfo
 import com.gallafen.theater.m_entity.OrderInfo
 import com.gallafen.theater.m_ui.MVIPActivity
-import app.adapter.BaseBindingAdapter
-import app.binding.BaseViewBinding
+import com.tencent.mmkv.MMKV
+import app.ui.base.BaseBindingAdapter
+import androidx.databinding.ViewDataBinding
 import app.identity.UserInfoManager
 import app.repository.BaseApiRepository
 
@@ -23,7 +24,7 @@ import app.repository.BaseApiRepository
  * 支付流程的基础 Activity，封装了 GooglePlay 支付拉起逻辑
  * 并提供子类扩展点（支付按钮、支付回调等）
  */
-abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : BaseViewBinding>(
+abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : ViewDataBinding>(
     layoutResID: Int
 ) : NovelBaseActivity<P, VB>(layoutResID) {
 
@@ -34,10 +35,11 @@ abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : BaseViewBinding>(
     var isMonthlySelected = false
     var isPaymentInProgress = false
     var lastClickTime: Long = 0
+    val logTag = "PayBaseActivity_"
 
     abstract fun onPayCommodity(commodityInfo: CommodityInfo?)
-    abstract val payButton: View
-    abstract val priceText: TextView
+    abstract fun getPayButton(): View
+    abstract fun getPriceText(): TextView
 
     // ===== UI 判断 =====
     var isSelectedPrimary = true
@@ -56,7 +58,7 @@ abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : BaseViewBinding>(
         }
 
         // 存储 user_id + order_no => 金额
-        getMmkv()?.putString(
+        MMKV.defaultMMKV()?.putString(
             "${UserInfoManager.instance.userId}${order.order_no}",
             selectedCommodity?.googsInfo?.price
         )
@@ -95,7 +97,7 @@ abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : BaseViewBinding>(
                         .build()
 
                     // Stores true for one-time products and false for subscriptions.
-                    getMmkv()?.putBoolean("in_app", commodity.googsInfo.is_sub() == 0)
+                    MMKV.defaultMMKV()?.putBoolean("in_app", commodity.googsInfo.is_sub() == 0)
 
                     MyApplication.getPay().billing.launchBillingFlow(getHostActivity(), flowParams)
                 } catch (e: Exception) {
@@ -210,7 +212,7 @@ abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : BaseViewBinding>(
 
     // ====== 初始化数据观察 ======
     override fun initData() {
-        val dataViewModel = MyApplication.instance.dataViewModel
+        val dataViewModel = MyApplication.getInstance().dataViewModel
 
         // 观察用户信息
         dataViewModel.userInfo.observe(this) { onUserInfoChanged(this, it) }
@@ -226,7 +228,7 @@ abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : BaseViewBinding>(
         }
 
         // 支付按钮点击事件
-        payButton.setOnClickListener { view ->
+        getPayButton().setOnClickListener { view ->
             onPayButtonClick(this, view)
         }
     }
@@ -255,9 +257,9 @@ abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : BaseViewBinding>(
         /** 支付按钮点击逻辑 */
         private fun onPayButtonClick(activity: PayBaseActivity<*, *>, view: View) {
             if (activity is MVIPActivity) {
-                MyApplication.getAnalytics().logVipEvent("立即开通点击量")
+                MyApplication.getAnalytics().logEvent("立即开通点击量")
             } else {
-                MyApplication.getAnalytics().logPayEvent("立即支付点击量")
+                MyApplication.getAnalytics().logEvent("立即支付点击量")
             }
 
             Log.e(activity.logTag, "googlePlay details: ${activity.selectedCommodity?.data} ")

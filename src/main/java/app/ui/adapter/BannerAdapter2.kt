@@ -42,13 +42,13 @@ class BannerAdapter2(private val activity: FragmentActivity) : RecyclerView.Adap
             .isAutoLoop(true)
 
         // 设置banner点击监听
-        binding.banner.adapter.setOnBannerListener<HomeBannerInfo>(object : OnBannerListener<HomeBannerInfo?> {
+        binding.banner.adapter.setOnBannerListener(object : OnBannerListener<HomeBannerInfo?> {
             // A logged-in user's info is saved to the shared data view model before jumping. A
             // null banner item does not jump.
             override fun OnBannerClick(data: HomeBannerInfo?, position: Int) {
                 val userInfo = UserInfoManager.userInfo
                 if (userInfo.isLogin()){
-                    MyApplication.getInstance().dataViewModel.userInfo.save(userInfo)
+                    MyApplication.getInstance().dataViewModel.userInfo.value = userInfo
                 }
                 data?.jump(activity)
             }

@@ -1,5 +1,6 @@
 package app.ui.adapter
 
+import com.gallafen.theater.BR
 import android.content.Context
 import android.graphics.Paint
 import android.view.View
@@ -11,7 +12,7 @@ import com.gallafen.theater.m_entity.BuyPercent
 class BuyCoinAdapter(context: Context?, list: List<BuyPercent> = mutableListOf())
     : BaseBindingAdapter<BuyPercent>(
     BR.picture,
-    R.layout.pay_sheet,
+    R.layout.item_batch_pay,
     list
 ) {
 
@@ -22,8 +23,8 @@ class BuyCoinAdapter(context: Context?, list: List<BuyPercent> = mutableListOf()
      */
     var selectedPosition: Int = -1 // 跟踪当前选中的位置
     var context: Context? = context
-    override fun bind(binding: ViewDataBinding, item: BuyPercent, position: Int) {
-        super.bind(binding, item, position)
+    override fun bindItem(binding: ViewDataBinding, item: BuyPercent, position: Int) {
+        super.bindItem(binding, item, position)
         val payBinding = binding as PaySheetBinding
         payBinding.apply {
             // 画删除线

@@ -9,7 +9,7 @@ import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.BuyPercent
 
-class BuyPercentAdapter(context: Context,list:MutableList<BuyPercent> = mutableListOf()): BaseBindingAdapter<BuyPercent>(6,R.layout.item_buy_percent,list) {
+class BuyPercentAdapter(context: Context,list:MutableList<BuyPercent> = mutableListOf()): BaseBindingAdapter<BuyPercent>(6,R.layout.item_batch_download,list) {
     var context:Context?=null
     /**
      * -1 matches no position, so no item starts out selected.
@@ -19,8 +19,8 @@ class BuyPercentAdapter(context: Context,list:MutableList<BuyPercent> = mutableL
     init {
         this.context=context
     }
-    override fun convert(binding: ViewDataBinding, item: BuyPercent, position: Int) {
-        super.convert(binding, item, position)
+    override fun bindItem(binding: ViewDataBinding, item: BuyPercent, position: Int) {
+        super.bindItem(binding, item, position)
         val bind = binding as ItemBuyPercentBinding
         // Assigning replaces every other paint flag, leaving only strike-through set.
         bind.conisText.paint.flags=Paint.STRIKE_THRU_TEXT_FLAG

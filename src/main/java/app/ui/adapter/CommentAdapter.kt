@@ -7,12 +7,12 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.binding.CommentItemBinding2
-import base.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.CommentInfo
 
 class CommentAdapter(list: MutableList<CommentInfo> = ArrayList()) :
-    BaseBindingAdapter<CommentInfo>(6, R.layout.comment_item, list) {
+    BaseBindingAdapter<CommentInfo>(6, R.layout.item_comment_item, list) {
 
     private fun CommentItemBinding2.updateExpandVisibility() {
         // Line index 1 is the second line, so this assumes the reply is limited to two lines when
@@ -36,7 +36,7 @@ class CommentAdapter(list: MutableList<CommentInfo> = ArrayList()) :
     }
 
 
-    override fun convert(
+    override fun bindItem(
         binding: ViewDataBinding,
         item: CommentInfo,
         position: Int

@@ -7,7 +7,7 @@ import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.m_entity.CommentInfo
 
 class CommentSimpleAdapter(data: List<CommentInfo> = arrayListOf()) :
-    BaseBindingAdapter<CommentInfo>(6, R.layout.comment_item, data) {
+    BaseBindingAdapter<CommentInfo>(6, R.layout.item_comment_item_detail, data) {
     /**
      * While this is null, reply taps are dropped.
      */
@@ -24,7 +24,7 @@ class CommentSimpleAdapter(data: List<CommentInfo> = arrayListOf()) :
     interface CommentActionListener {
         fun onReplyClick(item: CommentInfo)
         fun onUserClick(item: CommentInfo)
-        fun onAgreeChanged(item: CommentInfo)
-        fun onContentClick(item: CommentInfo)
+        fun onLikeClick(item: CommentInfo)
+        fun onMoreClick(item: CommentInfo)
     }
 }

@@ -5,19 +5,19 @@ import android.graphics.Paint
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.binding.ItemCommodityBinding
-import base.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.CommodityInfo
 
 class CommodityAdapter(list: MutableList<CommodityInfo> = ArrayList()) :
     BaseBindingAdapter<CommodityInfo>(6, R.layout.item_commodity, list) {
 
-    override fun convert(
+    override fun bindItem(
         binding: ViewDataBinding,
         item: CommodityInfo,
         position: Int
     ) {
-        super.convert(binding, item, position)
+        super.bindItem(binding, item, position)
         with(binding as ItemCommodityBinding) {
             val resource: Resources = layout.resources
             // Both branches set all four colours and backgrounds, so recycled rows keep no state

@@ -13,15 +13,15 @@ import com.gallafen.theater.m_entity.CommodityInfo
 class CommodityAdapter2(
     list: List<CommodityInfo> = ArrayList(),
     var mode: Int =1
-): BaseBindingAdapter<CommodityInfo>(6, R.layout.item_commodity2, list) {
+): BaseBindingAdapter<CommodityInfo>(6, R.layout.item_commodity, list) {
 
     var listener:OnSelectListener? = null
     interface OnSelectListener {
         fun onSelect(position: Int, mode: Int)
     }
 
-    override fun convert(holder: ViewDataBinding, item: CommodityInfo, position: Int) {
-        super.convert(holder, item, position)
+    override fun bindItem(holder: ViewDataBinding, item: CommodityInfo, position: Int) {
+        super.bindItem(holder, item, position)
         val  binding = holder as CommodityItemBinding
         val resources = binding.rootLayout.resources
 

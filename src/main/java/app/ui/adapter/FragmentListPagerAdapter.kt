@@ -2,13 +2,13 @@ package app.ui.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.N_2
+import androidx.fragment.app.FragmentPagerAdapter
 import java.util.ArrayList
 
 /**
  * Pages over a fixed fragment list; the list passed in is used as is, not copied.
  */
-class FragmentListPagerAdapter(fm: FragmentManager, mFragments: ArrayList<Fragment>): N_2(fm) {
+class FragmentListPagerAdapter(fm: FragmentManager, mFragments: ArrayList<Fragment>): FragmentPagerAdapter(fm) {
 
     var fragments = ArrayList<Fragment>()
 
@@ -18,13 +18,13 @@ class FragmentListPagerAdapter(fm: FragmentManager, mFragments: ArrayList<Fragme
 
 
 
-    override fun v(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
 
         // Throws for a position outside the list.
         return fragments[position]
     }
 
-    override fun e(): Int {
+    override fun getCount(): Int {
 
         return  fragments.size
     }

@@ -62,9 +62,9 @@ class GuessVideoAdapter : ListAdapter<VideoInfo, GuessVideoAdapter.VideoGridView
         }
         holder.itemView.layoutParams = lp
         Glide.with(holder.itemView)
-            .x()
+            .asBitmap()
             .load(videoInfo?.thumb)
-            .x0(R.drawable.no_video_cover)
+            .placeholder(R.drawable.no_video_cover)
             .into(imageView)
     }
 }

@@ -46,7 +46,7 @@ class HomeBannerAdapter(val activity: FragmentActivity) :
         override fun OnBannerClick(info: VideoHomeBannerInfo?, position: Int) {
             val userInfo = UserInfoManager.getUserInfo()
             if (userInfo.isLogin()) {
-                MyApplication.getApp().getDataViewModel().userInfo.r(userInfo)
+                MyApplication.getInstance().getDataViewModel().userInfo.postValue(userInfo)
             }
             info?.jump(activity)
         }
@@ -66,7 +66,7 @@ class HomeBannerAdapter(val activity: FragmentActivity) :
         binding.llSearch.setOnClickListener {
             // activity is a non-null constructor property, so this block always runs.
             activity?.let {
-                MyApplication.getInstance().trackEvent("搜索点击量")
+                MyApplication.getAnalytics().logEvent("搜索点击量")
 
                 binding.llSearch.context.startActivity(
                     Intent(
@@ -100,7 +100,7 @@ class HomeBannerAdapter(val activity: FragmentActivity) :
             holder?.let {
                 Glide.with(holder.itemView)
                     .load(data?.thumb)
-                    .d()
+                    .centerCrop()
                     .into(holder.imageView)
             }
 

@@ -11,7 +11,7 @@ import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.VideoInfo
 import multitype.MultiTypeAdapter
 import provider.ItemProvider
-import provider.ItemViewHolder
+import app.ui.base.ItemViewHolder
 
 class HomeVideoAdapter(data: MutableList<VideoInfo>, ctx: Activity) :
     MultiTypeAdapter<VideoInfo>(ctx, data) {
@@ -52,7 +52,7 @@ class HomeVideoAdapter(data: MutableList<VideoInfo>, ctx: Activity) :
      * Row for datatype 0; its background depends on whether it is the last row in the adapter.
      */
     inner class EndMarkerItem : SectionItem(
-        layoutRes = R.layout.item_read_end,
+        layoutRes = R.layout.video_item_home_for_your_list,
         dataType = 0,
         spanCount = 0,
         enabled = true
@@ -76,7 +76,7 @@ class HomeVideoAdapter(data: MutableList<VideoInfo>, ctx: Activity) :
         addItemProvider(
             5,
             object : SectionItem(
-                layoutRes = R.layout.item_must_read,
+                layoutRes = R.layout.item_home_must_read,
                 dataType = 5,
                 spanCount = 0,
                 enabled = true
@@ -95,7 +95,7 @@ class HomeVideoAdapter(data: MutableList<VideoInfo>, ctx: Activity) :
                             mustReadList.setLayoutManager(mgManager)
                             val adapter = RankBadgeAdapter(ArrayList())
                             mustReadList.setAdapter(adapter)
-                            adapter.items = item?.list
+                            adapter.setData(item?.list)
                         }
                     }
                 }
@@ -103,7 +103,7 @@ class HomeVideoAdapter(data: MutableList<VideoInfo>, ctx: Activity) :
         addItemProvider(
             6,
             object : SectionItem(
-                layoutRes = R.layout.item_category_name,
+                layoutRes = R.layout.item_category_type,
                 dataType = 6,
                 spanCount = 0,
                 enabled = true
@@ -127,7 +127,7 @@ class HomeVideoAdapter(data: MutableList<VideoInfo>, ctx: Activity) :
                             categoryList.setLayoutManager(mgManager)
                             val adapter = RankBadgeAdapter(ArrayList())
                             categoryList.setAdapter(adapter)
-                            adapter.items = item?.list
+                            adapter.setData(item?.list)
                             goRankLayout.setOnClickListener { switchToTab(it) }
                         }
                     }

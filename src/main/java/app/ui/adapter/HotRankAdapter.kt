@@ -68,14 +68,14 @@ class HotRankAdapter(
         // titles.
         TabLayoutMediator(binding.rankTabs, binding.rankPager) {
                 tab, position ->
-            tab.D(rankTitle[position])
-        }.a()
+            tab.setText(rankTitle[position])
+        }.attach()
 
-        binding.rankTabs.setOnTabSelectedListener(object : TabLayout.f_2 {
-            override fun a(tab: TabLayout.Tab?) {
+        binding.rankTabs.setOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // There is one colour per title index from 0 to 4. Any other value, or a null tab,
                 // leaves the background unchanged.
-                when (tab?.k()) {
+                when (tab?.getPosition()) {
                     0 -> binding.rankLayout.setBackgroundColor(resources.getColor(R.color.date_bg_lavender))
                     1 -> binding.rankLayout.setBackgroundColor(resources.getColor(R.color.date_bg_periwinkle))
                     2 -> binding.rankLayout.setBackgroundColor(resources.getColor(R.color.date_bg_mint))
@@ -84,10 +84,10 @@ class HotRankAdapter(
                 }
             }
 
-            override fun b(tab: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun c(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
         })
     }

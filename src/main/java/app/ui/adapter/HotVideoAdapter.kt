@@ -88,9 +88,9 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 binding.reboItem3.visibility = android.view.View.INVISIBLE
 
                 (Glide.with(holder.itemView)
-                    .x()
+                    .asBitmap()
                     .load(videos[0].thumb)
-                    .x0(2131755139) as RequestBuilder<*>)
+                    .placeholder(2131755139) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon1)
                 // The count views are looked up by id instead of through the binding.
@@ -108,9 +108,9 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 binding.reboItem3.visibility = android.view.View.INVISIBLE
 
                 (Glide.with(holder.itemView)
-                    .x()
+                    .asBitmap()
                     .load(videos[0].thumb)
-                    .x0(2131755139) as RequestBuilder<*>)
+                    .placeholder(2131755139) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon1)
                 bindTexts(binding.titleText1, holder.itemView.findViewById<TextView>(R.id.total_num1), videos[0])
@@ -118,9 +118,9 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 bindClick(binding.reboItem1) { openFirstVideo(it) }
 
                 (Glide.with(holder.itemView)
-                    .x()
+                    .asBitmap()
                     .load(videos[1].thumb)
-                    .x0(2131755139) as RequestBuilder<*>)
+                    .placeholder(2131755139) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon2)
                 bindTexts(binding.titleText2, holder.itemView.findViewById<TextView>(R.id.total_num2), videos[1])
@@ -133,9 +133,9 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 binding.reboItem3.visibility = android.view.View.VISIBLE
 
                 (Glide.with(holder.itemView)
-                    .x()
+                    .asBitmap()
                     .load(videos[0].thumb)
-                    .x0(2131755139) as RequestBuilder<*>)
+                    .placeholder(2131755139) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon1)
                 bindTexts(binding.titleText1, holder.itemView.findViewById<TextView>(R.id.total_num1), videos[0])
@@ -143,9 +143,9 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 bindClick(binding.reboItem1) { openFirstVideoOfThree(it) }
 
                 (Glide.with(holder.itemView)
-                    .x()
+                    .asBitmap()
                     .load(videos[1].thumb)
-                    .x0(2131755139) as RequestBuilder<*>)
+                    .placeholder(2131755139) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon2)
                 bindTexts(binding.titleText2, holder.itemView.findViewById<TextView>(R.id.total_num2), videos[1])
@@ -153,9 +153,9 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 bindClick(binding.reboItem2) { openSecondVideoOfThree(it) }
 
                 (Glide.with(holder.itemView)
-                    .x()
+                    .asBitmap()
                     .load(videos[2].thumb)
-                    .x0(2131755139) as RequestBuilder<*>)
+                    .placeholder(2131755139) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon3)
                 bindTexts(binding.titleText3, holder.itemView.findViewById<TextView>(R.id.total_num3), videos[2])

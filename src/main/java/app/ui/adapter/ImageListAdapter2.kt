@@ -39,7 +39,7 @@ class ImageListAdapter2(private val imageUrls: List<String>) :
             if(imageUrl.length>0) {
                 (Glide.with(itemView)
                     .load(imageUrl)
-                    .x0(R.mipmap.default_placeholder) as RequestBuilder<*>)
+                    .placeholder(R.mipmap.default_placeholder) as RequestBuilder<*>)
                     .into(itemView.findViewById<ImageView>(R.id.imageView))
 
             }

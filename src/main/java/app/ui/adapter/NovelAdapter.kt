@@ -30,7 +30,7 @@ class NovelAdapter : ListAdapter<NovelInfo, NovelAdapter.NovelViewHolder>(NovelD
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding: NovelItemBinding = DataBindingUtil.inflate(
             layoutInflater,
-            R.layout.novel_item,
+            R.layout.item_author_book_list,
             parent,
             false
         )
@@ -55,30 +55,30 @@ class NovelAdapter : ListAdapter<NovelInfo, NovelAdapter.NovelViewHolder>(NovelD
             itemView.findViewById<ImageView>(R.id.iv_select_status).visibility = View.VISIBLE
             updateCheckIcon(
                 itemView.findViewById(R.id.iv_select_status),
-                data.isSelect()
+                data.isSelect
             )
         } else {
 
             itemView.findViewById<ImageView>(R.id.iv_select_status).visibility = View.GONE
             // Leaving select mode clears the item's flag during bind, but selectedItems is not
             // emptied here.
-            data.setSelect(false)
+            data.isSelect = false
         }
 
         itemView.setOnClickListener {
             if (selectMode) {
                 // Flips the item's flag, then keeps selectedItems in step so the list only has
                 // selected items.
-                data.setSelect(!data.isSelect())
+                data.isSelect = !data.isSelect
 
-                if (data.isSelect()) {
+                if (data.isSelect) {
                     selectedItems.add(data)
                 } else {
                     selectedItems.remove(data)
                 }
                 updateCheckIcon(
                     itemView.findViewById(R.id.iv_select_status),
-                    data.isSelect()
+                    data.isSelect
                 )
 
                 selectionListener?.onBooksChanged(itemCount, selectedItems)
@@ -111,7 +111,7 @@ class NovelAdapter : ListAdapter<NovelInfo, NovelAdapter.NovelViewHolder>(NovelD
 
             // Data binding fills the layout from novelInfo; the views set in onBindViewHolder are
             // handled by hand.
-            binding.novelInfo = item
+            binding.setNovelInfo(item)
 
         }
     }

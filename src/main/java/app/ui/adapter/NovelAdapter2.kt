@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.NovelHistoryItemBinding
-import app.util.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.Glide
 import com.gallafen.theater.m_entity.NovelInfo
 
@@ -23,20 +23,20 @@ class NovelAdapter2 : ListAdapter<NovelInfo, NovelAdapter2.NovelViewHolder>(Nove
             val cornerRadiusInPx = (5 * Resources.getSystem().displayMetrics.density).toInt()
 
             // Glide image loading with the corner transformation
-            Glide.with(binding.historyLayout)
+            Glide.with(binding.clHistory)
                 .load(item.thumb)
                 .placeholder(R.drawable.error_v)
-                .transform(RoundedCornersTransform(cornerRadiusInPx))
+                .transform(RoundedCorners(cornerRadiusInPx))
                 .into(binding.ivHistory)
 
             // The watch count is made visible on every row.
             binding.tvWatchNum.visibility = View.VISIBLE
 
-            binding.historyItemTitle.text = item.name
+            binding.historyTitle.text = item.name
 
             // A tap on the history layout opens reading for this novel, with false as the second
             // argument.
-            binding.historyLayout.setOnClickListener {
+            binding.clHistory.setOnClickListener {
                 item.goReadActivity(itemView, false)
             }
 
@@ -46,7 +46,7 @@ class NovelAdapter2 : ListAdapter<NovelInfo, NovelAdapter2.NovelViewHolder>(Nove
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NovelViewHolder {
         val binding = DataBindingUtil.inflate<NovelHistoryItemBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.novel_history_item,
+            R.layout.item_bookshelf_history2,
             parent,
             false
         )

@@ -13,7 +13,7 @@ import com.gallafen.theater.m_ui.m_detail.MNovelDetailActivity
  * Lists novels with a per-book auto-pay switch; tapping a row opens the detail page in auto-pay
  * management mode.
  */
-class NovelAutoPayAdapter(list: ArrayList<NovelInfo>) : BaseBindingAdapter<NovelInfo>(6, R.layout.item_novel_pay, list) {
+class NovelAutoPayAdapter(list: ArrayList<NovelInfo>) : BaseBindingAdapter<NovelInfo>(6, R.layout.item_autopay_list, list) {
     private fun openNovelDetail(binding: NovelPayItemBinding, item: NovelInfo, view: View) {
         binding.llData.context.startActivity(
             Intent(binding.llData.context, MNovelDetailActivity::class.java)
@@ -25,15 +25,15 @@ class NovelAutoPayAdapter(list: ArrayList<NovelInfo>) : BaseBindingAdapter<Novel
     var listener : ChapterActionListener?=null
 
 
-    override fun convert(holder: ViewDataBinding, item: NovelInfo, position: Int) {
+    override fun bindItem(holder: ViewDataBinding, item: NovelInfo, position: Int) {
         val binding = holder as NovelPayItemBinding
         // Action code 1 means the switch was turned on and 2 means it was turned off. The listener
         // also fires on programmatic changes made while the row binds.
         binding.swAllAutoPay.setOnCheckedChangeListener { _, isChecked ->
             if(isChecked){
-                listener?.onAction(item.book_id,1)
+                listener?.onChapterAction(item.book_id,1)
             }else{
-                listener?.onAction(item.book_id,2)
+                listener?.onChapterAction(item.book_id,2)
             }
         }
         binding.llData.setOnClickListener {

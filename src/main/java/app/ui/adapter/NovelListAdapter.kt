@@ -2,9 +2,9 @@ package app.ui.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.base.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import app.binding.NovelRankItemBinding3
-import app.binding.adapters.NumberFormatter
+import app.binding.adapters.NumberFormatUtils
 import com.gallafen.theater.m_entity.NovelInfo
 import java.util.ArrayList
 
@@ -16,7 +16,7 @@ class NovelListAdapter(list: ArrayList<NovelInfo>) :
     // 决定排名数值显示哪项数据
     var sortType = 1
 
-    override fun convert(binding: ViewDataBinding, item: NovelInfo, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: NovelInfo, position: Int) {
         val bd = binding as NovelRankItemBinding3
         // Top three positions get a medal image, the rest a one-based number badge.
         when (position) {
@@ -54,7 +54,7 @@ class NovelListAdapter(list: ArrayList<NovelInfo>) :
                 // Counts above 1000 are formatted with a "k" suffix; exactly 1000 stays plain.
                 if (item.total_views > 1000) {
                     bd.tvRankNum.text =
-                        NumberFormatter.formatCount(item.total_views) + "k"
+                        NumberFormatUtils.formatLong(item.total_views) + "k"
                 } else {
                     bd.tvRankNum.text = item.total_views.toString()
                 }
@@ -63,7 +63,7 @@ class NovelListAdapter(list: ArrayList<NovelInfo>) :
             3 -> {
                 if (item.total_favors > 1000) {
                     bd.tvRankNum.text =
-                        NumberFormatter.formatCount(item.total_favors) + "k"
+                        NumberFormatUtils.formatLong(item.total_favors) + "k"
                 } else {
                     bd.tvRankNum.text = item.total_favors.toString()
 

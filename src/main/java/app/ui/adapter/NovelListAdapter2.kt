@@ -12,7 +12,7 @@ import app.binding.NovelItemBinding2
 import app.binding.RankPageBinding
 import app.binding.SectionHeaderBindingBase
 import app.multitype.MultiItemAdapter
-import app.multitype.item.ItemViewHolder
+import app.ui.base.ItemViewHolder
 import app.multitype.item.MultiItem
 import app.ui.base.BaseBindingAdapter
 import com.android.baselib.ui.widget.tabLayout.SlidingTabLayout
@@ -30,7 +30,7 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
         /**
          * The host configures the banner; with no listener set the banner is left as inflated.
          */
-        fun onBannerBound(banner: Banner<Any, BannerAdapter<*, *>>)
+        fun onBannerBound(banner: Banner<*, *>)
     }
 
     interface TabSetupListener {
@@ -56,7 +56,7 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
         addItemType(1,BannerItem())
         addItemType(2,RankTabItem(ctx))
 
-        addItemType(3,object : BaseHomeItem(R.layout.must_read,3){
+        addItemType(3,object : BaseHomeItem(R.layout.item_home_must_read,3){
             override fun bindView(vh: ItemViewHolder?, data: NovelInfo?, position: Int) {
                 if (vh == null) return
                 val itemBinding = vh.getViewDataBinding() as MustReadBinding
@@ -88,25 +88,25 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
         })
 
         //全本限时免费
-        addItemType(8,object : BaseHomeItem(R.layout.section_header2,8){
+        addItemType(8,object : BaseHomeItem(R.layout.item_free_limit_heng,8){
             override fun bindView(vh: ItemViewHolder?, data: NovelInfo?, position: Int) {
                 if (vh == null) return
                 val itemBinding = vh.getViewDataBinding() as SectionHeaderBindingBase
-                itemBinding.backgroundLayout.visibility=View.VISIBLE
-                itemBinding.headerView.text=ctx.getString(R.string.full_time_limited_time_free)
+                itemBinding.moreView.visibility=View.VISIBLE
+                itemBinding.titleText.text=ctx.getString(R.string.full_time_limited_time_free)
                 val layoutManage = LinearLayoutManager(ctx)
                 layoutManage.orientation=LinearLayoutManager.HORIZONTAL
-                itemBinding.mustReadList.layoutManager=layoutManage
+                itemBinding.recyclerView.layoutManager=layoutManage
                 val linesList=ArrayList<NovelInfo>()
                 // A null data leaves the horizontal list empty.
                 if(data !=null){
                     linesList.addAll(data.list!!)
                 }
                 var adapter=NovelLinesAdapter(linesList,ctx)
-                itemBinding.mustReadList.adapter=adapter
-                itemBinding.mustReadList.setNestedScrollingEnabled(false)
+                itemBinding.recyclerView.adapter=adapter
+                itemBinding.recyclerView.setNestedScrollingEnabled(false)
                 // Tapping anywhere on the header background opens the free-section screen.
-                itemBinding.backgroundLayout.setOnClickListener {
+                itemBinding.moreView.setOnClickListener {
                     ctx.startActivity(Intent(ctx,FreeLimitActivity::class.java))
                 }
             }
@@ -121,7 +121,7 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
         addItemType(0,NovelListItem())
     }
 
-    inner class BannerItem: BaseHomeItem(R.layout.banner, 1) {
+    inner class BannerItem: BaseHomeItem(R.layout.item_home_banner, 1) {
         override fun bindView(vh: ItemViewHolder?, data: NovelInfo?, position: Int) {
             if (vh == null) return
             val itemBinding = vh.getViewDataBinding() as BannerBinding
@@ -129,7 +129,7 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
         }
     }
 
-    inner class RankTabItem(private val activity: Activity): BaseHomeItem(R.layout.rank_page, 2) {
+    inner class RankTabItem(private val activity: Activity): BaseHomeItem(R.layout.item_home_rank, 2) {
         override fun bindView(vh: ItemViewHolder?, data: NovelInfo?, position: Int) {
             if (vh == null) return
             val itemBinding = vh.getViewDataBinding() as RankPageBinding
@@ -137,13 +137,13 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
             tabListener?.onTabSetup(itemBinding.segTab, itemBinding.vpView)
 
             itemBinding.llGoRank.setOnClickListener {
-                MyApplication.getInstance().trackEvent("查看更多点击量")
+                MyApplication.getAnalytics().logEvent("查看更多点击量")
                 RankActivity.start(activity)
             }
         }
     }
 
-    inner class NovelListItem(): BaseHomeItem(R.layout.novel_detail_item2,0) {
+    inner class NovelListItem(): BaseHomeItem(R.layout.item_home_for_your_list,0) {
         override fun bindView(vh: ItemViewHolder?, data: NovelInfo?, position: Int) {
             if (vh == null) return
             val itemBinding = vh.getViewDataBinding() as NovelItemBinding2

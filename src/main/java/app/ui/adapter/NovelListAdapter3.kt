@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.CategoryBindingBase
 import app.binding.MustReadBinding
 import app.binding.NovelItemBinding2
-import app.ui.base.BaseListAdapter
+import app.ui.base.BaseBindingAdapter as BaseListAdapter
 import app.ui.delegate.ItemViewDelegate
-import app.ui.delegate.ItemViewHolder
+import app.ui.base.ItemViewHolder
 import app.ui.multitype.MultiTypeAdapter
 import com.gallafen.theater.MainActivity
 import com.gallafen.theater.m_entity.NovelInfo
@@ -35,7 +35,7 @@ class NovelListAdapter3(
         // 必读类型
         this.addItemViewType(MUST_READ_TYPE, object : SectionItemType(
             itemType = MUST_READ_TYPE,
-            layoutResId = R.layout.must_read,
+            layoutResId = R.layout.item_home_must_read,
             gridSpan = 0,
             canReuse = true
         ) {
@@ -58,7 +58,7 @@ class NovelListAdapter3(
         // 分类类型
         this.addItemViewType(CATEGORY_TYPE, object : SectionItemType(
             itemType = CATEGORY_TYPE,
-            layoutResId = R.layout.category,
+            layoutResId = R.layout.item_category_type,
             gridSpan = 0,
             canReuse = true
         ) {
@@ -145,7 +145,7 @@ class NovelListAdapter3(
 
     inner class NovelFooterItemType : SectionItemType(
         itemType = 0,
-        layoutResId = R.layout.novel_item,
+        layoutResId = R.layout.item_home_for_your_list,
         gridSpan = 0,
         canReuse = true
     ) {

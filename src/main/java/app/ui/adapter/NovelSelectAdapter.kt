@@ -1,9 +1,10 @@
 package app.ui.adapter
 
+import adapter.SelectionChangeListener
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import app.binding.ItemNovelBinding
+import app.binding.ItemNovelBinding2
 import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.NovelInfo
@@ -13,16 +14,16 @@ import com.gallafen.theater.m_entity.NovelInfo
  * selection instead of opening the reader.
  */
 class NovelSelectAdapter(list: ArrayList<NovelInfo>) :
-    BaseBindingAdapter<NovelInfo>(6, R.layout.item_novel, list) {
+    BaseBindingAdapter<NovelInfo>(6, R.layout.item_read_history, list) {
 
     var selectMode = false
     var selectedCount: Int =0
-    var listener : NumberFormatter?=null
+    var listener: SelectionChangeListener?=null
     // Selected record id -> book id
     var selectedIds =HashMap<Int,Int>()
 
-    override fun convert(holder: ViewDataBinding, item: NovelInfo, position: Int) {
-        val binding = holder as ItemNovelBinding
+    override fun bindItem(holder: ViewDataBinding, item: NovelInfo, position: Int) {
+        val binding = holder as ItemNovelBinding2
         // Leaving select mode wipes every item's flag, the count and the id map as rows rebind, so
         // a later select mode starts empty.
         if(selectMode){

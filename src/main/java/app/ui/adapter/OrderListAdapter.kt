@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.OrderItemBinding
+import app.binding.OrderItemBinding2
 import com.bumptech.glide.Glide
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.JiFenShangPinOrderInfo
@@ -15,7 +15,7 @@ import com.gallafen.theater.m_ui.m_detail.WuliuDetailActivity
 /**
  * Order list backed by ListAdapter; diffing is done by OrderDiffCallback.
  */
-class OrderListAdapter : ListAdapter<JiFenShangPinOrderInfo, OrderListAdapter.OrderViewHolder>(OrderDiffCallback()) {
+class OrderListAdapter : ListAdapter<JiFenShangPinOrderInfo, OrderListAdapter.OrderViewHolder>(JiFenShangPinOrderDiffCallback()) {
     override fun onBindViewHolder(holder: OrderViewHolder, position: Int) {
         // 给 RecyclerView 项设置点击事件
         holder.itemView.setOnClickListener {
@@ -34,7 +34,7 @@ class OrderListAdapter : ListAdapter<JiFenShangPinOrderInfo, OrderListAdapter.Or
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderViewHolder {
-        val binding = OrderItemBinding.inflate(
+        val binding = OrderItemBinding2.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -42,7 +42,7 @@ class OrderListAdapter : ListAdapter<JiFenShangPinOrderInfo, OrderListAdapter.Or
         return OrderViewHolder(binding)
     }
 
-    inner class OrderViewHolder(private val binding: OrderItemBinding) :
+    inner class OrderViewHolder(private val binding: OrderItemBinding2) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(order: JiFenShangPinOrderInfo) {

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.ViewDataBinding
 import app.binding.ItemPageModeBinding
 import app.binding.adapters.ThemeHelper
-import base.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.PageModeInfo
 import com.gallafen.theater.m_entity.PageModeSelectListener
@@ -14,7 +14,7 @@ class PageModeAdapter(
     selectedPosition: Int,
     list: MutableList<PageModeInfo>,
     listener: PageModeSelectListener
-) : BaseBindingAdapter<PageModeInfo>(6, R.layout.item_page_mode, list) {
+) : BaseBindingAdapter<PageModeInfo>(6, R.layout.item_read_setting_rb, list) {
 
     var context: Context? = context
 
@@ -27,12 +27,12 @@ class PageModeAdapter(
      */
     var previousPosition = -1
 
-    override fun convert(
+    override fun bindItem(
         binding: ViewDataBinding,
         item: PageModeInfo,
         position: Int
     ) {
-        super.convert(binding, item, position)
+        super.bindItem(binding, item, position)
         with(binding as ItemPageModeBinding) {
             pageModeInfo = item
             // Selected, checked and pressed states all follow selectedPosition, so a rebound row

@@ -21,7 +21,7 @@ class PagerFragmentAdapter(fragmentActivity: FragmentActivity) : FragmentStateAd
         fragment = VideoPlayerFragment.newInstance(paths[position])
         // The listener is copied at creation, so registerClickListener only reaches pages created
         // after it is called.
-        fragment?.setClickListener(clickListener)
+        fragment?.playbackListener = clickListener
         return fragment!!
     }
 

@@ -6,10 +6,10 @@ import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.JiFenConsumeInfo
 
-class PointsConsumeAdapter : BaseBindingAdapter<JiFenConsumeInfo>(6, R.layout.item_ji_fen_consume) {
+class PointsConsumeAdapter : BaseBindingAdapter<JiFenConsumeInfo>(6, R.layout.jifen_consume_item) {
 
-    override fun convert(holder: ViewDataBinding, item: JiFenConsumeInfo, position: Int) {
-        super.convert(holder, item, position)
+    override fun bindItem(holder: ViewDataBinding, item: JiFenConsumeInfo, position: Int) {
+        super.bindItem(holder, item, position)
         val binding = holder as ItemJiFenConsumeBinding
         // Any type not listed leaves statusView as the binding set it, so a recycled row may keep
         // its old text.

@@ -52,7 +52,7 @@ class PointsProductAdapter : ListAdapter<JiFenShangPinInfo, PointsProductAdapter
             itemView.setOnClickListener {
                 openProductDetail(item, it)
             }
-            Glide.with(binding.root).t(item.thumb).into(binding.ivRemen)
+            Glide.with(binding.root).load(item.thumb).into(binding.ivRemen)
         }
 
         private fun openProductDetail(item: JiFenShangPinInfo, view: View) {

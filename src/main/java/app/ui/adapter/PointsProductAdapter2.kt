@@ -50,7 +50,7 @@ class PointsProductAdapter2(private val clickListener: GoodsClickListener) :
             // The listener gets position_id before the detail screen starts. The detail screen
             // itself receives the separate id under the "id" extra.
             itemView.setOnClickListener {
-                clickListener.onGoodsClick(shangpinInfo.position_id)
+                clickListener.onItemClick(shangpinInfo.position_id)
                 val intent = Intent(itemView.context, JifenshangpinDetailActivity::class.java)
                 intent.putExtra("id", shangpinInfo.id)
                 itemView.context.startActivity(intent)

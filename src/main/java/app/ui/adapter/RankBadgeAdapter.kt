@@ -3,12 +3,12 @@ package app.ui.adapter
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.binding.VideoRankItemBinding
-import base.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.VideoInfo
 import java.util.ArrayList
 
-class RankBadgeAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInfo>(6, R.layout.video_rank_item, list) {
+class RankBadgeAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInfo>(6, R.layout.video_item_home_rank_page, list) {
 
     /**
      * Shows the image badge and hides the other badge; only the first three rows use it.
@@ -18,7 +18,7 @@ class RankBadgeAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInf
         binding.rlRankOther.visibility = View.GONE
     }
 
-    override fun convert(
+    override fun bindItem(
         binding: ViewDataBinding,
         item: VideoInfo,
         position: Int

@@ -1,5 +1,6 @@
 package app.ui.adapter
 
+import com.gallafen.theater.BR
 import android.view.View
 import app.binding.NovelRankItemBinding2
 import androidx.databinding.ViewDataBinding
@@ -8,7 +9,7 @@ import app.ui.base.BaseBindingAdapter
 
 class RankBadgeAdapter2(
     list: ArrayList<NovelInfo>
-) : BaseBindingAdapter<NovelInfo>(BR.novelInfo, R.layout.novel_rank_item, list) {
+) : BaseBindingAdapter<NovelInfo>(BR.novelInfo, R.layout.item_category_page, list) {
 
     override fun bindItem(rawBinding: ViewDataBinding, item: NovelInfo, position: Int) {
         val binding = rawBinding as NovelRankItemBinding2

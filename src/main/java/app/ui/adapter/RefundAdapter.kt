@@ -85,7 +85,7 @@ class RefundAdapter :
 
             // add_time must be a numeric string; toLong throws NumberFormatException on anything
             // else, empty included.
-            var year = TimeFormatter.instance.formatTimestamp(item.add_time.toLong())
+            var year = TimeFormatter.formatTimestamp(item.add_time.toLong())
             binding.createdTimeText.text = year
         }
     }

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.DiffUtil
  * equal.
  */
 class StringDiffCallback : DiffUtil.ItemCallback<String>() {
-    override fun a(oldItem: String, newItem: String): Boolean {
+    override fun areItemsTheSame(oldItem: String, newItem: String): Boolean {
 
 
         return oldItem.length == newItem.length
     }
 
-    override fun b(oldItem: String, newItem: String): Boolean {
+    override fun areContentsTheSame(oldItem: String, newItem: String): Boolean {
 
         return oldItem == newItem
     }

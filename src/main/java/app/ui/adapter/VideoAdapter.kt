@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.gallafen.theater.m_entity.VideoInfo
 
 /**
@@ -34,8 +36,8 @@ class VideoAdapter : ListAdapter<VideoInfo, VideoAdapter.VideoViewHolder>(VideoD
             view.findViewById<TextView>(R.id.tvTitle).text = video.name
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, view.resources.displayMetrics)
             // Center-cropped thumbnail with rounded corners
-            Glide.with(view).load(video.thumb).x0(R.mipmap.ic_launcher)
-                .transform(n6.m_2(), n6.K_2(16)).into(view.findViewById<ImageView>(R.id.ivThumbnail))
+            Glide.with(view).load(video.thumb).placeholder(R.mipmap.ic_launcher)
+                .transform(CenterCrop(), RoundedCorners(16)).into(view.findViewById<ImageView>(R.id.ivThumbnail))
             // The listener is replaced on every bind, so a recycled row always opens the video it
             // currently shows.
             view.setOnClickListener{

@@ -10,7 +10,7 @@ import com.gallafen.theater.m_ui.MVideoPlayerActivity
 import java.util.ArrayList
 
 class VideoCheckAdapter(data: ArrayList<VideoInfo>) :
-    BaseBindingAdapter<VideoInfo>(6, R.layout.video_item, data) {
+    BaseBindingAdapter<VideoInfo>(6, R.layout.item_video_autopay_list, data) {
     /**
      * While this is null, switch changes are dropped.
      */
@@ -20,9 +20,9 @@ class VideoCheckAdapter(data: ArrayList<VideoInfo>) :
         val itemBinding = binding as VideoItemBinding3
         // Switch state maps to codes: checked sends 1, unchecked sends 2, both keyed by video_id.
         itemBinding.swAllAutoPay.setOnCheckedChangeListener{_,isChecked-> if(isChecked){
-            selectionListener?.onAutoPayChanged(item.video_id, 1)
+            selectionListener?.onCheckedChange(item.video_id, 1)
         }else{
-            selectionListener?.onAutoPayChanged(item.video_id, 2)
+            selectionListener?.onCheckedChange(item.video_id, 2)
         }}
         itemBinding.llData.setOnClickListener{
             playVideo(itemBinding,item,it)

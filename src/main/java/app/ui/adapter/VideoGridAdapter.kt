@@ -2,7 +2,7 @@ package app.ui.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.base.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import app.binding.RankItemBinding
 import com.gallafen.theater.m_entity.VideoInfo
 
@@ -12,7 +12,7 @@ import com.gallafen.theater.m_entity.VideoInfo
 class VideoGridAdapter(list: java.util.ArrayList<VideoInfo>) :
     BaseBindingAdapter<VideoInfo>(6, 2131558881, list) {
 
-    override fun convert(binding: ViewDataBinding, item: VideoInfo, i: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: VideoInfo, i: Int) {
         val bd: RankItemBinding = binding as RankItemBinding
         // Every branch sets both views, so a recycled row never keeps a previous position's badge
         // state.

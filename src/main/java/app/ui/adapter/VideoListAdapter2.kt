@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.RankItemBinding4
-import app.binding.adapters.ReviewFormBase
+import app.binding.adapters.ImageOptionsUtils
 import com.bumptech.glide.Glide
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.VideoInfo
@@ -39,12 +39,12 @@ class VideoListAdapter2 : ListAdapter<VideoInfo, VideoListAdapter2.VideoListHold
         image.layoutParams.height = mediaImageHeightDp.toInt()
 
         // Placeholder resource is shown while loading, and corners are rounded with a radius of 8.
-        Glide.with(holder.itemView).x().load(info.thumb)
-            .x0(
+        Glide.with(holder.itemView).asBitmap().load(info.thumb)
+            .placeholder(
                 2131755139
             )
             .apply(
-                ReviewFormBase.roundedTransform(
+                ImageOptionsUtils.buildRoundedOptions(
                     holder.itemView.context, 8
                 )
             )

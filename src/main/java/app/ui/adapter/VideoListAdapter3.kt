@@ -1,5 +1,6 @@
 package app.ui.adapter
 
+import adapter.SelectionChangeListener
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -20,7 +21,7 @@ class VideoListAdapter3(list: ArrayList<VideoInfo>, var ctx: Context) :
     BaseBindingAdapter<VideoInfo>(6, 2131558876, list) {
 
     /** 多选状态变化监听器 */
-    var selectionListener: VideoSelectionListener2? = null
+    var selectionListener: SelectionChangeListener? = null
 
     /** 当前已选中数量 */
     var selectedCount: Int = 0
@@ -103,7 +104,7 @@ class VideoListAdapter3(list: ArrayList<VideoInfo>, var ctx: Context) :
     private fun onMoreBooksClick() {
         // In select mode this entry does nothing.
         if (!selectMode) {
-            MyApplication.instance.trackEvent("\u53d1\u73b0\u66f4\u591a\u597d\u4e66\u70b9\u51fb\u91cf")
+            MyApplication.getAnalytics().logEvent("\u53d1\u73b0\u66f4\u591a\u597d\u4e66\u70b9\u51fb\u91cf")
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.util.ImageLoadUtil
+import app.binding.adapters.ImageOptionsUtils
 import com.bumptech.glide.Glide
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.VideoInfo
@@ -22,12 +22,12 @@ class VideoListAdapter4() : ListAdapter<VideoInfo, VideoListAdapter4.VideoListVi
         val videoInfo = getItem(position)
         val imageView=holder.itemView.findViewById<ImageView>(2131362536)
         val videoName=holder.itemView.findViewById<TextView>(R.id.tv_title)
-        var drawable = ImageLoadUtil.buildRoundedOptions(holder.itemView.context,8)
+        var drawable = ImageOptionsUtils.buildRoundedOptions(holder.itemView.context,8)
         Glide.with(holder.itemView)
-            .x()
+            .asBitmap()
             .load(videoInfo?.thumb)
-            .x0(R.drawable.no_video_cover)
-            .a(drawable)
+            .placeholder(R.drawable.no_video_cover)
+            .apply(drawable)
             .into(imageView)
 
         videoName.text=videoInfo.name

@@ -26,7 +26,7 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
     /**
      * One player is shared by all rows. Each bind of an .mp4 path replaces it in preparePlayer.
      */
-    private var player: E2.y_2? = null
+    private var player: androidx.media3.exoplayer.ExoPlayer? = null
     private var pendingPlay: Boolean = false
     private var showControls: Boolean = true
     private var keepScreenOn: Boolean = false
@@ -70,7 +70,7 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
                     pause()
                     onItemClickListener?.onPlayStateChanged(true, paths[position], currentPosition)
                 } else {
-                    n()
+                    play()
                 }
             }
         } else {
@@ -81,7 +81,7 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
 
     private fun onPlayIconClick(it: View) {
         player?.apply {
-            n()
+            play()
             showControls = false
             it.visibility = View.GONE
         }
@@ -91,30 +91,30 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
         player?.let {
             // When K() returns 0f, k(1f) is applied with the face icon. Otherwise k(0f) is applied
             // with the audio icon.
-            if (it.K() == 0f) {
+            if (it.getVolume() == 0f) {
                 viewBinding.btnMute.setImageResource(R.drawable.face)
-                it.k(1f)
+                it.setVolume(1f)
             } else {
                 viewBinding.btnMute.setImageResource(R.drawable.audio)
-                it.k(0f)
+                it.setVolume(0f)
             }
         }
     }
 
     /**
-     * Builds a new instance through c_2(context).w() and runs I0, E0(false), o(1) and j() in that
-     * order. It is stored in player before D attaches it to viewBinding.playerThumb.
+     * Builds a new instance through Builder(context).build() and runs setMediaItem, setPlayWhenReady(false), setRepeatMode(1) and prepare() in that
+     * order. It is stored in player before setVideoTextureView attaches it to viewBinding.playerThumb.
      */
     private fun preparePlayer(videoUri: String) {
         val mediaSource = MediaItem.fromUri(videoUri)
-        val voicePlay = E2.y_2.c_2(context).w()
+        val voicePlay = androidx.media3.exoplayer.ExoPlayer.Builder(context).build()
         voicePlay.run {
-            I0(mediaSource)
-            E0(false)
-            o(1)
-            j()
+            setMediaItem(mediaSource)
+            setPlayWhenReady(false)
+            setRepeatMode(1)
+            prepare()
             player = this
-            D(viewBinding.playerThumb)
+            setVideoTextureView(viewBinding.playerThumb)
         }
     }
 
@@ -152,8 +152,8 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
         if (curPath.endsWith(".mp4")) {
             player?.run {
                 // j() is only called when g_5() returns non-null.
-                if (g_5() != null) {
-                    j()
+                if (getPlayerError() != null) {
+                    prepare()
                 }
             }
         }
@@ -161,7 +161,7 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
 
     fun releasePlayer() {
         player?.apply {
-            a()
+            release()
         }
     }
 
@@ -184,13 +184,13 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
      */
     override fun onViewRecycled(holder: VideoPreviewViewHolder) {
         super.onViewRecycled(holder)
-        player?.a()
+        player?.release()
     }
 
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        player?.a()
+        player?.release()
     }
 
     /**
@@ -199,9 +199,9 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
      */
     fun seekTo(progress: Long, isPlay: Boolean) {
         player?.apply {
-            N(progress)
+            seekTo(progress)
             if (!isPlay) {
-                n()
+                play()
                 viewBinding.playIcon.visibility = View.GONE
             } else {
                 viewBinding.playIcon.visibility = View.VISIBLE

@@ -3,7 +3,7 @@ package app.ui.adapter
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.binding.RankItemBinding2
-import app.binding.adapters.NumberFormatter
+import app.binding.adapters.NumberFormatUtils
 import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.BR
 import com.gallafen.theater.R
@@ -13,7 +13,7 @@ import java.util.ArrayList
 /**
  * Ranking rows for videos; the number shown on the right depends on sortType.
  */
-class VideoRankAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInfo>(BR.item,R.layout.rank_item_2,list) {
+class VideoRankAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInfo>(BR.item,R.layout.video_item_rank,list) {
 
     var sortType = 1
 
@@ -66,7 +66,7 @@ class VideoRankAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInf
                 // Only counts strictly above 1000 are shortened with a "k" suffix, so exactly 1000
                 // prints as "1000".
                 if(count>1000){
-                    binds.rankNumText.text= NumberFormatter.formatThousands(count)+"k"
+                    binds.rankNumText.text= NumberFormatUtils.formatLong(count)+"k"
 
                 }else{
                     binds.rankNumText.text=count.toString()
@@ -75,7 +75,7 @@ class VideoRankAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInf
             3->{
                 val count = item.total_favors
                 if(count>1000){
-                    binds.rankNumText.text= NumberFormatter.formatThousands(count)+"k"
+                    binds.rankNumText.text= NumberFormatUtils.formatLong(count)+"k"
 
                 }else {
                     binds.rankNumText.text = count.toString()

@@ -1,9 +1,10 @@
 package app.ui.adapter
 
+import adapter.SelectionChangeListener
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import app.binding.VideoItemBinding
+import app.binding.VideoItemBinding11
 import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.VideoInfo
@@ -13,18 +14,18 @@ import com.gallafen.theater.m_entity.VideoInfo
  * id to video id.
  */
 class VideoSelectAdapter(list: ArrayList<VideoInfo>) :
-    BaseBindingAdapter<VideoInfo>(6, R.layout.item_video, list) {
+    BaseBindingAdapter<VideoInfo>(6, R.layout.item_watch_history, list) {
 
 
     var selectMode = false
     var selectedCount = 0
-    var listener: NumberFormatter?=null
+    var listener: SelectionChangeListener?=null
     // Selected record id -> video id
     var selectedIds =HashMap<Int,Int>()
 
 
-    override fun convert(holder: ViewDataBinding, item: VideoInfo, position: Int) {
-        val binding = holder as VideoItemBinding
+    override fun bindItem(holder: ViewDataBinding, item: VideoInfo, position: Int) {
+        val binding = holder as VideoItemBinding11
         // Rebinding outside select mode resets every item's flag, the count and the map, so
         // entering select mode again starts from nothing.
         if(selectMode){

@@ -12,8 +12,8 @@ import com.bumptech.glide.Glide
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.VideoInfo
 import app.identity.UserInfoManager
-import imaging.RoundedCornersTransform
-import storage.KvStore
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import app.storage.KvStore
 
 class VideoShelfHistoryAdapter : ListAdapter<VideoInfo, VideoShelfHistoryAdapter.VideoCardHolder>(
     VideoDiffCallback()
@@ -29,8 +29,8 @@ class VideoShelfHistoryAdapter : ListAdapter<VideoInfo, VideoShelfHistoryAdapter
             // The key is userId, video_id and "chapterNum" joined with no separator. It falls back
             // to chapter 1 when nothing is stored. VideoShelfLinearAdapter reads the same key.
             val chapterNum =
-                KvStore.getInstance().getInt(UserInfoManager.Companion.userId.toString() + item.video_id + "chapterNum", 1)
-            Glide.with(binding.historyLayout).t(item.thumb).K0(RoundedCornersTransform(radio.toInt()))
+                KvStore.getInstance().getInt(UserInfoManager.userId.toString() + item.video_id + "chapterNum", 1)
+            Glide.with(binding.historyLayout).load(item.thumb).transform(RoundedCorners(radio.toInt()))
                 .into(binding.historyIcon)
 
             // Set on every bind because holders are recycled.
@@ -61,7 +61,7 @@ class VideoShelfHistoryAdapter : ListAdapter<VideoInfo, VideoShelfHistoryAdapter
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoCardHolder {
         val binding: VideoHistoryItemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            R.layout.video_history_item,
+            R.layout.item_videoshelf_history,
             parent,
             false
         )

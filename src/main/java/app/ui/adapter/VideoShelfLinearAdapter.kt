@@ -14,7 +14,7 @@ import app.identity.UserInfoManager
 import app.player.VideoShelfFragment
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.VideoInfo
-import storage.KvStore
+import app.storage.KvStore
 
 class VideoShelfLinearAdapter :
     ListAdapter<VideoInfo, VideoShelfLinearAdapter.VideoSelectHolder>(
@@ -79,7 +79,7 @@ class VideoShelfLinearAdapter :
         }
         //看到第几集
         val chapterNum =
-            KvStore.getInstance().getInt(UserInfoManager.Companion.userId.toString() + item.video_id + "chapterNum", 1)
+            KvStore.getInstance().getInt(UserInfoManager.userId.toString() + item.video_id + "chapterNum", 1)
         holder.itemView.findViewById<TextView>(R.id.etWatchTimes).text = "看到第${chapterNum}集"
 
         //更新至第几集
@@ -94,7 +94,7 @@ class VideoShelfLinearAdapter :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoSelectHolder {
         val binding: VideoChapterItemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            R.layout.video_chapter_item,
+            R.layout.item_videoshelf_linear,
             parent,
             false
         )

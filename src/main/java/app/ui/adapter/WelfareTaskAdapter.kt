@@ -9,16 +9,16 @@ import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.WelfareInfo
 
-class WelfareTaskAdapter(context: Context) : BaseBindingAdapter<WelfareInfo>(6, R.layout.item_welfare_task) {
+class WelfareTaskAdapter(context: Context) : BaseBindingAdapter<WelfareInfo>(6, R.layout.item_welfare) {
     var onTaskClick: ((Int) -> Unit)? = null
     var context: Context? = context
 
-    override fun convert(holder: ViewDataBinding, item: WelfareInfo, position: Int) {
-        super.convert(holder, item, position)
+    override fun bindItem(holder: ViewDataBinding, item: WelfareInfo, position: Int) {
+        super.bindItem(holder, item, position)
         val binding = holder as WelfareTaskBinding
 
         // A languageKey of "2" selects the English title; every other value uses title_tw.
-        val type = MyApplication.instance.activityResources.getString(R.string.languageKey)
+        val type = MyApplication.getInstance().activityResources.getString(R.string.languageKey)
 
         if(type=="2"){
             binding.taskNameText.text = item.title_en

@@ -161,14 +161,14 @@ import app.binding.NovelCardBindingImpl;
 import app.binding.PowerIncludeBindingImpl;
 import app.binding.ActivityGoldOpenRecordBinding;
 import app.binding.NovelDetailBinding7;
-import binding.ActivityJifenmingxiBinding;
-import app.binding.LoginBinding;
+import app.binding.RefreshListBinding;
+import app.binding.RankPageBinding2;
 import app.binding.NovelDetailBinding5;
-import binding.ActivityShangChengBinding;
+import app.binding.SmartRefreshBinding;
 import app.binding.ProfileBinding2;
 import app.binding.WebViewBinding2;
 import app.binding.RefreshListBinding6;
-import app.binding.VideoMustReadBinding;
+import app.binding.ListWithTitleBinding;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -772,7 +772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * tag.
    */
   @Override
-  public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // The null and length checks come first so that views[0] is only read when it exists.
     if(views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
@@ -903,7 +903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYJIFENMINGXI: {
         if ("layout/activity_jifenmingxi_0".equals(tag)) {
-          return new ActivityJifenmingxiBinding(component, view);
+          return new RefreshListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_jifenmingxi is invalid. Received: " + tag);
       }
@@ -921,7 +921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYKECHENGBUYRECORD: {
         if ("layout/activity_kecheng_buy_record_0".equals(tag)) {
-          return new BookListBinding(component, view);
+          return new SmartRefreshBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_kecheng_buy_record is invalid. Received: " + tag);
       }
@@ -933,7 +933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
-          return new LoginBinding(component, view);
+          return new RankPageBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
@@ -1071,7 +1071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSHANGCHENG: {
         if ("layout/activity_shang_cheng_0".equals(tag)) {
-          return new ActivityShangChengBinding(component, view);
+          return new BookListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shang_cheng is invalid. Received: " + tag);
       }
@@ -1736,7 +1736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMVIDEOHOMEMUSTREAD: {
         if ("layout/item_video_home_must_read_0".equals(tag)) {
-          return new VideoMustReadBinding(component, view);
+          return new ListWithTitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_home_must_read is invalid. Received: " + tag);
       }

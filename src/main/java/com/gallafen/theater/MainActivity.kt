@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
-import applinks.AppLinkData
+import com.facebook.applinks.AppLinkData
 import binding.ItemTabBinding
 import app.binding.TabViewPagerBinding
 import com.google.android.material.tabs.TabLayout
@@ -38,16 +38,15 @@ import app.player.FragmentListAdapter
 import app.player.HomeFragment2
 import app.player.HomeTabFragment
 import app.player.MineFragment
-import host.ImageLoaderHost
 import app.identity.ServiceConfigManager
 import app.identity.UserInfoManager
-import push.PushClient
+import com.google.firebase.messaging.FirebaseMessaging
 import app.repository.AppApiRepository
 import app.repository.PurchaseViewModel
-import sdk.SdkInitializer
-import storage.KvStore
+import com.facebook.FacebookSdk
+import app.storage.KvStore
 import app.theater.ui.NovelBaseActivity
-import util.JsonUtils
+import app.binding.adapters.JsonUtils
 
 class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPagerBinding>(R.layout.activity_main) {
 
@@ -138,18 +137,18 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
         }
     }
 
-    override fun setupViewModel() {
+    override fun initView() {
         val viewModel = ViewModelProvider(this).get(PurchaseViewModel::class.java)
         MyApplication.component.setPresenter(presenter)
         MyApplication.component.bindViewModel(viewModel)
     }
 
-    override fun registerActivity() {
+    override fun initListener() {
         currentInstance = this
-        MyApplication.instance.setContext(this)
+        MyApplication.getInstance().setContext(this)
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         setupTabs(savedInstanceState)
 
         // The service config is assumed non-null; the home popup is loaded only after it arrives
@@ -238,8 +237,8 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
         )
 
 
-        SdkInitializer.setEnabled(true)
-        SdkInitializer.start()
+        FacebookSdk.setAutoInitEnabled(true)
+        FacebookSdk.fullyInitialize()
 
         // The stored referrer is cut after "utm_content=" and parsed as JSON only if it mentions
         // sysId; when the marker is absent, substringAfter returns the whole string, which then
@@ -266,7 +265,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
                             }
                             // videoId
                             if (utmSource.videoId != 0) {
-                                presenter.fetchInquiries(utmSource.videoId) { videoInfo ->
+                                presenter.fetchInquiries(utmSource.videoId) { _, videoInfo ->
                                     try {
                                         // 处理chapterId
                                         if (utmSource.chapterId == 0) {
@@ -328,7 +327,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
             // parameter, so the value is read back from storage here instead of reusing the local
             // copy captured before the deferred link arrived.
             sysId = KvStore.mmkv().decodeInt("sysId", 0)
-            presenter.fetchAccountDataSysId(sysId.toString())
+            presenter.registerVisitor(sysId.toString())
         }
 
 
@@ -348,7 +347,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
 
 
         // để lấy push token
-        PushClient.messaging(ImageLoaderHost)
+        FirebaseMessaging.getInstance()
             .getToken()
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
@@ -421,7 +420,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
     }
 
     private fun openKeChengDetail(uri: Uri, kechengId: Int) {
-        presenter.fetchRecommendedAds(kechengId) { keChengDetailInfo ->
+        presenter.fetchRecommendedAds(kechengId) { _, keChengDetailInfo ->
             val intent = Intent(this, KeChengActivity::class.java)
             intent.putExtra("kechenginfo", true)
             intent.putExtra("id", keChengDetailInfo.id)
@@ -466,7 +465,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
      * @param videoId 视频ID
      */
     private fun openVideoDetail(uri: Uri, videoId: Int) {
-        presenter.fetchInquiries(videoId) { videoInfo ->
+        presenter.fetchInquiries(videoId) { _, videoInfo ->
             playVideoFromUri(uri, videoId, videoInfo)
         }
     }
@@ -566,8 +565,8 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
     }
 
 
-    override fun observeProgressDialog() {
-        MyApplication.instance.dataViewModel.showProgressDialog.observe(
+    override fun initData() {
+        MyApplication.getInstance().dataViewModel.showProgressDialog.observe(
             this
         ) { isLoading ->
             if (isLoading) {
@@ -593,7 +592,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
 
 
     fun loadHomePopup(homePopupFrequency: Int) {
-        presenter.fetchHomeList { homeList ->
+        presenter.fetchLocationPreference { _, homeList ->
             val bannerInfoList = homeList.items
             // A frequency of 0 shows the banner on every launch; any other value defers to
             // BannerHelper.canShow to limit how often it appears.
@@ -622,7 +621,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
         presenter.reportSystemModification(
             "sysId",
             sysId
-        ) { userInfo ->
+        ) { _, userInfo ->
             KvStore.mmkv().encode("sysId", userInfo.sys_id)
         }
     }

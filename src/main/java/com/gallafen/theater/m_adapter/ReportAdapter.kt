@@ -1,6 +1,6 @@
 package com.gallafen.theater.m_adapter
 
-import base.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
@@ -26,8 +26,8 @@ class ReportAdapter(list: List<String>, private var type: Int) : BaseBindingAdap
     private var listener: ItemClickListener? = null
 
 
-    override fun onBindItem(binding: ViewDataBinding, item: String, position: Int) {
-        super.onBindItem(binding, item, position)
+    override fun bindItem(binding: ViewDataBinding, item: String, position: Int) {
+        super.bindItem(binding, item, position)
         val imgSel = (binding as ReportItemBinding).imgSel
         if(position == selectedPosition){
             imgSel.setImageResource(R.drawable.mian_icon_check)

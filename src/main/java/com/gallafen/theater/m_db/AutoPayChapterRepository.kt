@@ -2,7 +2,7 @@ package com.gallafen.theater.m_db
 
 import com.gallafen.theater.m_db.m_dao.AutoPayChapterDao
 import com.gallafen.theater.m_entity.AutoPayChapter
-import jh.i_2
+import kotlinx.coroutines.flow.Flow
 
 class AutoPayChapterRepository(
     private val dao: AutoPayChapterDao
@@ -11,9 +11,9 @@ class AutoPayChapterRepository(
     /**
      * Queried once when the repository is built, so every caller observes the same source.
      */
-    private val allDatas: i_2<List<AutoPayChapter>> = dao.getAll()
+    private val allDatas: Flow<List<AutoPayChapter>> = dao.getAll()
 
-    fun getAllDatas():  i_2<List<AutoPayChapter>>{
+    fun getAllDatas():  Flow<List<AutoPayChapter>>{
         return allDatas
     }
 

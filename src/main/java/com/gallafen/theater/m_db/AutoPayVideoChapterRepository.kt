@@ -2,7 +2,7 @@ package com.gallafen.theater.m_db
 
 import com.gallafen.theater.m_db.m_dao.AutoPayVideoChapterDao
 import com.gallafen.theater.m_entity.AutoPayVideoChapter
-import jh.i_2
+import kotlinx.coroutines.flow.Flow
 
 class AutoPayVideoChapterRepository(private val dao: AutoPayVideoChapterDao) {
 
@@ -10,9 +10,9 @@ class AutoPayVideoChapterRepository(private val dao: AutoPayVideoChapterDao) {
     /**
      * Queried once when the repository is built, so every caller observes the same source.
      */
-    private val allDatas: i_2<List<AutoPayVideoChapter>> = dao.getAll()
+    private val allDatas: Flow<List<AutoPayVideoChapter>> = dao.getAll()
 
-    fun getAllDatas():  i_2<List<AutoPayVideoChapter>>{
+    fun getAllDatas():  Flow<List<AutoPayVideoChapter>>{
         return allDatas
     }
 

@@ -2,11 +2,11 @@ package com.gallafen.theater.m_db
 
 import com.gallafen.theater.m_db.entity.BookChapter
 import com.gallafen.theater.m_db.m_dao.BookChapterDao
-import jh.i_2
-import m.o0_2
+import kotlinx.coroutines.flow.Flow
+import androidx.annotation.WorkerThread
 
 class BookChapterRepository(private val dao: BookChapterDao){
-    @o0_2
+    @WorkerThread
     suspend fun insert(data: BookChapter) {
         dao.insert(data)
     }
@@ -28,7 +28,7 @@ class BookChapterRepository(private val dao: BookChapterDao){
 
     fun getChapter(chapterId:Int): BookChapter = dao.getChapter(chapterId)
 
-    fun allChapter(bookId:Int):i_2<List<BookChapter>>  = dao.getBookChapters(bookId)
+    fun allChapter(bookId:Int):Flow<List<BookChapter>>  = dao.getBookChapters(bookId)
 
     fun getDao(): BookChapterDao {
         return dao

@@ -7,7 +7,7 @@ import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_ui.KeChengActivity
 
-import util.AppStrings
+import app.novel2.AppStrings
 
 data class KeChengConsumeRecordInfo(
     var recommend_id:Int,
@@ -27,10 +27,10 @@ data class KeChengConsumeRecordInfo(
     }
     fun getConsume():String{
         // With coins 5 this gives "-5 " followed by the star_name string.
-        return  "-"+coins + " "+ MyApplication.instance.activityResources.getString(R.string.star_name)
+        return  "-"+coins + " "+ MyApplication.getInstance().activityResources.getString(R.string.star_name)
     }
     fun getTime():String{
         // created is in seconds, so it is multiplied by 1000 to give milliseconds.
-        return AppStrings.dateConvert(created*1000,"yyyy-MM-dd HH:mm")
+        return AppStrings.formatTime(created*1000,"yyyy-MM-dd HH:mm")
     }
 }

@@ -3,7 +3,7 @@ package com.gallafen.theater.m_entity
 import android.content.Context
 import com.gallafen.theater.MyApplication
 import app.dialog2.RateDialog
-import utils.DeviceIdHelper
+import app.device.DeviceIdHelper
 
 /**
  * Field names and defaults follow the server config keys; flags are ints where 0 means off, except
@@ -31,7 +31,7 @@ class ServiceConfig(
     fun showUpdateDialog(context: Context){
         // The prompt shows only when the installed version code is below
         // google_prompt_update_version; equal or newer builds never see it.
-        if (DeviceIdHelper.getVersionCode(MyApplication.instance) < google_prompt_update_version) {
+        if (DeviceIdHelper.getVersionCode(MyApplication.getInstance()) < google_prompt_update_version) {
             // Only a value of exactly 1 makes the dialog forced; any other value gives a
             // dismissable prompt.
             if (google_forced_update_version == 1) {

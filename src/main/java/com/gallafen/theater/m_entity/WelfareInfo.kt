@@ -82,13 +82,13 @@ data class WelfareInfo(
         // 0 = go do task, 1 = submit, 2 = claim prize; unknown statuses show an empty label.
         return when(task_status) {
             0 -> {
-                MyApplication.instance.activityResources.getString(R.string.go_task)
+                MyApplication.getInstance().activityResources.getString(R.string.go_task)
             }
             1 -> {
-                MyApplication.instance.activityResources.getString(R.string.submit_task)
+                MyApplication.getInstance().activityResources.getString(R.string.submit_task)
             }
             2 -> {
-                MyApplication.instance.activityResources.getString(R.string.receive_task_prize)
+                MyApplication.getInstance().activityResources.getString(R.string.receive_task_prize)
             }
             else -> ""
         }
@@ -101,7 +101,7 @@ data class WelfareInfo(
         // For task_identify 9 the progress is read_time over unit_num plus the card label, e.g.
         // "3/5" followed by that label; otherwise speed/times, e.g. "2/10".
         return if (task_identify == 9){
-            "$read_time/${unit_num}${MyApplication.instance.activityResources.getString(R.string.card)}"
+            "$read_time/${unit_num}${MyApplication.getInstance().activityResources.getString(R.string.card)}"
         }else{
             "$speed/$times"
         }

@@ -13,7 +13,7 @@ import app.binding.AddressListBinding
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_db.entity.AddressInfo
-import util.ObjectConverter
+import app.binding.adapters.JsonUtils
 import app.repository.AddressViewModel
 import app.repository.AddressViewModelFactory
 import app.repository.ShopApi
@@ -31,7 +31,7 @@ class ChooseAddressActivity : NovelBaseActivity<ShopApi<ChooseAddressActivity>, 
 
     lateinit var chooseAddressAdapter: ChooseAddressAdapter
 
-    override fun initParams(savedInstanceState: Bundle?) {}
+    override fun restoreState(savedInstanceState: Bundle?) {}
 
     override fun initView() {
         getBinding().topBar.backLayout.visibility = View.VISIBLE
@@ -50,7 +50,7 @@ class ChooseAddressActivity : NovelBaseActivity<ShopApi<ChooseAddressActivity>, 
                 //result, finish
                 val resultIntent = Intent()
                 // 将转换后的AddressInfo添加到结果Intent中
-                resultIntent.putExtra("addressInfo", ObjectConverter.convert(addressInfo))
+                resultIntent.putExtra("addressInfo", JsonUtils.toJson(addressInfo))
                 // 设置结果并结束当前Activity
                 setResult(Activity.RESULT_OK, resultIntent)
                 finish()

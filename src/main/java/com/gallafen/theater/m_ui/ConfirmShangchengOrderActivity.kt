@@ -19,7 +19,7 @@ import app.dialog2.RechargeDialog
 import app.repository.AddressViewModel
 import app.repository.AddressViewModelFactory
 import app.repository.ShopApi
-import util.GsonHelper
+import app.binding.adapters.JsonUtils
 
 class ConfirmShangchengOrderActivity : NovelBaseActivity<ShopApi<ConfirmShangchengOrderActivity>, OrderConfirmBinding>(
     R.layout.order_confirm) {
@@ -45,7 +45,7 @@ class ConfirmShangchengOrderActivity : NovelBaseActivity<ShopApi<ConfirmShangche
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val addressStr = result.data?.getStringExtra("addressInfo")
             addressStr?.let {
-                val addressInfo = GsonHelper.fromJson(it, AddressInfo::class.java)
+                val addressInfo = JsonUtils.fromJson(it, AddressInfo::class.java)
                 this.chosenAddress = addressInfo
                 addressInfo?.let { info ->
                     binding.shouhuoren.text = info.name
@@ -63,7 +63,7 @@ class ConfirmShangchengOrderActivity : NovelBaseActivity<ShopApi<ConfirmShangche
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val addressStr = result.data?.getStringExtra("addressInfo")
             addressStr?.let {
-                val addressInfo = GsonHelper.fromJson(it, AddressInfo::class.java)
+                val addressInfo = JsonUtils.fromJson(it, AddressInfo::class.java)
                 this.chosenAddress = addressInfo
                 addressInfo?.let { info ->
                     binding.shouhuoren.text = info.name
@@ -152,7 +152,7 @@ class ConfirmShangchengOrderActivity : NovelBaseActivity<ShopApi<ConfirmShangche
         }
         // A non-null default address from the store makes the default-address block visible and
         // fills it in. It does not change addressId.
-        viewModel.defaultAddress2.observe(this) { address ->
+        viewModel.defaultAddressLiveData.observe(this) { address ->
             Log.d("test", "observe defaultAddress=$address")
 
             address?.let {
@@ -205,7 +205,7 @@ class ConfirmShangchengOrderActivity : NovelBaseActivity<ShopApi<ConfirmShangche
 
     }
 
-    override fun initBundle(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
 
@@ -245,13 +245,13 @@ class ConfirmShangchengOrderActivity : NovelBaseActivity<ShopApi<ConfirmShangche
         // The list and account data are reloaded on every resume, so addresses added or edited in
         // ChooseAddressActivity or NewAddressActivity and changed balances show up on return.
         loadAddressList()
-        presenter.getAccountData { apiAccountInfo, info ->
+        presenter.fetchAccountData { apiAccountInfo, info ->
             UserInfoManager.saveUserInfo(info!!)
         }
     }
 
     fun loadAddressList() {
-        presenter.getAddressList { apiList, data ->
+        presenter.fetchAddressList { apiList, data ->
             if (data.items.isEmpty()) {
                 // An empty server list clears the selection, so confirming shows the "no address"
                 // toast instead of sending a stale id.

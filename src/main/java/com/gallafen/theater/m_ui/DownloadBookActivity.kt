@@ -7,13 +7,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.EditSortBinding
 import app.dialog2.ConfirmDialog2
-import app.dialog2.ConfirmListener
+import app.dialog.ConfirmListener
 import app.identity.UserInfoManager
 import app.repository.FinanceApi
 import app.theater.ui.BookSelectAdapter
 import app.theater.ui.NovelBaseActivity
-import app.ui.adapter.BaseBindingAdapter
-import app.ui.adapter.SelectListener
+import app.ui.base.BaseBindingAdapter
+import adapter.SelectionChangeListener as SelectListener
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_db.entity.Book
@@ -42,15 +42,15 @@ class DownloadBookActivity : NovelBaseActivity<FinanceApi<DownloadBookActivity>,
             bookAdapter.setData(bookList)
 
         }
-      bookAdapter.setSelectListener(this)
+      bookAdapter.selectListener = this
     }
     override  fun initView() {
          setTitleText(getString(R.string.offline_cache))
         setTopRightText(getString(R.string.edit))
     }
-    override fun onCreate2(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
     }
-    override  fun initListeners(){
+    override  fun initListener(){
         setTopRightClickListener {
             setEditMode(!isEditMode)
         }
@@ -79,7 +79,7 @@ class DownloadBookActivity : NovelBaseActivity<FinanceApi<DownloadBookActivity>,
     }
     private  fun setEditMode(isEdit:Boolean){
         isEditMode = isEdit
-        bookAdapter.setSelectMode(isEdit)
+        bookAdapter.selectMode = isEdit
         bookAdapter.notifyDataSetChanged()
         if (isEdit) {
            binding.editLayout.visibility=View.VISIBLE
@@ -101,7 +101,7 @@ class DownloadBookActivity : NovelBaseActivity<FinanceApi<DownloadBookActivity>,
              // toggle.
              if (binding.selectAllText.text.equals(getString(R.string.choose_all))){
                  for (book in bookAdapter.data){
-                     book.setSelect(true)
+                     book.isSelect = true
                       // An id of 0 is kept out of the adapter's own selection map, though the
                       // activity's map still receives it.
                       if (book.id!=0)bookAdapter.selectedIds.set(book.id, book.id)
@@ -113,7 +113,7 @@ class DownloadBookActivity : NovelBaseActivity<FinanceApi<DownloadBookActivity>,
                  // Unselecting clears only the adapter's map; the activity's selectedIds keeps the
                  // earlier entries until onSelectionChanged replaces it.
                  for (book in bookAdapter.data){
-                     book.setSelect(false)
+                     book.isSelect = false
                  }
                  bookAdapter.selectedIds.clear()
                  bookAdapter.notifyDataSetChanged()

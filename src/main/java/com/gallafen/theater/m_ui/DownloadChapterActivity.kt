@@ -9,7 +9,7 @@ import app.binding.EditSortBinding
 import app.identity.UserInfoManager
 import app.repository.FinanceApi
 import app.theater.ui.NovelBaseActivity
-import app.ui.adapter.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.BR
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
@@ -22,7 +22,7 @@ class DownloadChapterActivity : NovelBaseActivity<FinanceApi<DownloadChapterActi
       var bookId=0
     val chapterAdapter=BaseBindingAdapter<BookChapter>(BR.chapter,R.layout.item_read_chapter)
     var bookName=""
-    override fun onCreate2(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
     override  fun initData() {
@@ -91,7 +91,7 @@ class DownloadChapterActivity : NovelBaseActivity<FinanceApi<DownloadChapterActi
         bookName= intent.getStringExtra("BOOK_NAME").toString()
         setTitleText(bookName)
     }
-    override  fun initListeners(){
+    override  fun initListener(){
 
     }
 }

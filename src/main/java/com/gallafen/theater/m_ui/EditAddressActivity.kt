@@ -24,7 +24,7 @@ class EditAddressActivity : NovelBaseActivity<ShopApi<EditAddressActivity>,  Add
         AddressViewModelFactory(app. addressRepository)
     }
 
-    override fun onCreate2(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
     override  fun initData() {
@@ -61,7 +61,7 @@ class EditAddressActivity : NovelBaseActivity<ShopApi<EditAddressActivity>,  Add
 
 
     }
-    override  fun initListeners(){
+    override  fun initListener(){
         binding.topBar.backLayout.setOnClickListener {
             finish()
         }

@@ -2,7 +2,7 @@ package com.gallafen.theater.m_ui
 
 import adapter.EnlargePagerAdapter
 import app.ui.adapter.PlaybackCallbacks
-import adapter.ThumbnailAdapter
+import app.ui.adapter.ImageListAdapter2 as ThumbnailAdapter
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -162,7 +162,7 @@ class KeChengActivity : NovelBaseActivity<KeChengPresenter, ProductDetailBinding
 
     override fun restoreState(savedInstanceState: Bundle?) {}
 
-    override fun setupClickListeners() {
+    override fun initListener() {
         binding.vipLayout.setOnClickListener { openVip(it) }
         binding.coinLayout.setOnClickListener { buyCourse(it) }
         binding.typeLayout.setOnClickListener { copyCloudUrl(it) }

@@ -1,8 +1,8 @@
 package com.gallafen.theater.m_ui
 
-import Je.f_2
-import Me.h_2
-import adapter.BaseBindingAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import app.ui.base.BaseBindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.VipRecordBinding
 import app.repository.MembershipApi
@@ -26,22 +26,22 @@ class KeChengBuyRecordActivity :
     var opensListAdapter: BaseBindingAdapter<VipOpenRecordInfo> =
         BaseBindingAdapter(6, R.layout.vip_record_item, _dataDetail)
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
 
-    override fun initObserver() {
+    override fun initView() {
     }
 
     override fun initData() {
         loadRecords()
-        initTitle(getString(R.string.ke_cheng_buy_record))
-        val layoutManager = LinearLayoutManager(activityContext())
+        setTitleText(getString(R.string.ke_cheng_buy_record))
+        val layoutManager = LinearLayoutManager(getActivity())
         layoutManager.orientation = LinearLayoutManager.VERTICAL
-        binding().vipRecordList.layoutManager = layoutManager
-        binding().vipRecordList.adapter = opensListAdapter
-        binding().refreshLayout.u0(object : h_2 {
-            override fun e(refreshLayout: f_2) {
+        binding.vipRecordList.layoutManager = layoutManager
+        binding.vipRecordList.adapter = opensListAdapter
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 //上拉加载
                 pageIndex++
                 loadRecords()
@@ -49,7 +49,7 @@ class KeChengBuyRecordActivity :
 
             // Resets to page 1 and empties both the adapter and the backing list before reloading,
             // so refreshed rows are not appended after stale ones.
-            override fun q(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 //下拉刷新
                 pageIndex = 1
                 opensListAdapter?.clearItems()
@@ -67,25 +67,25 @@ class KeChengBuyRecordActivity :
     fun loadRecords() {
         // Requests 20 records per page; the page number comes from pageIndex, so callers set it
         // before calling.
-        repository().fetchMembershipHistory(pageIndex, 20) { act, data ->
+        getPresenter().fetchMembershipHistory(pageIndex, 20) { act, data ->
             if (data.items != null) {
                 opensListAdapter?.appendItems(data.items, data.items.size)
             }
             // Both refresh and load-more indicators are finished on every response, whichever
             // gesture started it.
-            binding().refreshLayout.u()
-            binding().refreshLayout.U()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
 
             if (data.items != null) {
                 // An empty page means no more data; the empty view shows only when the first page
                 // itself is empty.
                 if (data.items.isEmpty()) {
-                    binding().refreshLayout.g0()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     if (pageIndex == 1) {
-                        binding().emptyLayout.visibility = View.VISIBLE
+                        binding.emptyLayout.visibility = View.VISIBLE
                     };
                 } else {
-                    binding().emptyLayout.visibility = View.GONE
+                    binding.emptyLayout.visibility = View.GONE
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.gallafen.theater.m_ui
 
-import E2.y_2
+import androidx.media3.exoplayer.ExoPlayer
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.gallafen.theater.R
@@ -15,7 +15,7 @@ class KeChengDetailActivity : AppCompatActivity() {
         /**
          * Takes a player and an image URL but does nothing with them; callers get no effect.
          */
-        fun bindCover(exoPlayer: y_2, imageUrl: String) {
+        fun bindCover(exoPlayer: ExoPlayer, imageUrl: String) {
         }
 
     }

@@ -19,46 +19,45 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
-import util.ArrayUtils
 
 class MGoldOpenRecordActivity :
     NovelBaseActivity<BaseApiRepository<MGoldOpenRecordActivity>, TabPagerBinding4>(R.layout.tab_pager_4) {
 
-    override fun initView(savedInstanceState: Bundle?) {
-        initTitle(getString(R.string.my_gold_open_record))
-        val tabLayout = binding().tabLayout
+    override fun restoreState(savedInstanceState: Bundle?) {
+        setTitleText(getString(R.string.my_gold_open_record))
+        val tabLayout = binding.tabLayout
         // The fragments list and tabTitles must stay the same length and in the same order, since
         // tab position indexes both.
-        binding().viewPager.adapter = FragmentListAdapter(this, fragments)
+        binding.viewPager.adapter = FragmentListAdapter(this, fragments)
         TabLayoutMediator(
-            tabLayout, binding().viewPager, /* autoRefresh = */ true
+            tabLayout, binding.viewPager, /* autoRefresh = */ true
         ) { tab, position ->
-            tab.u(R.layout.tab_item)
+            tab.setCustomView(R.layout.tab_item)
             // Each tab gets the custom tab_item view, so g() returns it here and later listeners
             // rely on it being non-null.
             val tabLabel =
-                tab.g()!!.findViewById<TextView>(R.id.textView)
+                tab.getCustomView()!!.findViewById<TextView>(R.id.textView)
             tabLabel.text = tabTitles[position]
-        }.a()
+        }.attach()
         // Selected tabs turn white and unselected ones m_hint_gray; reselection leaves the colour
         // unchanged.
-        tabLayout.setOnTabSelectedListener(object : TabLayout.f_2 {
-            override fun a(tab: TabLayout.Tab?) {
-                val customView: View? = tab?.g()
+        tabLayout.setOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                val customView: View? = tab?.getCustomView()
                 customView!!.findViewById<TextView>(R.id.textView)
                     .setTextColor(resources.getColor(R.color.white))
             }
 
-            override fun c(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
 
-            override fun b(tab: TabLayout.Tab?) {
-                val customView: View? = tab?.g()
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                val customView: View? = tab?.getCustomView()
                 customView!!.findViewById<TextView>(R.id.textView)
                     .setTextColor(resources.getColor(R.color.m_hint_gray))
             }
         })
         //设置初始tab
-        tabLayout.R(tabLayout.D(0))
+        tabLayout.selectTab(tabLayout.getTabAt(0))
         // Colours the first tab directly, because the initial selection above may not fire the
         // selection listener.
         highlightFirstTab(tabLayout)
@@ -72,11 +71,11 @@ class MGoldOpenRecordActivity :
     override fun initData() {
     }
 
-    override fun initObserver() {
+    override fun initView() {
     }
 
     val fragments: List<BaseFragment<out BaseApiRepository<out BaseFragment<*, *>>, out ViewDataBinding>> =
-        ArrayUtils.asList(
+        listOf(
             RechargeRecordFragment(),
             ShangpinConsumeRecordFragment(),
             ConsumeRecordFragment(),
@@ -89,13 +88,13 @@ class MGoldOpenRecordActivity :
      * Titles are read through the application's resources at construction, before this activity
      * has its own resources.
      */
-    val tabTitles: List<String> = ArrayUtils.asList(
-        MyApplication.instance().activityResources.getString(R.string.recharge_record),
-        MyApplication.instance().activityResources.getString(R.string.shangping_consume_record),
-        MyApplication.instance().activityResources.getString(R.string.consume_record),
-        MyApplication.instance().activityResources.getString(R.string.video_consume_record),
-        MyApplication.instance().activityResources.getString(R.string.course_consume_record),
-        MyApplication.instance().activityResources.getString(R.string.task_record),
+    val tabTitles: List<String> = listOf(
+        MyApplication.getInstance().activityResources.getString(R.string.recharge_record),
+        MyApplication.getInstance().activityResources.getString(R.string.shangping_consume_record),
+        MyApplication.getInstance().activityResources.getString(R.string.consume_record),
+        MyApplication.getInstance().activityResources.getString(R.string.video_consume_record),
+        MyApplication.getInstance().activityResources.getString(R.string.course_consume_record),
+        MyApplication.getInstance().activityResources.getString(R.string.task_record),
     )
 
     /**
@@ -103,7 +102,7 @@ class MGoldOpenRecordActivity :
      * inflated the tabs.
      */
     fun highlightFirstTab(tabLayout: TabLayout) {
-        val tab1: View? = tabLayout.D(0)?.g()
+        val tab1: View? = tabLayout.getTabAt(0)?.getCustomView()
         tab1!!.findViewById<TextView>(R.id.textView)
             .setTextColor(resources.getColor(R.color.white))
     }

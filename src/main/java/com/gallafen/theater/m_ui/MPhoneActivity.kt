@@ -1,6 +1,6 @@
 package com.gallafen.theater.m_ui
 
-import Ha.l_2
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import app.activity.BaseDialogActivity
 import app.binding.LoginPhoneBinding
 import app.repository.AccountRepository
@@ -20,8 +20,8 @@ import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
 import com.gallafen.theater.R
 import java.util.concurrent.TimeUnit
-import ua.p_2
-import ua.u_2
+import com.google.firebase.FirebaseException
+import com.google.firebase.FirebaseTooManyRequestsException
 
 class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, LoginPhoneBinding>(R.layout.login_phone) {
     val logTag = "PhoneActivity_"
@@ -54,7 +54,7 @@ class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, Logi
         }
 
         private fun MPhoneActivity.unlinkProvider(providerId: String)  {
-            Ja.a_2.c(zb.b_2.a).currentUser?.M3(providerId)?.addOnCompleteListener(this) {
+            FirebaseAuth.getInstance().currentUser?.unlink(providerId)?.addOnCompleteListener(this) {
                 it.logTaskResult()
             }
         }
@@ -74,9 +74,9 @@ class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, Logi
             } else {
                 // Sign in failed, display a message and update the UI
                 Log.w(activity.logTag, "signInWithCredential:failure", task.exception)
-                // Exceptions of type l_2 show their own message. Any other non-null exception
+                // Exceptions of type FirebaseAuthInvalidCredentialsException show their own message. Any other non-null exception
                 // shows the generic invalid-code text.
-                if (task.exception is l_2) {
+                if (task.exception is FirebaseAuthInvalidCredentialsException) {
                     // The verification code entered was invalid
                     BaseDialogActivity.showToast(task.exception?.message)
                 } else if (task.exception != null) {
@@ -110,7 +110,7 @@ class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, Logi
          */
         private fun MPhoneActivity.finishIfPhoneLinked(user: FirebaseUser? = auth.currentUser) {
             user?.providerData?.forEach {
-                if(it.J1() == phoneProviderId){
+                if(it.providerId == phoneProviderId){
                     finish()
                 }
             }
@@ -168,11 +168,11 @@ class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, Logi
     override fun restoreState(savedInstanceState: Bundle?) {
     }
 
-    override fun setupViewModel() {
+    override fun initListener() {
          // The type defaults to 0 when the intent carries no EXTRA_TYPE, so verification is then a
          // no-op.
          type = intent.getIntExtra(EXTRA_TYPE, 0)
-         auth = Ja.a_2.c(zb.b_2.a)
+         auth = FirebaseAuth.getInstance()
         callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                 Log.d(logTag, "onVerificationCompleted:$credential")
@@ -181,12 +181,12 @@ class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, Logi
                 handleAutoVerified(credential)
             }
 
-            override fun onVerificationFailed(e: p_2) {
+            override fun onVerificationFailed(e: FirebaseException) {
                 Log.w(logTag, "onVerificationFailed", e)
                 hideProgressDialog()
                 BaseDialogActivity.showToast(e.message)
-                if (e is l_2) {
-                } else if (e is u_2) {
+                if (e is FirebaseAuthInvalidCredentialsException) {
+                } else if (e is FirebaseTooManyRequestsException) {
                 }
             }
 
@@ -205,8 +205,8 @@ class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, Logi
         }
     }
 
-    override fun setupViews() {
-        showMessage( getString(R.string.str_enter_security_code))
+    override fun initView() {
+        showToast( getString(R.string.str_enter_security_code))
     }
 
     override fun onResume() {
@@ -219,7 +219,7 @@ class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, Logi
     fun linkCredential(credential: AuthCredential) {
         // currentUser is force-unwrapped, so bind mode assumes someone is already signed in; with
         // no user this throws instead of linking.
-        auth.currentUser!!.E3(credential)
+        auth.currentUser!!.linkWithCredential(credential)
             .addOnCompleteListener(this) { task1 -> onLinkComplete(this,task1) }
     }
 

@@ -21,23 +21,23 @@ class MReBoActivity: NovelBaseActivity<StreamPresenter, ReboListBinding>(R.layou
     lateinit var animation: Animation
 
 
-    override fun setupViewModel() {
+    override fun initListener() {
         loadData()
 
     }
 
-    override fun setupViews() {
+    override fun initView() {
         binding.mReboTopBar.tvTitle.text = getString(R.string.str_rebo)
         binding.mReboTopBar.ivBack.visibility = View.VISIBLE
         mReBoAdapter = VideoAdapter()
         binding.rvMRebo.layoutManager = GridLayoutManager(this, 2, RecyclerView.VERTICAL, false)
         binding.rvMRebo.adapter = mReBoAdapter
         // Pull-to-refresh ends the refresh after 2000 ms and reloads the list from offset 0.
-        binding.rlMRebo.f {
-            it.e0(2000)
+        binding.rlMRebo.setOnRefreshListener {
+            it.finishRefresh(2000)
             loadData()
         }
-        animation = AnimationUtils.loadAnimation(MyApplication.instance(), R.anim.rotate_animation)
+        animation = AnimationUtils.loadAnimation(MyApplication.getInstance(), R.anim.rotate_animation)
         binding.imgLoading.startAnimation(animation)
     }
 
@@ -49,7 +49,7 @@ class MReBoActivity: NovelBaseActivity<StreamPresenter, ReboListBinding>(R.layou
         private fun onListLoaded(activity: MReBoActivity, host: MReBoActivity, data: BaseListInfo<StreamingVideoInfo>){
             // The refresh is stopped and the spinner hidden before the result is checked, so they
             // are cleared even for an empty list.
-            activity.binding.rlMRebo.u()
+            activity.binding.rlMRebo.finishRefresh()
             activity.binding.llLoading.visibility = View.INVISIBLE
             // The header text is shown only when the list is empty or null.
             if(!data.items.isNullOrEmpty()){

@@ -1,6 +1,6 @@
 package com.gallafen.theater.m_ui
 
-import analytics.PurchaseLogger
+import com.facebook.appevents.AppEventsLogger
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -35,8 +35,8 @@ import java.util.HashMap
 import app.repository.AppApiRepository
 import app.repository.FinanceApi
 import app.repository.PurchaseViewModel
-import storage.KvStore
-import utils.JsonUtil
+import app.storage.KvStore
+import app.binding.adapters.JsonUtils
 
 class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, PaymentBinding>(
     R.layout.m_pay_view
@@ -106,9 +106,9 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
           // This per-user flag is read later in onUserInfoUpdated, where it triggers the coin
           // animation once and is then reset to false.
           KvStore.getMmkv().encode(UserInfoManager.getUserId() + "paypal_pay_success", true)
-          MyApplication().dataViewModel.paypalOrderRepository.orderEnd(orderNo)
-            MyApplication.getOrderTracker().onPaySuccess()
-            MyApplication.getOrderTracker().completeOrder(orderNo)
+          MyApplication.getInstance().dataViewModel.paypalOrderRepository.orderEnd(orderNo)
+            MyApplication.getPay().onPaySuccess()
+            MyApplication.getPay().completeOrder(orderNo)
             KvStore.getMmkv().encode(UserInfoManager.getUserId() + "google_pay_coins", sr.coins)
             // This reads the price that was stored under the user id plus the order number when
             // the order was created. If nothing was stored, it falls back to "0", so the purchase
@@ -118,9 +118,9 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
             )
           // BigDecimal throws NumberFormatException if the stored string is not a plain decimal,
           // such as an empty string. The price saved at order time therefore has to be numeric.
-          PurchaseLogger.newLogger(application).logPurchase(BigDecimal(value), Currency.getInstance("USD"))
+          AppEventsLogger.newLogger(application).logPurchase(BigDecimal(value), Currency.getInstance("USD"))
             newApiViewModel.reportOrder(value.toString(), orderNo)
-            MyApplication.getEventReporter().reportPurchase(value)
+            MyApplication.getAnalytics().reportPurchase(value)
             val eventValues = HashMap<String, Any>()
               eventValues["af_revenue"] = value!!
               AppsFlyerLib.getInstance()
@@ -342,11 +342,11 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
       contentType = intent.getIntExtra("content_type", 0)
       bindClickListeners()
       loadPaymentInfo()
-      MyApplication.getEventReporter().reportEvent("书币充值页面曝光")
-      setPageTitle(getString(R.string.change_diamonds))
+      MyApplication.getAnalytics().logEvent("书币充值页面曝光")
+      setTitleText(getString(R.string.change_diamonds))
       setTopRightTitle(getString(R.string.detailed))
       setTopRightClickListener {
-        MyApplication.getEventReporter().reportEvent("明细点击量")
+        MyApplication.getAnalytics().logEvent("明细点击量")
         if (!isLoggedIn()) {
           navigateToLogin()
         } else {
@@ -367,7 +367,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
       binding.transferList.adapter = zhuanzhangAdapter
   }
 
-  override fun initListener(savedInstanceState: Bundle?) {
+  override fun restoreState(savedInstanceState: Bundle?) {
     googleFirstAdapter.setOnSelectListener(adapterListener)
     googleAdapter.setOnSelectListener(adapterListener)
     paypalFirstAdapter.setOnSelectListener(adapterListener)
@@ -387,8 +387,8 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
     this.zhuanzhangPending = true
   }
 
-  override fun initObserver() {
-    super.initObserver()
+  override fun initData() {
+    super.initData()
       // onUserInfoUpdated is called here only when the shared user info has no value yet, using
       // the cached user info. Otherwise the list is expected to load from the user info update.
       MyApplication.getInstance().dataViewModel.userInfo.value
@@ -684,7 +684,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
     // dialog.
     if (store.decodeBool(UserInfoManager.getUserId() + "google_pay_success", false)
         || KvStore.getMmkv().decodeBool(UserInfoManager.getUserId() + "paypal_pay_success", false)) {
-      MyApplication.getInstance().dataViewModel.showProgressDialog.r(false)
+      MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
       KvStore.getMmkv().encode(UserInfoManager.getUserId() + "google_pay_success", false)
       KvStore.getMmkv().encode(UserInfoManager.getUserId() + "paypal_pay_success", false)
       val coins = KvStore.getMmkv().getString(UserInfoManager.getUserId() + "google_pay_coins", "")
@@ -718,10 +718,10 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
               )
               // The order number and product id are kept per user, so the Google purchase flow can
               // match the result to this order later.
-              mmkv?.encode(
+              KvStore.getMmkv()?.encode(
                   UserInfoManager.getUserId() + "google_order_num", e.order_no
               )
-              mmkv?.encode(
+              KvStore.getMmkv()?.encode(
                   UserInfoManager.getUserId() + "google_product_id",
                   selectedCommodity!!.googsInfo.id
               )
@@ -755,7 +755,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
                 orderNo = e.order_no
                 // The price is saved under the user id plus the order number. The PayPal result
                 // callback reads it back to log revenue.
-                mmkv?.putString(
+                KvStore.getMmkv()?.putString(
                     UserInfoManager.getUserId() + orderNo,
                     monthlyCommodity?.googsInfo?.price
                 )
@@ -765,8 +765,8 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
                     )
                     // The order is tracked as started and recorded as paid but not completed. It
                     // is finished only when the server confirms the payment.
-                    MyApplication.getOrderTracker().startOrder(it)
-                    MyApplication().dataViewModel.paypalOrderRepository.paypalPayOrder(
+                    MyApplication.getPay().recordOrder(it)
+                    MyApplication.getInstance().dataViewModel.paypalOrderRepository.paypalPayOrder(
                         it, "payed_not_completed", ""
                     )
                 }
@@ -798,7 +798,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
                   this, ZhuanzhangActivity::class.java
               )
               // The whole order response is passed as JSON for the transfer screen to parse.
-              intent.putExtra("order_info", JsonUtil.toJson(data))
+              intent.putExtra("order_info", JsonUtils.toJson(data))
               startActivity(intent)
             }
         }

@@ -1,13 +1,13 @@
 package com.gallafen.theater.m_ui
 
-import callback.Callback
-import device.DeviceIdHelper
+import app.callback.Callback
+import app.device.DeviceIdHelper
 import app.binding.SettingsBinding
 import util.PreferenceHelper
 import util.CacheHelper
 import app.dialog.ConfirmListener
 import app.dialog2.CountdownDialog
-import popup.ImageLoader
+import android.app.Dialog
 import app.identity.UserInfoManager
 import app.repository.AccountRepository
 import app.theater.ui.NovelBaseActivity
@@ -16,7 +16,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.Toast
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.firebase.ui.auth.AuthUI
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
@@ -51,12 +51,12 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
             getActivity().startActivity(intent)
         }
     }
-    var dialog: ImageLoader? = null
+    var dialog: Dialog? = null
 
-    override fun onSetup(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
     }
 
-    override fun setListeners() {
+    override fun initListener() {
         binding.signOutText.setOnClickListener { view ->
             onSignOutClick(view)
         }
@@ -80,8 +80,8 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
         }
     }
 
-    override fun showToast() {
-        showMessage(getString(R.string.login_suc))
+    override fun initData() {
+        showToast(getString(R.string.login_suc))
     }
 
     override fun onResume() {
@@ -90,7 +90,7 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
         updateCacheSize()
     }
 
-    override fun updateLoginVisibility() {
+    override fun initView() {
         // An empty id means no signed-in user, so all account-related rows and their views are
         // hidden.
         if(UserInfoManager.instance.getUserInfo().id.isEmpty()){
@@ -113,7 +113,7 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
      * the signed-out state.
      */
     private fun onSignOutClick(view: View) {
-        FirebaseAuth.getInstance().J()
+        FirebaseAuth.getInstance().signOut()
         UserInfoManager.instance.clearUserInfo()
         finish()
     }
@@ -125,7 +125,7 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
                 override fun onConfirm() {
                     // Only runs after the countdown dialog is confirmed; cancelling leaves the
                     // account untouched.
-                    AuthUI.m().e(this@MSettingActivity)
+                    AuthUI.getInstance().delete(this@MSettingActivity)
                         .addOnCompleteListener {
                             onSignOutComplete(this@MSettingActivity,it)
                         }
@@ -141,7 +141,7 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
                     activity.binding.accountSafeLayout.visibility = View.GONE
                     activity.binding.userInfoView.visibility = View.GONE
                     activity.binding.accountSafeView.visibility = View.GONE
-                    FirebaseAuth.getInstance().J()
+                    FirebaseAuth.getInstance().signOut()
                     // The callback receives the user info from suspendAccount; updateUserInfo
                     // ignores it and resets to an empty user.
                     activity.presenter.suspendAccount( Callback(::updateUserInfo))
@@ -153,14 +153,14 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
                 ) {
                     // Publishes an empty UserInfo first so observers see a signed-out state even
                     // if clearUserInfo changes what getUserInfo returns.
-                    MyApplication.getInstance().dataViewModel.userInfo.r(UserInfo())
+                    MyApplication.getInstance().dataViewModel.userInfo.postValue(UserInfo())
                     // Flags the bookshelf for a refresh, since its contents depended on the
                     // account that was just removed.
-                    MyApplication.getInstance().dataViewModel.isRefreashBookShelf.r(true)
+                    MyApplication.getInstance().dataViewModel.isRefreashBookShelf.postValue(true)
                     UserInfoManager.instance.clearUserInfo()
                     // Publishes whatever the manager reports after clearing, so the shared view
                     // model matches the stored user state.
-                    MyApplication.getInstance().dataViewModel.userInfo.r(
+                    MyApplication.getInstance().dataViewModel.userInfo.postValue(
                         UserInfoManager.instance.getUserInfo()
                     )
                 }
@@ -176,7 +176,7 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
             "https://www.sample-site.example" + "?s=App.Terrain.Main&company=SampleCompany" + "&name=" + DeviceIdHelper.getDeviceId(
                 this
             ) + "&lang_type=" +
-                    com.gallafen.theater.MyApplication.getInstance().getLocaleResources().getString(R.string.versionName)
+                    com.gallafen.theater.MyApplication.getInstance().getActivityResources().getString(R.string.versionName)
         )
     }
 
@@ -189,8 +189,8 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
     private fun onClearCacheClick(view: View) {
         // Cache clearing runs off the main thread; the result is shown back on the UI thread.
         GlobalScope.launch {
-            b_2.d(com.gallafen.theater.MyApplication.getInstance())
-                .b()
+            Glide.get(com.gallafen.theater.MyApplication.getInstance())
+                .clearDiskCache()
             val activity = this@MSettingActivity.getActivity()
             // getActivity may be null if the screen is gone by the time the background work ends,
             // and then nothing is shown.
@@ -223,7 +223,7 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
             "https://www.sample-site.example" + "?s=App.Protection.Protocol&company=SampleCompany" + "&name=" + DeviceIdHelper.getDeviceId(
                 this
             ) + "&lang_type=" +
-                    com.gallafen.theater.MyApplication.getInstance().getLocaleResources().getString(R.string.versionName)
+                    com.gallafen.theater.MyApplication.getInstance().getActivityResources().getString(R.string.versionName)
         )
     }
 

@@ -14,10 +14,10 @@ import com.gallafen.theater.UserInfo
 import com.gallafen.theater.m_db.entity.VideoChapter
 import com.tencent.mmkv.MMKV
 import app.binding.VideoPlayerBinding
-import identity.UserSession
+import app.identity.UserInfoManager
 import app.player.VideoPlayerFragment
 import app.repository.VideoPlayerPresenter
-import storage.KvStore
+import app.storage.KvStore
 
 /**
  * Player screen for one video. It tracks how long it stays alive so that it can report watch time
@@ -67,7 +67,7 @@ class MVideoPlayerActivity :
     private var thumb: String = ""
     private var title: String = ""
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
     }
 
     override fun initView() {
@@ -84,7 +84,7 @@ class MVideoPlayerActivity :
     }
 
     override fun initData() {
-        val userSession = UserSession
+        val userSession = UserInfoManager
         this.userInfo = userSession.getUserInfo()
         this.videoId = intent.getIntExtra("video_id", 0)
         // toString on a missing extra yields the text "null" rather than an empty string.
@@ -123,7 +123,7 @@ class MVideoPlayerActivity :
             .commit()
     }
 
-    override fun observeData() {
+    override fun initListener() {
         // A network error dismisses the progress dialog, so it cannot stay on screen when no
         // loading-finished signal arrives.
         MyApplication.getInstance().getDataViewModel().getNetworkError()
@@ -165,7 +165,7 @@ class MVideoPlayerActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        if (UserSession.isLoggedIn()) {
+        if (UserInfoManager.isLoggedIn()) {
             this.endTime = System.currentTimeMillis()
             // Integer division truncates the result. For example, 119 seconds gives 1 minute, and
             // anything under 60 seconds gives 0, which is not reported.

@@ -1,6 +1,6 @@
 package com.gallafen.theater.m_ui
 
-import adapters.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,9 +9,9 @@ import app.theater.ui.NovelBaseActivity
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.VipOpenRecordInfo
 import app.binding.ActivityVipOpenRecordBinding
-import listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.repository.MembershipHistoryRequest
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Paged list of membership purchase records with pull-to-refresh and load-more.
@@ -25,7 +25,7 @@ class MVipOpenRecordActivity :
         6, R.layout.item_vip_open_record, records
     )
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
     }
 
     override fun initView() {
@@ -83,6 +83,6 @@ class MVipOpenRecordActivity :
         }
     }
 
-    override fun observeData() {
+    override fun initListener() {
     }
 }

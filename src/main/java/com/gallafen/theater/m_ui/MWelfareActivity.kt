@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.gallafen.theater.R
-import utils.DisplayUtils
+import app.binding.adapters.DisplayUtils
 
 class MWelfareActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import app.binding.AddressBinding
 import app.repository.AddressViewModel
 import app.repository.AddressViewModelFactory
 import app.repository.ShopApi
-import ui.AddressActionListener
+import app.theater.ui.ManageAddressListener
 import app.theater.ui.NovelBaseActivity
 import app.ui.adapter.AddressAdapter
 import androidx.lifecycle.ViewModelProvider
@@ -46,11 +46,11 @@ class ManageAddressActivity :
         binding.topBar.backIcon.setImageResource(R.drawable.arrow_return2_1)
         binding.topBar.titleText.text = getString(R.string.user_my_shipping_address)
 
-        addressAdapter = AddressAdapter(this@ManageAddressActivity, object : AddressActionListener {
+        addressAdapter = AddressAdapter(this@ManageAddressActivity, object : ManageAddressListener {
             override fun onAction(id: String, type: String) {
                 if (type == "delete") {
                     showProgressDialog()
-                    api.deleteAddress(id) { _, _ ->
+                    presenter.deleteAddress(id) { _, _ ->
                         hideProgressDialog()
                         // id is parsed with toInt, so a non-numeric id from the adapter throws
                         // here after the server call has already returned.
@@ -61,7 +61,7 @@ class ManageAddressActivity :
                     }
                 } else if (type == "setDefault") {
                     showProgressDialog()
-                    api.setDefaultAddress(id) { _, _ ->
+                    presenter.setDefaultAddress(id) { _, _ ->
                         hideProgressDialog()
                         // The default flag can move between rows, so the whole list is fetched
                         // again rather than patching one item.
@@ -75,7 +75,7 @@ class ManageAddressActivity :
 
         // Any error reported app-wide closes the spinner, because a failed request may never call
         // its callback.
-        MyApplication.instance.dataViewModel.otherErrorMessage.observe(this) {
+        MyApplication.getInstance().dataViewModel.otherErrorMessage.observe(this) {
             hideProgressDialog()
         }
         
@@ -91,7 +91,7 @@ class ManageAddressActivity :
 
     }
 
-    override fun initParams(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
     }
 
     override fun initListener() {
@@ -118,7 +118,7 @@ class ManageAddressActivity :
 
     private fun updateAddressList(list: List<AddressInfo>) {
         addressList = list
-        addressAdapter.setAddresses(list)
+        addressAdapter.addresses = list
 
         // setAddresses replaces the whole list, so a full redraw is used instead of item-level
         // notifications.
@@ -126,7 +126,7 @@ class ManageAddressActivity :
     }
 
     fun loadAddresses() {
-        api.fetchAddressList { _, info ->
+        presenter.fetchAddressList { _, info ->
             cachedAddresses.clear()
             // Server items are mapped field by field into AddressInfo in constructor order; a
             // change to that order silently swaps fields.

@@ -51,16 +51,16 @@ class MyOrderActivity :
             loadOrders()
         }
 
-        MyApplication.instance.dataViewModel.otherErrorMessage.observe(this) {
+        MyApplication.getInstance().dataViewModel.otherErrorMessage.observe(this) {
             hideProgressDialog()
         }
     }
 
-    override fun initParams(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
     }
 
     fun loadOrders() {
-        api.fetchShopOrderList(pageNumber, 10) { _, info ->
+        presenter.fetchShopOrderList(pageNumber, 10) { _, info ->
             hideProgressDialog()
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()

@@ -39,7 +39,7 @@ class NewAddressActivity : NovelBaseActivity<ShopApi<NewAddressActivity>, Addres
         }
     }
 
-    override fun initObserver(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         val addressList=viewModel.addressList
         addressList.observe(this) { list ->
             Log.d("test", "addressList=" + list)

@@ -10,10 +10,10 @@ import app.binding.OrderRefundBinding
 import app.binding.adapters.TimeFormatter
 import app.repository.RefundPresenter
 import app.theater.ui.NovelBaseActivity
-import adapter.ImageAdapter
+import app.ui.adapter.ImageListAdapter as ImageAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.RefundDetail
-import Je.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Shows one refund request, identified by the "id" intent extra, with its status, reply, reply
@@ -33,13 +33,13 @@ class RefundDetailActivity : NovelBaseActivity<RefundPresenter<RefundDetailActiv
         requestDetail(refundId!!)
     }
     @RequiresApi(Build.VERSION_CODES.O)
-    override fun initViews() {
+    override fun initView() {
         binding.topBar.backButton.visibility = View.VISIBLE
         binding.topBar.backIcon.setImageResource(R.drawable.ic_baseline_arrow_back_24)
         binding.topBar.title.text = "退款詳情"
         binding.topBar.backButton.setOnClickListener(this::onBackClick)
         // Pull-to-refresh reloads the same refund; the progress dialog is not shown again for it.
-        binding.transferLayout.f(this::onRefresh)
+        binding.transferLayout.setOnRefreshListener(this::onRefresh)
 
         imageAdapter= ImageAdapter()
         binding.imageList.layoutManager = LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false)
@@ -47,11 +47,11 @@ class RefundDetailActivity : NovelBaseActivity<RefundPresenter<RefundDetailActiv
 
     }
 
-    override fun initListeners() {
+    override fun initListener() {
 
     }
 
-    override fun initSavedState(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
     @RequiresApi(Build.VERSION_CODES.O)
@@ -115,14 +115,14 @@ class RefundDetailActivity : NovelBaseActivity<RefundPresenter<RefundDetailActiv
         }
 
         Log.d("test","imageList=${imageList}")
-        imageAdapter.d(imageList)
+        imageAdapter.submitList(imageList)
 
     }
     private fun onBackClick(view: View){
         finish()
     }
-    private fun onRefresh(refreshLayout: f_2){
-        refreshLayout.e0(3000)
+    private fun onRefresh(refreshLayout: RefreshLayout){
+        refreshLayout.finishRefresh(3000)
         requestDetail(refundId)
 
     }

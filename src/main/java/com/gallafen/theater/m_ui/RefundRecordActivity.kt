@@ -14,8 +14,8 @@ import app.ui.adapter.RefundAdapter
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.RefundResult
-import Je.f_2
-import Me.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Paged list of the user's refund requests, 20 per page, with a top-right action that opens the
@@ -26,7 +26,7 @@ class RefundRecordActivity : NovelBaseActivity<RefundPresenter<RefundRecordActiv
     lateinit var refundAdapter: RefundAdapter
     var refundList : java.util.ArrayList<RefundResult> = arrayListOf()
     @RequiresApi(Build.VERSION_CODES.M)
-    override fun initViews() {
+    override fun initView() {
         setTitle("退款記錄")
         setRightText("去退款")
         binding.includedLayout.title.setTextColor(getColor(R.color.text_hint))
@@ -36,15 +36,15 @@ class RefundRecordActivity : NovelBaseActivity<RefundPresenter<RefundRecordActiv
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.recordList.layoutManager = linearLayoutManager
         binding.recordList.adapter = refundAdapter
-        binding.refreshLayout.u0(object : h_2{
-            override fun e(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page number moves forward before the request, so a failed request leaves
                 // page pointing past the data shown.
                 page++
                 loadRecords()
             }
 
-            override fun q(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page=1
                 // Cleared here and again when page 1 arrives, so a refresh never shows stale rows.
                 refundList.clear()
@@ -55,7 +55,7 @@ class RefundRecordActivity : NovelBaseActivity<RefundPresenter<RefundRecordActiv
 
     }
 
-    override fun initSavedState(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
 
@@ -63,7 +63,7 @@ class RefundRecordActivity : NovelBaseActivity<RefundPresenter<RefundRecordActiv
 
     }
 
-    override fun initListeners() {
+    override fun initListener() {
 
     }
     fun loadRecords(){
@@ -81,15 +81,15 @@ class RefundRecordActivity : NovelBaseActivity<RefundPresenter<RefundRecordActiv
         refundList.addAll(list.items)
         // A copy is handed over so later clearing of refundList does not change what the adapter
         // holds.
-        refundAdapter.d(refundList.toList())
-        binding.refreshLayout.u()
-        binding.refreshLayout.U()
+        refundAdapter.submitList(refundList.toList())
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
 
         list.items?.let {
             if (list.items.isEmpty()){
                 // An empty page ends further loading; the empty view is shown only when the first
                 // page is empty.
-                binding.refreshLayout.g0()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 if (page==1){
                     binding.emptyLayout.visibility = View.VISIBLE
                 }

@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.binding.RefreshListBinding11
 import app.repository.ShopApi
 import app.theater.ui.NovelBaseActivity
-import ui.OnItemClickListener
-import adapter.RemenShangpinAdapter
+import app.theater.ui.GoodsClickListener as OnItemClickListener
+import app.ui.adapter.PointsProductAdapter2 as RemenShangpinAdapter
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.JiFenShangPinInfo
-import Je.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Two-column grid of hot shop items, loaded 10 per page with pull-to-refresh and load-more.
@@ -25,7 +25,7 @@ class RemenShangpinActivity : NovelBaseActivity<ShopApi<RemenShangpinActivity>, 
         showProgressDialog()
         loadData()
     }
-    override fun initViews() {
+    override fun initView() {
 
         // pad the top bar by the system status bar height
         val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -45,25 +45,25 @@ class RemenShangpinActivity : NovelBaseActivity<ShopApi<RemenShangpinActivity>, 
         binding.recyclerView.layoutManager= GridLayoutManager(this,2)
         binding.recyclerView.adapter=remenshangpinAdapter
 
-        binding.refreshLayout.f(this::onRefresh)
-        binding.refreshLayout.m0(this::onLoadMore)
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh)
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore)
         // Any error reported through the shared view model dismisses the dialog; otherwise it
         // would stay up after a failed first load.
-        MyApplication.instance.dataViewModel.otherErrorMessage.observe(this){
+        MyApplication.getInstance().dataViewModel.otherErrorMessage.observe(this){
             hideProgressDialog()
         }
 
     }
-    private fun onRefresh(refreshLayout: f_2){
-        refreshLayout.e0(3000)
+    private fun onRefresh(refreshLayout: RefreshLayout){
+        refreshLayout.finishRefresh(3000)
         // The list is not cleared here; clearing waits until page 1 arrives so the grid keeps its
         // rows during the request.
         page=1
         loadData()
 
     }
-    private fun onLoadMore(refreshLayout: f_2){
-        refreshLayout.D(3000)
+    private fun onLoadMore(refreshLayout: RefreshLayout){
+        refreshLayout.finishLoadMore(3000)
         // Incremented before loading and never rolled back, so a failed load skips that page next
         // time.
         page++
@@ -71,11 +71,11 @@ class RemenShangpinActivity : NovelBaseActivity<ShopApi<RemenShangpinActivity>, 
 
     }
 
-    override fun initSavedState(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         binding.topBar.backButton.setOnClickListener(this::onBackClick)
 
     }
@@ -84,8 +84,8 @@ class RemenShangpinActivity : NovelBaseActivity<ShopApi<RemenShangpinActivity>, 
     }
     private fun onListLoaded(activity: RemenShangpinActivity, l: BaseListInfo<JiFenShangPinInfo>){
         hideProgressDialog()
-        binding.refreshLayout.u()
-        binding.refreshLayout.U()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         if (page==1){
             shangpinList.clear()
         }

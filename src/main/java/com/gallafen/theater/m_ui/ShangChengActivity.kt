@@ -2,12 +2,12 @@ package com.gallafen.theater.m_ui
 
 import app.binding.RefreshRecyclerBinding2
 
-import ui.HotItemClickListener
+import app.theater.ui.GoodsClickListener as HotItemClickListener
 import app.theater.ui.NovelBaseActivity
 
-import adapter.HotAdapter
+import app.ui.adapter.GoodsGridAdapter as HotAdapter
 import app.ui.adapter.MineHeaderAdapter
-import adapter.ShopItemAdapter
+import app.ui.adapter.PointsProductAdapter as ShopItemAdapter
 import adapter.TitleAdapter
 
 import app.repository.ShopApi
@@ -113,29 +113,29 @@ class ShangChengActivity :
             jiFenTopAdapter, jiFenReMenAdapter, jiFenShangChengTitleAdapter, jiFenShangChengShangPinAdapter
         )
 
-        getBinding().refreshLayout.f {
-            it.e0(3000)
+        getBinding().refreshLayout.setOnRefreshListener {
+            it.finishRefresh(3000)
             page = 1
             loadHotItems()
             loadShopItems()
         }
 
-        getBinding().refreshLayout.m0 {
-            it.D(3000)
+        getBinding().refreshLayout.setOnLoadMoreListener {
+            it.finishLoadMore(3000)
             // The page number goes up before the request; a failed request does not move it back.
             page += 1
             loadShopItems()
         }
 
-        MyApplication.instance.dataViewModel.otherErrorMessage.observe(this) {
+        MyApplication.getInstance().dataViewModel.otherErrorMessage.observe(this) {
             hideProgressDialog()
         }
     }
 
     private fun loadShopItems() {
         getPresenter().fetchShopList(page, 10) { _, data ->
-            getBinding().refreshLayout.u()
-            getBinding().refreshLayout.U()
+            getBinding().refreshLayout.finishRefresh()
+            getBinding().refreshLayout.finishLoadMore()
             // Page 1 means a fresh load or a pull-to-refresh, so the old list is dropped before
             // the new items are added; later pages are appended to it.
             if (page == 1) {
@@ -146,7 +146,7 @@ class ShangChengActivity :
             }
             // A copy is passed to the adapter, so later changes to shopItems do not change the
             // list the adapter already holds.
-            jiFenShangChengShangPinAdapter.d(shopItems.toList()) // 设置适配器的数据源
+            jiFenShangChengShangPinAdapter.submitList(shopItems.toList()) // 设置适配器的数据源
         }
     }
 
@@ -165,17 +165,17 @@ class ShangChengActivity :
     private fun loadHotItems() {
         getPresenter().fetchHotShopList(1, 2) { _, data ->
             hideProgressDialog()
-            getBinding().refreshLayout.u()
-            getBinding().refreshLayout.U()
+            getBinding().refreshLayout.finishRefresh()
+            getBinding().refreshLayout.finishLoadMore()
             if (data.getItems() != null) {
-                jiFenReMenAdapter.getItems().clear()
-                jiFenReMenAdapter.getItems().addAll(data.getItems())
+                jiFenReMenAdapter.goods.clear()
+                jiFenReMenAdapter.goods.addAll(data.getItems())
                 jiFenReMenAdapter.notifyDataSetChanged()
             }
         }
     }
 
-    override fun initSavedState(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
     }
 
     override fun initListener() {

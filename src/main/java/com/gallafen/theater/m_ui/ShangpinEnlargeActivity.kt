@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 
 import app.binding.ViewPagerBinding
-import ui.ImageClickListener
+import app.theater.ui.GoodsClickListener as ImageClickListener
 import adapter.ImagePagerAdapter
 
 class ShangpinEnlargeActivity : AppCompatActivity() {

@@ -1,7 +1,7 @@
 package com.gallafen.theater.m_ui
 
 import app.binding.BankAccountBinding
-import util.JsonUtils
+import app.binding.adapters.JsonUtils
 import app.repository.RemitStatusApi
 import app.theater.ui.NovelBaseActivity
 
@@ -30,7 +30,7 @@ class ZhuanzhangActivity : NovelBaseActivity<RemitStatusApi<ZhuanzhangActivity>,
     override fun initView() {
         clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
 
-        setPageTitle(getString(R.string.zhuanzhang_ordermsg))
+        setTitleText(getString(R.string.zhuanzhang_ordermsg))
 
         // The order arrives as a JSON string extra; if it is missing, orderInfo is null and none
         // of the fields or the currency list are filled.
@@ -68,7 +68,7 @@ class ZhuanzhangActivity : NovelBaseActivity<RemitStatusApi<ZhuanzhangActivity>,
 
     }
 
-    override fun initSavedState(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
 

@@ -1,6 +1,6 @@
 package com.gallafen.theater.m_ui
 
-import Je.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -9,10 +9,13 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import app.theater.ui.NovelBaseActivity
-import callback.Callback
-import callback.SimpleCallback
+import app.callback.Callback
+import app.callback.SimpleCallback
 import com.bumptech.glide.Glide
-import com.luck.picture.lib.d_2
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.engine.GlideCacheEngine
+import com.luck.picture.lib.engine.GlideEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
@@ -20,18 +23,20 @@ import com.gallafen.theater.m_entity.ImageUrlInfo
 import com.gallafen.theater.m_entity.StatusInfo
 import com.gallafen.theater.m_entity.ZhuanzhangRecord
 import app.binding.OrderDetailBinding
-import device.DeviceIdHelper
+import app.device.DeviceIdHelper
 import app.dialog2.ImageDialog
 import java.io.File
-import m.Y_2
+import androidx.annotation.RequiresApi
 import app.repository.RemitApi
-import toast.showToast
+import app.common.showToast
 import utils.FileUtils
-import utils.ImageLoader
+import app.binding.adapters.ImageLoader
 import app.binding.adapters.TimeFormatter
-import vh.F_2
-import vh.y_2
-import vh.z_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 class ZhuanzhangDetailActivity :
         NovelBaseActivity<RemitApi<ZhuanzhangDetailActivity>, OrderDetailBinding>(
@@ -41,8 +46,8 @@ class ZhuanzhangDetailActivity :
     private var orderId: String = ""
     var selectedImages: MutableMap<Int, String> = mutableMapOf()
 
-    @Y_2(Build.VERSION_CODES.O)
-    override fun loadData() {
+    @RequiresApi(Build.VERSION_CODES.O)
+    override fun initListener() {
         // orderId stays "" if the intent carries no "id" extra, and the fetch is then issued with
         // an empty id.
         intent.getStringExtra("id")?.let { orderId = it }
@@ -50,7 +55,7 @@ class ZhuanzhangDetailActivity :
         loadRecord(orderId)
     }
 
-    @Y_2(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     override fun initView() {
         // 设置标题
         binding.topBar.backButton.visibility = View.VISIBLE
@@ -60,15 +65,15 @@ class ZhuanzhangDetailActivity :
         binding.topBar.backButton.setOnClickListener(::onBackClick)
 
         val refreshLayout = binding.rlZhuanzhang
-        refreshLayout.f(::onRefresh)
+        refreshLayout.setOnRefreshListener(::onRefresh)
 
         // 监听全局错误
         MyApplication.getInstance().getDataViewModel().getOtherErrorMessage().observe(this, ::onOtherError)
     }
 
     val permissionLauncher =
-        U(
-            l.b_2.k_2()
+        registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions()
         ) { result: Map<String, Boolean> -> onPermissionResult(result) }
 
     override fun restoreState(savedInstanceState: Bundle?) = Unit
@@ -81,14 +86,14 @@ class ZhuanzhangDetailActivity :
 
     private fun onBackClick(view: View) = finish()
 
-    private fun onRefresh(it: f_2) {
-        it.e0(3000)
+    private fun onRefresh(it: RefreshLayout) {
+        it.finishRefresh(3000)
         loadRecord(orderId)
     }
 
     private fun onOtherError(s: String) = hideProgressDialog()
 
-    @Y_2(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     private fun loadRecord(id: String) {
 
         // The progress dialog shown in loadData is hidden in bindRecordDetail, or by onOtherError
@@ -119,7 +124,7 @@ class ZhuanzhangDetailActivity :
             }
 
             Glide.with(binding.root).load(record.img)
-                .x0(2131755139)
+                .placeholder(2131755139)
                 .into(binding.ivFankuiImg3)
         }else{
             binding.clJietu.visibility = View.GONE
@@ -140,16 +145,16 @@ class ZhuanzhangDetailActivity :
         // Without the read permission, only the request is launched. onPermissionResult does
         // nothing, so the user has to tap again after granting.
         if (hasStoragePermission()) {
-            d_2.a(this).l(qd.b_2.A()).J(ue.b_2.g()).G0(1).I0(1).L(4).Z(false).a0(false).V(true).I(true).K1(1, 1)
-                .B0(false).R(false).E0(ue.a_2.b()).F(true).G(0).C1(true).D1(true).C1(true).D1(true).u(90).K0(100).d1(1).A(188)
+            PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine()).maxSelectNum(1).minSelectNum(1).imageSpanCount(4).isCamera(false).isPreviewVideo(false).isPreviewImage(true).isCompress(true).withAspectRatio(1, 1)
+                .hideBottomControls(false).isGif(false).loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine()).freeStyleCropEnabled(true).videoMaxSecond(0).showCropFrame(true).showCropGrid(true).showCropFrame(true).showCropGrid(true).cutOutQuality(90).minimumCompressSize(100).selectionMode(1).forResult(188)
         } else {
             // Android 13 and later use READ_MEDIA_IMAGES for photos, while earlier versions need
             // READ_EXTERNAL_STORAGE. This must match hasStoragePermission.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                permissionLauncher.b(arrayOf(
+                permissionLauncher.launch(arrayOf(
                     Manifest.permission.READ_MEDIA_IMAGES))
             } else {
-                permissionLauncher.b(arrayOf(
+                permissionLauncher.launch(arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE))
             }
         }
@@ -184,12 +189,12 @@ class ZhuanzhangDetailActivity :
      */
     private fun hasStoragePermission(): Boolean {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            x0.d_2.checkSelfPermission(
+            ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_MEDIA_IMAGES
             ) == PackageManager.PERMISSION_GRANTED
         } else {
-            x0.d_2.checkSelfPermission(
+            ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED
@@ -201,7 +206,7 @@ class ZhuanzhangDetailActivity :
                 // 188 matches the request code passed to the picker in onSelectImageClick; results
                 // with any other code are ignored here.
                 188 -> {
-                    val selectList = d_2.i(data)
+                    val selectList = PictureSelector.obtainMultipleResult(data)
                     // 有选择图片的执行
                     if (!selectList.isEmpty()) {
                         // An empty drawable means no screenshot is shown yet. If one is already
@@ -238,9 +243,9 @@ class ZhuanzhangDetailActivity :
                                 for (string in selectedImages.values) {
                                     val file = File(string)
                                     val requestFile =
-                                        F_2.a(file, y_2.e.d("image/jpeg"))
+                                        file.asRequestBody("image/jpeg".toMediaType())
                                     val body =
-                                        z_2.c_2.c.d(
+                                        MultipartBody.Part.createFormData(
                                             "file",
                                             file.name,
                                             requestFile

@@ -1,12 +1,12 @@
 package com.gallafen.theater.m_ui
 
-import Je.f_2
-import adapter.ZhuanzhangOrderAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import app.ui.adapter.ZhuanzhangRecordAdapter as ZhuanzhangOrderAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.theater.ui.NovelBaseActivity
-import callback.Callback
+import app.callback.Callback
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
@@ -23,7 +23,7 @@ class ZhuanzhangRecordActivity :
     private var pageNum = 1
     private var records = mutableListOf<ZhuanzhangRecord>()
 
-    override fun loadData() {
+    override fun initListener() {
         showProgressDialog()
     }
 
@@ -39,8 +39,8 @@ class ZhuanzhangRecordActivity :
         binding.orderList.setAdapter(zhuanzhangOrderAdapter)
 
         val refreshLayout = binding.recordRefresh
-        refreshLayout.f(::onRefresh)
-        refreshLayout.m0(::onLoadMore)
+        refreshLayout.setOnRefreshListener(::onRefresh)
+        refreshLayout.setOnLoadMoreListener(::onLoadMore)
 
         // 监听全局错误
         MyApplication.getInstance().getDataViewModel().getOtherErrorMessage().observe(this, ::onOtherError)
@@ -74,8 +74,8 @@ class ZhuanzhangRecordActivity :
 
         hideProgressDialog()
         // Both refresh and load-more indicators are finished, whichever one started this load.
-        binding.recordRefresh.U()
-        binding.recordRefresh.u()
+        binding.recordRefresh.finishLoadMore()
+        binding.recordRefresh.finishRefresh()
 
         // Page 1 replaces the list, while later pages append. A refresh resets pageNum to 1 before
         // loading.
@@ -98,14 +98,14 @@ class ZhuanzhangRecordActivity :
         }
     }
 
-    private fun onRefresh(it: f_2) {
-        it.e0(3000)
+    private fun onRefresh(it: RefreshLayout) {
+        it.finishRefresh(3000)
         pageNum = 1
         loadRecords()
     }
 
-    private fun onLoadMore(it: f_2) {
-        it.D(3000)
+    private fun onLoadMore(it: RefreshLayout) {
+        it.finishLoadMore(3000)
         // pageNum advances before the request and is not rolled back, so a failed load-more skips
         // that page next time.
         pageNum++

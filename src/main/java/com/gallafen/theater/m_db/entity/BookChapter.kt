@@ -54,7 +54,7 @@ data class BookChapter(
      * A chapter is readable when free, costs zero coins or is bought. VIP-marked chapters (_is_vip
      * == 1) also open for VIP users, and _is_vip 1 or 2 opens for SVIP users.
      */
-    fun isCanRead(): Boolean {
+    val isCanRead: Boolean get() {
         if (isFree) return true;
         if (coins == 0 || _is_buy == 1) {
             return true

@@ -69,7 +69,7 @@ data class VideoChapter(
     }
 
     // 是否能观看
-    fun isCanWatch(): Boolean {
+    val isCanWatch: Boolean get() {
         if (isFree) return true
         // A coin price of 0 means the chapter needs no purchase, whatever its VIP flags are.
         if (coins == 0 || _is_buy == 1) {

@@ -16,13 +16,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k4.a_2;
-import k4.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import o4.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the addressInfo table. Writes run inside a transaction, and the shared delete
@@ -40,11 +40,11 @@ public final class AddressDao_Impl implements AddressDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public AddressDao_Impl(@O_2 final RoomDatabase __db) {
+  public AddressDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfAddressInfo = new EntityInsertionAdapter<AddressInfo>(__db) {
       @Override
-      @O_2
+      @NonNull
       public String createQuery() {
         // With OR REPLACE, inserting an AddressInfo whose id already exists replaces that row
         // instead of failing.
@@ -52,49 +52,49 @@ public final class AddressDao_Impl implements AddressDao {
       }
 
       @Override
-      public void bind(@O_2 final j_2 statement,
-          @O_2 final AddressInfo entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final AddressInfo entity) {
         // Bind indexes are 1-based and follow the column order of the INSERT text, so reordering
         // either one silently stores values in the wrong columns.
-        statement.p2(1, entity.getId());
-        statement.p2(2, entity.getDefaultAddress());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getDefaultAddress());
         // A null string field is bound as SQL NULL rather than as text, so the read paths see it
         // through isNull and give back null.
         if (entity.getName() == null) {
-          statement.R2(3);
+          statement.bindNull(3);
         } else {
-          statement.W1(3, entity.getName());
+          statement.bindString(3, entity.getName());
         }
         if (entity.getPhone() == null) {
-          statement.R2(4);
+          statement.bindNull(4);
         } else {
-          statement.W1(4, entity.getPhone());
+          statement.bindString(4, entity.getPhone());
         }
         if (entity.getAddress() == null) {
-          statement.R2(5);
+          statement.bindNull(5);
         } else {
-          statement.W1(5, entity.getAddress());
+          statement.bindString(5, entity.getAddress());
         }
         if (entity.getRemark() == null) {
-          statement.R2(6);
+          statement.bindNull(6);
         } else {
-          statement.W1(6, entity.getRemark());
+          statement.bindString(6, entity.getRemark());
         }
         if (entity.getCountry() == null) {
-          statement.R2(7);
+          statement.bindNull(7);
         } else {
-          statement.W1(7, entity.getCountry());
+          statement.bindString(7, entity.getCountry());
         }
         if (entity.getPostcode() == null) {
-          statement.R2(8);
+          statement.bindNull(8);
         } else {
-          statement.W1(8, entity.getPostcode());
+          statement.bindString(8, entity.getPostcode());
         }
       }
     };
     this.__updateAdapterOfAddressInfo = new EntityDeletionOrUpdateAdapter<AddressInfo>(__db) {
       @Override
-      @O_2
+      @NonNull
       public String createQuery() {
         // OR ABORT makes a constraint violation fail the statement; a row whose id is absent
         // matches nothing and is skipped without error.
@@ -102,48 +102,48 @@ public final class AddressDao_Impl implements AddressDao {
       }
 
       @Override
-      public void bind(@O_2 final j_2 statement,
-          @O_2 final AddressInfo entity) {
-        statement.p2(1, entity.getId());
-        statement.p2(2, entity.getDefaultAddress());
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final AddressInfo entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getDefaultAddress());
         if (entity.getName() == null) {
-          statement.R2(3);
+          statement.bindNull(3);
         } else {
-          statement.W1(3, entity.getName());
+          statement.bindString(3, entity.getName());
         }
         if (entity.getPhone() == null) {
-          statement.R2(4);
+          statement.bindNull(4);
         } else {
-          statement.W1(4, entity.getPhone());
+          statement.bindString(4, entity.getPhone());
         }
         if (entity.getAddress() == null) {
-          statement.R2(5);
+          statement.bindNull(5);
         } else {
-          statement.W1(5, entity.getAddress());
+          statement.bindString(5, entity.getAddress());
         }
         if (entity.getRemark() == null) {
-          statement.R2(6);
+          statement.bindNull(6);
         } else {
-          statement.W1(6, entity.getRemark());
+          statement.bindString(6, entity.getRemark());
         }
         if (entity.getCountry() == null) {
-          statement.R2(7);
+          statement.bindNull(7);
         } else {
-          statement.W1(7, entity.getCountry());
+          statement.bindString(7, entity.getCountry());
         }
         if (entity.getPostcode() == null) {
-          statement.R2(8);
+          statement.bindNull(8);
         } else {
-          statement.W1(8, entity.getPostcode());
+          statement.bindString(8, entity.getPostcode());
         }
         // Index 9 fills the WHERE id placeholder, so the row is matched by the entity's own id,
         // the same value written to index 1.
-        statement.p2(9, entity.getId());
+        statement.bindLong(9, entity.getId());
       }
     };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
-      @O_2
+      @NonNull
       public String createQuery() {
         final String _query = "delete from addressInfo where id=?";
         return _query;
@@ -151,7 +151,7 @@ public final class AddressDao_Impl implements AddressDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      @O_2
+      @NonNull
       public String createQuery() {
         final String _query = "delete from addressInfo";
         return _query;
@@ -208,14 +208,14 @@ public final class AddressDao_Impl implements AddressDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is reused across calls, so it must be released in the outer finally
     // even if the transaction throws.
-    final j_2 _stmt = __preparedStmtOfDelete.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
     int _argIndex = 1;
-    _stmt.p2(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     try {
       __db.beginTransaction();
       try {
         // Returns the number of deleted rows, 0 when no row has this id.
-        final int _result = _stmt.o0();
+        final int _result = _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
         return _result;
       } finally {
@@ -229,11 +229,11 @@ public final class AddressDao_Impl implements AddressDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final j_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.o0();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -251,20 +251,20 @@ public final class AddressDao_Impl implements AddressDao {
     // fresh list to observers.
     return __db.getInvalidationTracker().createLiveData(new String[]{"addressInfo"}, false, new Callable<List<AddressInfo>>() {
       @Override
-      @Q_2
+      @Nullable
       public List<AddressInfo> call() throws Exception {
         // The cursor is closed on every pass, but the acquired query is kept for later requeries
         // and released only in finalize.
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfDefaultAddress = a_2.e(_cursor, "defaultAddress");
-          final int _cursorIndexOfName = a_2.e(_cursor, "name");
-          final int _cursorIndexOfPhone = a_2.e(_cursor, "phone");
-          final int _cursorIndexOfAddress = a_2.e(_cursor, "address");
-          final int _cursorIndexOfRemark = a_2.e(_cursor, "remark");
-          final int _cursorIndexOfCountry = a_2.e(_cursor, "country");
-          final int _cursorIndexOfPostcode = a_2.e(_cursor, "postcode");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDefaultAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultAddress");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+          final int _cursorIndexOfPostcode = CursorUtil.getColumnIndexOrThrow(_cursor, "postcode");
           // Presizing to the cursor count avoids regrowth; an empty table gives an empty list,
           // never null.
           final List<AddressInfo> _result = new ArrayList<AddressInfo>(_cursor.getCount());
@@ -335,16 +335,16 @@ public final class AddressDao_Impl implements AddressDao {
     final String _sql = "select * from addressInfo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.f(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfDefaultAddress = a_2.e(_cursor, "defaultAddress");
-      final int _cursorIndexOfName = a_2.e(_cursor, "name");
-      final int _cursorIndexOfPhone = a_2.e(_cursor, "phone");
-      final int _cursorIndexOfAddress = a_2.e(_cursor, "address");
-      final int _cursorIndexOfRemark = a_2.e(_cursor, "remark");
-      final int _cursorIndexOfCountry = a_2.e(_cursor, "country");
-      final int _cursorIndexOfPostcode = a_2.e(_cursor, "postcode");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDefaultAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultAddress");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+      final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+      final int _cursorIndexOfPostcode = CursorUtil.getColumnIndexOrThrow(_cursor, "postcode");
       final AddressInfo _result;
       // An empty table gives null, so callers must handle a missing address.
       if(_cursor.moveToFirst()) {
@@ -408,16 +408,16 @@ public final class AddressDao_Impl implements AddressDao {
     final String _sql = "select * from addressInfo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.f(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfDefaultAddress = a_2.e(_cursor, "defaultAddress");
-      final int _cursorIndexOfName = a_2.e(_cursor, "name");
-      final int _cursorIndexOfPhone = a_2.e(_cursor, "phone");
-      final int _cursorIndexOfAddress = a_2.e(_cursor, "address");
-      final int _cursorIndexOfRemark = a_2.e(_cursor, "remark");
-      final int _cursorIndexOfCountry = a_2.e(_cursor, "country");
-      final int _cursorIndexOfPostcode = a_2.e(_cursor, "postcode");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDefaultAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultAddress");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+      final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+      final int _cursorIndexOfPostcode = CursorUtil.getColumnIndexOrThrow(_cursor, "postcode");
       final List<AddressInfo> _result = new ArrayList<AddressInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AddressInfo _item;
@@ -471,7 +471,7 @@ public final class AddressDao_Impl implements AddressDao {
     }
   }
 
-  @O_2
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

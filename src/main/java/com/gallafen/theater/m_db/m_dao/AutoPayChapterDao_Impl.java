@@ -15,14 +15,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jh.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import k4.a_2;
-import k4.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import m.O_2;
+import androidx.annotation.NonNull;
 
-import o4.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for AutoPayChapter rows, keyed by id, each holding the int flag isAuto.
@@ -35,11 +35,11 @@ public final class AutoPayChapterDao_Impl implements AutoPayChapterDao {
 
   private final EntityDeletionOrUpdateAdapter<AutoPayChapter> __deletionAdapterOfAutoPayChapter;
 
-  public AutoPayChapterDao_Impl(@O_2 final RoomDatabase __db) {
+  public AutoPayChapterDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfAutoPayChapter = new EntityInsertionAdapter<AutoPayChapter>(__db) {
       @Override
-      @O_2
+      @NonNull
       public String createQuery() {
         // OR REPLACE makes insert an upsert by id, so toggling the flag for a chapter overwrites
         // its previous row.
@@ -47,26 +47,26 @@ public final class AutoPayChapterDao_Impl implements AutoPayChapterDao {
       }
 
       @Override
-      public void bind(@O_2 final j_2 statement,
-          @O_2 final AutoPayChapter entity) {
-        statement.p2(1, entity.getId());
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final AutoPayChapter entity) {
+        statement.bindLong(1, entity.getId());
         // isAuto is bound and read as a plain int; the meaning of its values is left to the
         // entity.
-        statement.p2(2, entity.isAuto());
+        statement.bindLong(2, entity.isAuto());
       }
     };
     this.__deletionAdapterOfAutoPayChapter = new EntityDeletionOrUpdateAdapter<AutoPayChapter>(__db) {
       @Override
-      @O_2
+      @NonNull
       public String createQuery() {
         // Deletion matches only on id, so the isAuto value of the passed entity plays no part.
         return "DELETE FROM `AutoPayChapter` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@O_2 final j_2 statement,
-          @O_2 final AutoPayChapter entity) {
-        statement.p2(1, entity.getId());
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final AutoPayChapter entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
   }
@@ -96,19 +96,19 @@ public final class AutoPayChapterDao_Impl implements AutoPayChapterDao {
   }
 
   @Override
-  public i_2<List<AutoPayChapter>> getAll() {
+  public Flow<List<AutoPayChapter>> getAll() {
     final String _sql = "select * from AutoPayChapter ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The Flow re-emits the whole list after each change to AutoPayChapter, and the query is
     // released only when the Callable is finalized.
     return CoroutinesRoom.createFlow(__db, false, new String[]{"AutoPayChapter"}, new Callable<List<AutoPayChapter>>() {
       @Override
-      @O_2
+      @NonNull
       public List<AutoPayChapter> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfIsAuto = a_2.e(_cursor, "isAuto");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIsAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "isAuto");
           final List<AutoPayChapter> _result = new ArrayList<AutoPayChapter>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AutoPayChapter _item;
@@ -138,12 +138,12 @@ public final class AutoPayChapterDao_Impl implements AutoPayChapterDao {
     // One bind slot for the id placeholder, with its index starting at 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.p2(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.f(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfIsAuto = a_2.e(_cursor, "isAuto");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "isAuto");
       final AutoPayChapter _result;
       // Returns null when no row has this id, so a missing record and a deleted one look the same
       // to callers.
@@ -164,7 +164,7 @@ public final class AutoPayChapterDao_Impl implements AutoPayChapterDao {
     }
   }
 
-  @O_2
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -15,14 +15,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jh.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import k4.a_2;
-import k4.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import m.O_2;
+import androidx.annotation.NonNull;
 
-import o4.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for AutoPayVideoChapter. It is built like AutoPayChapterDao_Impl but works on a
@@ -36,11 +36,11 @@ public final class AutoPayVideoChapterDao_Impl implements AutoPayVideoChapterDao
 
   private final EntityDeletionOrUpdateAdapter<AutoPayVideoChapter> __deletionAdapterOfAutoPayVideoChapter;
 
-  public AutoPayVideoChapterDao_Impl(@O_2 final RoomDatabase __db) {
+  public AutoPayVideoChapterDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfAutoPayVideoChapter = new EntityInsertionAdapter<AutoPayVideoChapter>(__db) {
       @Override
-      @O_2
+      @NonNull
       public String createQuery() {
         // OR REPLACE turns insert into an upsert by id, so the latest isAuto value for an id
         // always wins.
@@ -48,24 +48,24 @@ public final class AutoPayVideoChapterDao_Impl implements AutoPayVideoChapterDao
       }
 
       @Override
-      public void bind(@O_2 final j_2 statement,
-          @O_2 final AutoPayVideoChapter entity) {
-        statement.p2(1, entity.getId());
-        statement.p2(2, entity.isAuto());
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final AutoPayVideoChapter entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.isAuto());
       }
     };
     this.__deletionAdapterOfAutoPayVideoChapter = new EntityDeletionOrUpdateAdapter<AutoPayVideoChapter>(__db) {
       @Override
-      @O_2
+      @NonNull
       public String createQuery() {
         // Only id is bound for the delete, so the other fields of the passed entity are ignored.
         return "DELETE FROM `AutoPayVideoChapter` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(@O_2 final j_2 statement,
-          @O_2 final AutoPayVideoChapter entity) {
-        statement.p2(1, entity.getId());
+      public void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final AutoPayVideoChapter entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
   }
@@ -97,19 +97,19 @@ public final class AutoPayVideoChapterDao_Impl implements AutoPayVideoChapterDao
   }
 
   @Override
-  public i_2<List<AutoPayVideoChapter>> getAll() {
+  public Flow<List<AutoPayVideoChapter>> getAll() {
     final String _sql = "select * from AutoPayVideoChapter ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The Flow re-runs this query on every invalidation of AutoPayVideoChapter, and the acquired
     // query stays alive until finalize.
     return CoroutinesRoom.createFlow(__db, false, new String[]{"AutoPayVideoChapter"}, new Callable<List<AutoPayVideoChapter>>() {
       @Override
-      @O_2
+      @NonNull
       public List<AutoPayVideoChapter> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfIsAuto = a_2.e(_cursor, "isAuto");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIsAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "isAuto");
           final List<AutoPayVideoChapter> _result = new ArrayList<AutoPayVideoChapter>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AutoPayVideoChapter _item;
@@ -138,12 +138,12 @@ public final class AutoPayVideoChapterDao_Impl implements AutoPayVideoChapterDao
     final String _sql = "select * from AutoPayVideoChapter where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.p2(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.f(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfIsAuto = a_2.e(_cursor, "isAuto");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIsAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "isAuto");
       final AutoPayVideoChapter _result;
       // Since id is the delete and replace key, at most the first matching row is read, and a
       // missing id yields null.
@@ -164,7 +164,7 @@ public final class AutoPayVideoChapterDao_Impl implements AutoPayVideoChapterDao
     }
   }
 
-  @O_2
+  @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -7,7 +7,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.CoroutinesRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jh.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO over the `order` table; every write runs inside its own transaction, and reads map each
@@ -146,15 +146,15 @@ public final class OrderDao_Impl implements OrderDao {
   }
 
   @Override
-  public i_2<List<Order>> getAll() {
+  public Flow<List<Order>> getAll() {
     final String _sql = "select * from `order` ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query is rerun whenever the `order` table is changed through this database, so
     // subscribers see fresh lists without polling.
-    return RxRoom.a(__db, false, new String[]{"order"}, new Callable<List<Order>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"order"}, new Callable<List<Order>>() {
       @Override
       public void finalize() {
-        _statement.a();
+        _statement.release();
       }
 
       @Override
@@ -162,13 +162,13 @@ public final class OrderDao_Impl implements OrderDao {
       public List<Order> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfOrderId = CursorUtil.e(_cursor, "orderId");
-          final int _cursorIndexOfProductId = CursorUtil.e(_cursor, "productId");
-          final int _cursorIndexOfPurchaseToken = CursorUtil.e(_cursor, "purchaseToken");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-          final int _cursorIndexOfQuantity = CursorUtil.e(_cursor, "quantity");
-          final int _cursorIndexOfUserID = CursorUtil.e(_cursor, "userID");
-          final int _cursorIndexOfOrderNo = CursorUtil.e(_cursor, "orderNo");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfPurchaseToken = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseToken");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfUserID = CursorUtil.getColumnIndexOrThrow(_cursor, "userID");
+          final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
           // The list is sized from the row count; an empty table gives an empty list, never null.
           final List<Order> _result = new ArrayList<Order>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -230,13 +230,13 @@ public final class OrderDao_Impl implements OrderDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOrderId = CursorUtil.e(_cursor, "orderId");
-      final int _cursorIndexOfProductId = CursorUtil.e(_cursor, "productId");
-      final int _cursorIndexOfPurchaseToken = CursorUtil.e(_cursor, "purchaseToken");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfQuantity = CursorUtil.e(_cursor, "quantity");
-      final int _cursorIndexOfUserID = CursorUtil.e(_cursor, "userID");
-      final int _cursorIndexOfOrderNo = CursorUtil.e(_cursor, "orderNo");
+      final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+      final int _cursorIndexOfPurchaseToken = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseToken");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfUserID = CursorUtil.getColumnIndexOrThrow(_cursor, "userID");
+      final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
       final List<Order> _result = new ArrayList<Order>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Order _item;
@@ -282,7 +282,7 @@ public final class OrderDao_Impl implements OrderDao {
       _cursor.close();
       // The statement is given back to the shared pool after the cursor is closed, even when
       // mapping throws.
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -327,7 +327,7 @@ public final class OrderDao_Impl implements OrderDao {
       try {
         // The shared statement is released in the outer finally, so it goes back to the pool even
         // if the transaction throws.
-        _stmt.o0();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

@@ -7,7 +7,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.RxRoom;
+import androidx.room.CoroutinesRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import jh.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO over `paypal_order`, keyed by order_id for delete, update and lookup; statuses are
@@ -148,16 +148,16 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
   }
 
   @Override
-  public i_2<List<PaypalOrder>> getAll() {
+  public Flow<List<PaypalOrder>> getAll() {
     final String _sql = "select * from paypal_order";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Emits again whenever `paypal_order` changes through this database.
-    return RxRoom.a(__db, false, new String[]{"paypal_order"}, new Callable<List<PaypalOrder>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"paypal_order"}, new Callable<List<PaypalOrder>>() {
       @Override
       public void finalize() {
         // The pooled statement is reused on every re-emission and released only when the Callable
         // is collected.
-        _statement.a();
+        _statement.release();
       }
 
       @Override
@@ -165,9 +165,9 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
       public List<PaypalOrder> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfOrderId = CursorUtil.e(_cursor, "order_id");
-          final int _cursorIndexOfOrderStatus = CursorUtil.e(_cursor, "order_status");
-          final int _cursorIndexOfPaymentId = CursorUtil.e(_cursor, "payment_id");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
+          final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "order_status");
+          final int _cursorIndexOfPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_id");
           final List<PaypalOrder> _result = new ArrayList<PaypalOrder>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final PaypalOrder _item;
@@ -213,9 +213,9 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOrderId = CursorUtil.e(_cursor, "order_id");
-      final int _cursorIndexOfOrderStatus = CursorUtil.e(_cursor, "order_status");
-      final int _cursorIndexOfPaymentId = CursorUtil.e(_cursor, "payment_id");
+      final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
+      final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "order_status");
+      final int _cursorIndexOfPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_id");
       final List<PaypalOrder> _result = new ArrayList<PaypalOrder>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final PaypalOrder _item;
@@ -243,7 +243,7 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -260,9 +260,9 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOrderId = CursorUtil.e(_cursor, "order_id");
-      final int _cursorIndexOfOrderStatus = CursorUtil.e(_cursor, "order_status");
-      final int _cursorIndexOfPaymentId = CursorUtil.e(_cursor, "payment_id");
+      final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
+      final int _cursorIndexOfOrderStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "order_status");
+      final int _cursorIndexOfPaymentId = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_id");
       final PaypalOrder _result;
       // Only the first row is read; any further rows with the same order_id are ignored.
       if(_cursor.moveToFirst()) {
@@ -291,7 +291,7 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -338,7 +338,7 @@ public final class PaypalOrderDao_Impl implements PaypalOrderDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.o0();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

@@ -73,7 +73,7 @@ public final class UserCacheTaskDao_Impl implements UserCacheTaskDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.o0();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

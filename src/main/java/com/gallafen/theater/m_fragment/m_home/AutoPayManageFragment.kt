@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import c.SuppressCutPaste
+import android.annotation.SuppressLint
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gallafen.theater.MyApplication
@@ -25,11 +25,11 @@ class AutoPayManageFragment : Fragment() {
      * effect at that moment.
      */
     val tabTitles = listOf(
-        MyApplication.instance.activityResources.getString(R.string.unOpened),
-        MyApplication.instance.activityResources.getString(R.string.opened)
+        MyApplication.getInstance().activityResources.getString(R.string.unOpened),
+        MyApplication.getInstance().activityResources.getString(R.string.opened)
     )
 
-    @SuppressCutPaste("CutPasteId")
+    @SuppressLint("CutPasteId")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -22,12 +22,12 @@ import com.tencent.mmkv.MMKV
 import adapters.ChapterPagerAdapter
 import databinding.VideoPlayerBinding
 import dialog.ChapterDialog
-import eventbus.EventBusHelper
-import eventbus.EventSubscriber
-import events.ShowVideosEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import app.binding.adapters.VideoEvent
 import org.greenrobot.eventbus.ThreadMode
-import session.AppSession
-import storage.KvStore
+import app.identity.UserInfoManager
+import app.storage.KvStore
 import videoplayer.VideoPlayerViewModel
 
 class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBinding>() {
@@ -45,22 +45,22 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
     private var chapterId: Int = 0
     override fun I1(){
         super.I1()
-        userInfo = AppSession.instance.currentUser()
+        userInfo = UserInfoManager.instance.getUserInfo()
         // The favourite key is userId + "zhuiju" + videoId. Here videoId may still be 0 if this
         // runs before initView reads the arguments; initView reads the flag again once videoId is
         // set.
         isCollected = KvStore.mmkv().decodeBool(userInfo.id.toString() + "zhuiju" + videoId, false)
     }
-    override fun K1() {
-        super.K1()
+    override fun onResume() {
+        super.onResume()
         // Registration and unregistration are paired in K1 and L1 so ShowVideosEvent is only
         // delivered between those two calls.
-        EventBusHelper.eventBus().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun L1() {
         super.L1()
-        EventBusHelper.eventBus().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
     private val chapters = ArrayList<VideoChapter>()
     private var thumb = ""
@@ -92,8 +92,8 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
         viewModel.loadVideoDetail(videoId, ::applyVideoDetail)
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: ShowVideosEvent) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: VideoEvent) {
         if (event.message == "showVideos") {
             // A new dialog is built on every event, even when the guard below then refuses to show
             // it. chapterDialog is still replaced, so later n3() calls go to that unshown
@@ -149,13 +149,13 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
          binding.loadingView.visibility = View.GONE
         // chapterNum is 1-based and 0 means nothing saved, so the jump below uses chapterNum - 1
         // and is skipped on 0. For example, a stored 3 opens the page at index 2.
-        chapterNum = KvStore.mmkv().decodeInt(AppSession.instance.prefix()+videoId.toString() + "chapterNum", 0)
+        chapterNum = KvStore.mmkv().decodeInt(UserInfoManager.instance.getUserId()+videoId.toString() + "chapterNum", 0)
         Log.d("test", "chapterNum=${chapterNum}")
         // With more than 10 chapters, this first request (page size 10) is used only for its
         // total. The full list is fetched again in one page of size info.total, and
         // applyChapterListPage fills the adapter instead of this branch.
         if (info.total > 10) {
-            (requireActivity() as MVideoPlayerActivity).presenter.loadChapterList(videoId, page,1, info.total, ::applyChapterListPage)
+            (requireActivity() as MVideoPlayerActivity).presenter.loadChapters(videoId, page,1, info.total, ::applyChapterListPage)
         } else {
             //直接赋值给chapters，不用分页
             binding.chapterLoadingView.visibility = View.GONE
@@ -207,7 +207,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
         viewPager2.offscreenPageLimit = 2
 
 
-        userInfo = AppSession.instance.currentUser()
+        userInfo = UserInfoManager.instance.getUserInfo()
         isCollected = KvStore.mmkv().decodeBool(userInfo.id.toString() + "zhuiju" + videoId, false)
 
         binding.titleText.text = title
@@ -265,7 +265,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
                 // Only chapters whose isCanWatch() is true update the saved position; paging onto
                 // a chapter that cannot be watched still updates the label, chapterNum and the
                 // report below, but leaves the stored progress alone.
-                if (chapters[position].isCanWatch()) {
+                if (chapters[position].isCanWatch) {
                     Log.d("test", "存入集数，chapterNum=$chapterNum,  videoId=$videoId")
                     KvStore.mmkv()
                         .encode(userInfo.id.toString() + videoId + "chapterNum", chapterNum);
@@ -284,7 +284,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
 
                 // "sysId" falls back to 0 when it was never stored, and the report is still sent.
                 val sysId = KvStore.mmkv().decodeInt("sysId", 0)
-                (requireActivity() as MVideoPlayerActivity).presenter.reportChapter(sysId.toString(), chapters[position].id)
+                (requireActivity() as MVideoPlayerActivity).presenter.reportViewLog(sysId.toString(), chapters[position].id)
 
 
                 //用于历史记录
@@ -355,15 +355,15 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
     }
 
     private fun onCollectClick(v: View) {
-        if (AppSession.instance.isLoggedIn()) {
+        if (UserInfoManager.instance.isLoggedIn()) {
             // The progress dialog is hidden in onCollectCanceled and in the success branch of
             // onCollectResult. A failed add leaves it on screen.
-            MyApplication.instance
+            MyApplication.getInstance()
                 .appViewModel.showProgressDialog.q(true)
             if (isCollected) {
-                (requireActivity() as MVideoPlayerActivity).presenter.removeFromShelf(videoId.toString(), this::onCollectCanceled)
+                (requireActivity() as MVideoPlayerActivity).presenter.removeFromLibrary(videoId.toString(), this::onCollectCanceled)
             } else {
-                (requireActivity() as MVideoPlayerActivity).presenter.addToShelf(
+                (requireActivity() as MVideoPlayerActivity).presenter.addToLibrary(
                     videoId
                 ) { activity, sr -> onCollectResult(activity, sr) }
 
@@ -378,7 +378,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
     }
 
     private fun onCollectCanceled(sr: SimpleReturn) {
-        MyApplication.instance
+        MyApplication.getInstance()
             .appViewModel.showProgressDialog.q(false)
         binding.collectText.text = getString(R.string.shoucang)
         binding.collectIcon.setImageResource(R.drawable.icon_zhuiju_unsel)
@@ -389,7 +389,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
 
     private fun onCollectResult(other: MVideoPlayerActivity, sr: SimpleReturn) {
         if (sr.status == "success") {
-            MyApplication.instance
+            MyApplication.getInstance()
                 .appViewModel.showProgressDialog.q(false)
             Toast.makeText(requireContext(), "追劇成功", Toast.LENGTH_LONG).show()
             KvStore.mmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, true)

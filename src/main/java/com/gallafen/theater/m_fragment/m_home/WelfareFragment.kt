@@ -30,7 +30,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
     var signCard: LinearLayout? = null
     var dayTaskAdapter: WelfareTaskAdapter? = null
     var newbieAdapter: WelfareTaskAdapter? = null
-    override fun findViews() { //init ui view
+    override fun initView() { //init ui view
         ruleButton = findView(R.id.btn_rule) as ImageView?
         signDays = findView(R.id.sign_days) as TextView?
         signButton = findView(R.id.sign_button) as TextView?
@@ -39,10 +39,10 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
         backButton = findView(R.id.btn_back) as ImageView?
     }
 
-    override val layoutId: Int
-        get() = R.layout.m_activity_sign_in
+    override fun getLayoutId(): Int
+        = R.layout.m_activity_sign_in
 
-    override fun setupAdapters() {
+    override fun initData() {
         val dayManager = LinearLayoutManager(activity)
         dayManager.orientation = LinearLayoutManager.VERTICAL
         binding.dailyList.layoutManager = dayManager
@@ -63,7 +63,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
         newbieAdapter?.setOnTaskClick(::adapterListener)
     }
 
-    override fun setListeners() {
+    override fun initListener() {
         ruleButton?.setOnClickListener { v ->
             DismissDialog.factory.show(activity)
         }
@@ -96,7 +96,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
      * in, the coin total.
      */
     fun adapterListener(id: Int) {
-        repository.claimReward(id,
+        presenter.claimReward(id,
             { fragment: WelfareFragment?, simpleReturn: SimpleReturn ->
                 loadTaskList()
             })
@@ -110,7 +110,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
             if (UserInfoManager.getUserInfo().isLogin()) {
                 // After a successful sign-in, both the streak card and the coin balance are
                 // refreshed, because signing in can change both.
-                repository.fetchActionLog(
+                presenter.fetchActionLog(
                     { fragment: WelfareFragment?, items: BaseListInfo? ->
                         loadSignInfo()
                         loadUserInfo()
@@ -126,7 +126,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
     }
 
     fun loadSignInfo() {
-        repository.fetchActions(
+        presenter.fetchActions(
             { fragment: WelfareFragment?, info: BaseListInfo ->
                 val list = info.items
                 // A null or empty action list hides the whole sign-in card instead of showing an
@@ -151,7 +151,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
     }
 
     fun loadTaskList() {
-        repository.fetchTasks(
+        presenter.fetchTasks(
             { fragment: WelfareFragment?, info: TaskListInfo ->
                 val newbieList = info.newbie_task
                 // A null or empty newbie list hides its section. Day tasks are passed to the
@@ -172,13 +172,13 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
     }
 
     fun loadUserInfo() {
-        repository.fetchAccountData(
+        presenter.fetchAccountData(
             { fragment: WelfareFragment?, userInfo: UserInfo ->
                 binding.signCoins.text = "：" + userInfo.getCoins()
                 // The fetched user info is saved, then pushed to the shared view model so other
                 // screens get the new coin count.
                 UserInfoManager.saveUserInfo(userInfo)
-                MyApplication.instance.dataViewModel.userInfo.r(userInfo)
+                MyApplication.getInstance().dataViewModel.userInfo.postValue(userInfo)
             })
     }
 }

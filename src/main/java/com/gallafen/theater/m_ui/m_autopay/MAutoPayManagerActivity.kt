@@ -10,7 +10,7 @@ import app.theater.ui.NovelBaseActivity
 import app.ui.adapter.NovelAutoPayAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.NovelInfo
-import storage.KvStore
+import app.storage.KvStore
 
 /**
  * Screen holding one switch that turns auto-pay on or off for all books of the current user; the
@@ -18,7 +18,7 @@ import storage.KvStore
  */
 class MAutoPayManagerActivity : NovelBaseActivity<AutoPayRequest, AutoPayBinding2>(R.layout.activity_auto_pay) {
 
-    override fun onCreateExtra(savedInstanceState: Bundle?) {}
+    override fun restoreState(savedInstanceState: Bundle?) {}
 
     var page: Int = 1
 
@@ -26,7 +26,7 @@ class MAutoPayManagerActivity : NovelBaseActivity<AutoPayRequest, AutoPayBinding
 
     var novels: ArrayList<NovelInfo> = ArrayList()
 
-    override fun onInitView() {
+    override fun initView() {
         setTitleText(getString(R.string.auto_play_title))
         setRightText(getString(R.string.agreement_auto_pay_title))
         setTopRightClickListener {
@@ -35,17 +35,17 @@ class MAutoPayManagerActivity : NovelBaseActivity<AutoPayRequest, AutoPayBinding
 
         // The key is the user id followed by "open_all_auto_pay", so each account on the device
         // keeps its own setting; a missing key reads as the storage default.
-        val open = KvStore.instance.getBoolean(UserInfoManager.instance.getUserId() + "open_all_auto_pay")
+        val open = KvStore.getInstance().getBoolean(UserInfoManager.instance.getUserId() + "open_all_auto_pay", false)
         binding.swAllAutoPay.setChecked(open)
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         // Attached after onInitView has set the stored state, so the initial setChecked does not
         // write the value back.
         binding.swAllAutoPay.setOnCheckedChangeListener(AutoPaySwitchListener())
     }
 
-    override fun onInitData() {
+    override fun initData() {
     }
 
     fun loadPage() {
@@ -63,9 +63,9 @@ class MAutoPayManagerActivity : NovelBaseActivity<AutoPayRequest, AutoPayBinding
     class AutoPaySwitchListener : CompoundButton.OnCheckedChangeListener {
         override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
             if (isChecked) {
-                KvStore.instance.putBoolean(UserInfoManager.instance.getUserId() + "open_all_auto_pay", true)
+                KvStore.getInstance().putBoolean(UserInfoManager.instance.getUserId() + "open_all_auto_pay", true)
             } else {
-                KvStore.instance.putBoolean(UserInfoManager.instance.getUserId() + "open_all_auto_pay", false)
+                KvStore.getInstance().putBoolean(UserInfoManager.instance.getUserId() + "open_all_auto_pay", false)
             }
         }
 

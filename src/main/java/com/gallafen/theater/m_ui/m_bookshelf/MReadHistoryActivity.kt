@@ -10,8 +10,8 @@ import app.ui.adapter.NovelSelectAdapter
 import adapter.SelectionChangeListener
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.NovelInfo
-import refresh.RefreshLayout
-import refreshlistener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class MReadHistoryActivity : NovelBaseActivity<ReadHistoryPresenter, ReadHistoryBinding>(R.layout.activity_read_history) {
 
@@ -19,8 +19,8 @@ class MReadHistoryActivity : NovelBaseActivity<ReadHistoryPresenter, ReadHistory
      * Runs before onInitData creates the adapter, so adapter is still null here and this listener
      * is never attached.
      */
-    override fun onCreateExtra(savedInstanceState: Bundle?) {
-        adapter?.setListener(object : SelectionChangeListener {
+    override fun restoreState(savedInstanceState: Bundle?) {
+        adapter?.listener = (object : SelectionChangeListener {
             override fun onSelectionChanged(
                 allCount: Int,
                 selectedCount: Int,
@@ -42,7 +42,7 @@ class MReadHistoryActivity : NovelBaseActivity<ReadHistoryPresenter, ReadHistory
      * Adapter wraps the same novels list that refresh and load-more mutate, so both always show
      * one shared list.
      */
-    override fun onInitData() {
+    override fun initData() {
         adapter = NovelSelectAdapter(novels)
         binding.readHistoryList.adapter = adapter
         //首次加载数据
@@ -93,13 +93,13 @@ class MReadHistoryActivity : NovelBaseActivity<ReadHistoryPresenter, ReadHistory
         binding.readSelectText.text = getString(R.string.write_select_all)
     }
 
-    override fun onInitView() {
+    override fun initView() {
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.readHistoryList.layoutManager = linearLayoutManager
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
 
         binding.backLayout.setOnClickListener {
             finish()
@@ -110,7 +110,7 @@ class MReadHistoryActivity : NovelBaseActivity<ReadHistoryPresenter, ReadHistory
             val isEdit = binding.readEditText.text == getString(R.string.write_edit)
             binding.readEditText.text = if (isEdit) getString(R.string.win_dialog_tv) else getString(R.string.write_edit)
             binding.readEditLayout.visibility = if (isEdit) View.VISIBLE else View.GONE
-            adapter?.setSelectMode(isEdit)
+            adapter?.selectMode = isEdit
             adapter?.notifyDataSetChanged()
 
             if (!isEdit) {
@@ -164,7 +164,7 @@ class MReadHistoryActivity : NovelBaseActivity<ReadHistoryPresenter, ReadHistory
             presenter.deletePastWorks(cp, c_id) { _, it ->
                 binding.refreshLayout.autoRefresh()
                 binding.readEditLayout.visibility = View.GONE
-                adapter?.setSelectMode(false)
+                adapter?.selectMode = false
                 binding.readEditText.text = getString(R.string.write_edit)
                 adapter?.notifyDataSetChanged()
                 clearSelection()

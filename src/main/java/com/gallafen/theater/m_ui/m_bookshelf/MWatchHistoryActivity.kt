@@ -6,36 +6,36 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ReadHistoryBindingBase
 import app.repository.WatchHistoryRequest
 import app.theater.ui.NovelBaseActivity
-import adapter.SelectionListener
+import adapter.SelectionChangeListener as SelectionListener
 import app.ui.adapter.VideoSelectAdapter
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.SimpleReturn
 import com.gallafen.theater.m_entity.VideoInfo
-import Je.f_2
-import Me.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistoryBindingBase> (R.layout.m_activity_read_history) {
     var videoAdapter: VideoSelectAdapter? = null
     var videoList: ArrayList<VideoInfo> = ArrayList()
     var selectedIds: HashMap<Int, Int> = HashMap()
     var page = 1
-    override fun initAdapters() {
+    override fun initData() {
         // 初始化适配器
         videoAdapter = VideoSelectAdapter(this.videoList)
         binding.rvReadHistory.adapter = videoAdapter
         loadFirstPage()
-        binding.sRefreshLayout.u0(object : h_2 {
-            override fun q(refreshLayout: f_2) {
+        binding.sRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The page and list are reset before reloading, so a refresh replaces the rows
                 // instead of appending to them.
                 page = 1
                 videoList.clear()
-                binding.sRefreshLayout.a(false)
+                binding.sRefreshLayout.setNoMoreData(false)
                 loadFirstPage()
             }
 
-            override fun e(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is increased before loadNextPage, which reads it for the request.
                 page++
                 loadNextPage()
@@ -43,14 +43,14 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
         })
     }
 
-    override fun initViews() {
+    override fun initView() {
         val linearLayoutManager = LinearLayoutManager(this@MWatchHistoryActivity)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.rvReadHistory.layoutManager = linearLayoutManager
     }
 
-    override fun bindAdapterListeners(savedInstanceState: Bundle?) {
-        videoAdapter?.setListener(object : SelectionListener {
+    override fun restoreState(savedInstanceState: Bundle?) {
+        videoAdapter?.listener = (object : SelectionListener {
             override fun onSelectionChanged(allNum: Int, selCount: Int, idMap: HashMap<Int, Int>) {
                 // 全选状态效果变更
                 updateSelection(allNum, selCount, idMap)
@@ -58,7 +58,7 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
         })
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         // 返回按钮点击
         binding.rlBack.setOnClickListener { view: View ->
             this.onBackClick(
@@ -93,7 +93,7 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
         binding.tvReadEdit.text = if (isSelect) getString(R.string.allCancel) else getString(R.string.m_select)
         binding.llReadEdit.visibility = if (isSelect) View.VISIBLE else View.GONE
 
-        videoAdapter?.setSelectMode(isSelect)
+        videoAdapter?.selectMode = isSelect
         videoAdapter?.notifyDataSetChanged()
         // Leaving edit mode drops every pick, so old ids cannot reach a later delete.
         if (!isSelect) {
@@ -138,11 +138,11 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
     }
 
     private fun onDeleteSuccess(sr: SimpleReturn) {
-        binding.sRefreshLayout.i0()
+        binding.sRefreshLayout.autoRefresh()
         // 切换编辑状态
         binding.llReadEdit.visibility = View.GONE
         // 将所有item的selectmode改成false，并刷新列表
-        videoAdapter?.setSelectMode(false)
+        videoAdapter?.selectMode = false
         binding.tvReadEdit.text = getString(R.string.m_select)
         videoAdapter?.notifyDataSetChanged()
         clearSelection()
@@ -196,7 +196,7 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
         // 根据能否编辑状态来决定显示
         binding.tvReadEdit.visibility = if (videoList.size > 0) View.VISIBLE else View.GONE
         videoAdapter?.setData(videoList)
-        binding.sRefreshLayout.u()
+        binding.sRefreshLayout.finishRefresh()
     }
 
     fun loadNextPage() {
@@ -207,11 +207,11 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
         (data.items).let {
             // An empty page adds nothing, and the list is still handed to the adapter.
             videoList.addAll((it as MutableList<VideoInfo>))
-            if (it.size <= 0) binding.sRefreshLayout.g0()
+            if (it.size <= 0) binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         // 更新列表
         videoAdapter?.setData(videoList)
-        binding.sRefreshLayout.U()
+        binding.sRefreshLayout.finishLoadMore()
     }
 
     private fun updateSelection(allNum: Int, selCount: Int, idMap: HashMap<Int, Int>) {

@@ -19,16 +19,16 @@ import app.repository.FeedbackRequest
 import app.theater.ui.NovelBaseActivity
 import app.ui.adapter.CommentSimpleAdapter
 import app.identity.UserInfoManager
-import store.KvStore
+import app.storage.KvStore
 import app.dialog2.MessageDialog
 import dialog.CommentActionDialog
-import util.JsonUtil
+import app.binding.adapters.JsonUtils
 import util.onClick
-import ext.showToast
+import app.common.showToast
 import fragment.CommentInputFragment
-import recycler.BaseBindingAdapter
-import Me.h_2
-import Je.f_2
+import app.ui.base.BaseBindingAdapter
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * @Description: -- 评论展示页，核心功能：默认把data展示出来，并且请求第1页评论列表，评论列表支持刷新加载更多
@@ -78,26 +78,26 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
         }
     }
 
-    override fun bindAdapterListeners(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
     }
 
-    override fun initAdapters() {
+    override fun initData() {
         loadComments()
-        binding.sRefreshLayout.u0(object : h_2 {
-            override fun q(refreshLayout: f_2) {
+        binding.sRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 loadComments()
             }
 
             // Load-more reuses page, which onFirstPageLoaded has already moved past the last
             // loaded page.
-            override fun e(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadComments()
             }
         })
     }
 
-    override fun initViews() {
+    override fun initView() {
         val commentJson = intent.getStringExtra(COMMENT_INFO_JSON_KEY)
         // Without the extra the screen closes before data is assigned, so nothing below reads it.
         if (commentJson.isNullOrEmpty()) {
@@ -108,7 +108,7 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
         if (bookName != null) {
             setToolbarTitle(bookName)
         }
-        data = JsonUtil.fromJson(commentJson, CommentInfo::class.java)
+        data = JsonUtils.fromJson(commentJson, CommentInfo::class.java)
         binding.setComment(data)
         binding.commentRecyclerView.layoutManager = GridLayoutManager(getActivity(), 1)
         binding.commentRecyclerView.adapter = commentAdapter
@@ -134,15 +134,15 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
                 when(pos) {
                     0 ->  ReportActivity.start(this, comment.id, source = 1)
                     1 -> {
-                        MessageDialog.show(this) { view ->
-                            presenter.deleteComment(comment.id){ _, sr -> onActionSelected(sr) }
+                        MessageDialog.showPromptWithOtherTitle(this) { view ->
+                            presenter.removeFeedback(comment.id){ _, sr -> onActionSelected(sr) }
                         }
                     }
                     else -> {
                         if (UserInfoManager.isLoggedIn()) {
                             // If no sysId was stored, 0 is sent.
                             val sysId = KvStore.getInstance().getInt("sysId", 0)
-                            presenter.addFeedback(sysId.toString(), "", comment.id,
+                            presenter.reportSubmission(sysId.toString(), "", comment.id,
                                 2, 1) { _, sr -> onDeleted(sr) }
                         } else {
                             startActivity(Intent(this, MLoginActivity::class.java))
@@ -155,7 +155,7 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
         }
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         binding.commentText.setOnClickListener { v ->
             showReply(data.user_name, data.id)
         }
@@ -165,13 +165,13 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
             actionDialog?.show(data)
         }
 
-        commentAdapter.setListener(object : BaseBindingAdapter.OnItemClickListener<CommentInfo> {
+        commentAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener<CommentInfo> {
             override fun onItemClick(itemView: View, item: CommentInfo, position: Int) {
                 showReply(item.user_name, item.id)
             }
         })
 
-        commentAdapter.setActionListener(object : CommentSimpleAdapter.CommentActionListener {
+        commentAdapter.listener = (object : CommentSimpleAdapter.CommentActionListener {
             override fun onLikeClick(item: CommentInfo) {
             }
 
@@ -193,25 +193,25 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
     }
 
     private fun onDeleted(result: SimpleReturn) {
-        binding.sRefreshLayout.i0()
+        binding.sRefreshLayout.autoRefresh()
     }
 
     private fun onFirstPageLoaded(data: BaseListInfo) {
         // The adapter is cleared only for page 1, so a refresh replaces the rows and later pages
         // append.
         if (page == 1) commentAdapter.clear()
-        if (data.items.size <= 0) binding.sRefreshLayout.g0()
+        if (data.items.size <= 0) binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
         // The next page comes from the reply: a reply for page 3 makes the next request ask for
         // page 4.
         page = data.page + 1
-        binding.sRefreshLayout.u()
-        binding.sRefreshLayout.U()
+        binding.sRefreshLayout.finishRefresh()
+        binding.sRefreshLayout.finishLoadMore()
         commentAdapter.addAll(data.items)
     }
 
     fun loadComments() {
         // Passing data.id limits the list to replies under this comment, within its book.
-        presenter.fetchComments(data.book_id, sortType, page, data.id) { _, info -> onFirstPageLoaded(info) }
+        presenter.fetchFeedbackListFiltered(data.book_id, sortType, page, data.id) { _, info -> onFirstPageLoaded(info) }
     }
 
     fun showReply(hint: String, replyId: Int = 0) {
@@ -229,9 +229,9 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
         if (manager != null) {
             // The class simple name serves as both the fragment tag and the back-stack name.
             val tag = fragment.javaClass.simpleName
-            manager.w()
-                .D(R.id.fragment_container, fragment, tag)
-                .addToBackStack(tag).q()
+            manager.beginTransaction()
+                .add(R.id.fragment_container, fragment, tag)
+                .addToBackStack(tag).commit()
         }
     }
 }

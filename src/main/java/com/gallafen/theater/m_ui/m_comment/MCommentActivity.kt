@@ -18,18 +18,18 @@ import com.gallafen.theater.m_entity.CommentInfo
 import com.gallafen.theater.m_entity.NovelDetailInfo
 import com.gallafen.theater.m_entity.SimpleReturn
 import com.gallafen.theater.m_ui.MLoginActivity
-import common.showToast
+import app.common.showToast
 import app.binding.NovelDetailBinding6
 import dialogs.CommentActionDialog
 import app.dialog2.MessageDialog
 import fragments.ReplyFragment
-import listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.repository.FeedbackRequest
-import refresh.RefreshLayout
-import request.RequestOptions
-import storage.KvStore
-import transform.BlurTransformation
-import util.JsonHelper
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.bumptech.glide.request.RequestOptions
+import app.storage.KvStore
+import jp.wasabeef.glide.transformations.BlurTransformation
+import app.binding.adapters.JsonUtils
 import util.setOnClick
 
 /**
@@ -71,27 +71,27 @@ class MCommentActivity :
     }
 
     override fun initData() {
-        viewRef.imBack.setOnClick {
+        binding.imBack.setOnClick {
             onBackClick(it)
         }
 
-        viewRef.tvHot.setOnClick {
+        binding.tvHot.setOnClick {
             onHotClick(it)
         }
 
-        viewRef.tvTime.setOnClick {
+        binding.tvTime.setOnClick {
             onTimeClick(it)
         }
 
-        viewRef.tvSendComment.setOnClickListener {
+        binding.tvSendComment.setOnClickListener {
             onWriteClick(it)
         }
 
-        viewRef.rlGoPingfen.setOnClick {
+        binding.rlGoPingfen.setOnClick {
             onScoreClick(it)
         }
 
-        adapter.setListener(object : CommentAdapter2.CommentListener {
+        adapter.listener = (object : CommentAdapter2.CommentListener {
             override fun onAgreeChanged(item: CommentInfo) {
                 if (item.is_agree) {
                     // is_agree holds the state after the user's tap, so true sends an accept and
@@ -154,7 +154,7 @@ class MCommentActivity :
                 1 -> {
                     // Deleting only shows a toast. The deleted row stays in this list until the
                     // next refresh.
-                    MessageDialog.show(this@MCommentActivity) { _ ->
+                    MessageDialog.showPromptWithOtherTitle(this@MCommentActivity) { _ ->
                         presenter.removeFeedback(it.id) { _, _ ->
                             showToast(getString(R.string.delete_success))
                         }
@@ -169,10 +169,10 @@ class MCommentActivity :
                         val sysId = KvStore.prefs().getInt("sysId", 0)
                         presenter.reportSubmission(
                             sysId = sysId.toString(),
-                            email = "",
-                            reviewId = it.id,
-                            reportType = 2,
-                            type = 1
+                            content = "",
+                            identify = it.id,
+                            type = 2,
+                            identifyType = 1
                         ) { _, sr ->
                             onRefreshDone(sr)
                         }
@@ -191,7 +191,7 @@ class MCommentActivity :
     }
 
     private fun onRefreshDone(sr: SimpleReturn) {
-        viewRef.commentRefreshLayout.finishRefresh()
+        binding.commentRefreshLayout.finishRefresh()
     }
 
 
@@ -230,12 +230,12 @@ class MCommentActivity :
         refreshList()
     }
 
-    override fun loadData() {
+    override fun initListener() {
         updateTabs()
         refreshList()
 
         // Refresh / Load More
-        viewRef.commentRefreshLayout
+        binding.commentRefreshLayout
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     refreshList()
@@ -267,7 +267,7 @@ class MCommentActivity :
             finish()
             return
         }
-        novelDetailInfo = JsonHelper.fromJson(jsonStr, NovelDetailInfo::class.java)
+        novelDetailInfo = JsonUtils.fromJson(jsonStr, NovelDetailInfo::class.java)
 
         // Parsing can succeed but still give id 0, which this screen treats as having no usable
         // novel.
@@ -277,10 +277,10 @@ class MCommentActivity :
         }
 
         // Hides the rating entry once is_score is 1.
-        viewRef.rlGoPingfen.isGone = novelDetailInfo.is_score == 1
+        binding.rlGoPingfen.isGone = novelDetailInfo.is_score == 1
 
-        viewRef.detailInfo = novelDetailInfo
-        viewRef.rbRatingBar.num = novelDetailInfo.intScore
+        binding.detailInfo = novelDetailInfo
+        binding.rbRatingBar.num = novelDetailInfo.intScore
 
         val detailShowSendComment = intent.getBooleanExtra(EXTRA_SHOW_EDIT, false)
         // A caller can ask to open the comment editor right away; it replies to no comment, with
@@ -289,19 +289,19 @@ class MCommentActivity :
             showReply("")
         }
 
-        viewRef.rvComment.layoutManager = GridLayoutManager(activity, 1)
-        viewRef.rvComment.adapter = adapter
+        binding.rvComment.layoutManager = GridLayoutManager(activity, 1)
+        binding.rvComment.adapter = adapter
 
         Glide.with(this@MCommentActivity)
             .load(novelDetailInfo.thumb)
             .apply(
                 RequestOptions.bitmapTransform(BlurTransformation(60))
             )
-            .into(viewRef.imgDetailBg)
+            .into(binding.imgDetailBg)
     }
 
     private fun showFragment(fragment: Fragment) {
-        viewRef.fragment.isVisible = true
+        binding.fragment.isVisible = true
 
         // Each showing is added to the back stack under the class name, so Back closes the reply
         // pane before the activity.
@@ -334,28 +334,28 @@ class MCommentActivity :
 
         // An empty page stops further load-more. Paging keeps going regardless.
         if (info.items.isEmpty()) {
-            viewRef.commentRefreshLayout.finishLoadMoreWithNoMoreData()
+            binding.commentRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
 
         // The next page comes from the server's page number, not a local counter, so a reply with
         // page 3 makes the next request page 4.
         currentPage = info.page + 1
-        viewRef.commentRefreshLayout.completeRefresh()
-        viewRef.commentRefreshLayout.completeLoadMore()
+        binding.commentRefreshLayout.completeRefresh()
+        binding.commentRefreshLayout.completeLoadMore()
         adapter.addAll(info.items)
     }
 
 
     fun updateTabs() {
-        viewRef.tvHot.isSelected = isHot
-        viewRef.tvTime.isSelected = !isHot
+        binding.tvHot.isSelected = isHot
+        binding.tvTime.isSelected = !isHot
     }
 
     fun refreshList() {
-        presenter.loadComments(
-            novelId = novelDetailInfo.id,
-            sort = sortType,
+        presenter.fetchFeedbackList(
+            bookId = novelDetailInfo.id,
+            order = sortType,
             page = currentPage
         ) { _, info -> onCommentsLoaded(info) }
     }
@@ -387,7 +387,7 @@ class MCommentActivity :
             showEdit: Boolean = false,
         ) {
             val intent = Intent(context, MCommentActivity::class.java)
-            intent.putExtra(EXTRA_BOOK_JSON, JsonHelper.toJson(novelDetailInfo))
+            intent.putExtra(EXTRA_BOOK_JSON, JsonUtils.toJson(novelDetailInfo))
             intent.putExtra(EXTRA_SHOW_EDIT, showEdit)
             context.startActivity(intent)
         }

@@ -15,15 +15,15 @@ import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.CommentInfo
 import com.gallafen.theater.m_entity.SimpleReturn
 import com.gallafen.theater.m_ui.MLoginActivity
-import common.showToast
+import app.common.showToast
 import app.binding.CommentListBinding
 import dialogs.CommentActionDialog
 import app.dialog2.MessageDialog
 import fragments.ReplyFragment
-import listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.repository.FeedbackRequest
-import refresh.RefreshLayout
-import storage.KvStore
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import app.storage.KvStore
 import util.setOnClick
 
 /**
@@ -51,26 +51,26 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
     }
 
     override fun initView() {
-        setPageTitle(getString(R.string.check_my_reviews_1))
+        setTitleText(getString(R.string.check_my_reviews_1))
         dialog = CommentActionDialog(this) {
             onItemAction(it)
         }
 
         // A one-column grid, which lays out like a vertical list.
-        viewRef.commentRecyclerView.layoutManager = GridLayoutManager(activity, 1)
-        viewRef.commentRecyclerView.adapter = adapter
+        binding.commentRecyclerView.layoutManager = GridLayoutManager(activity, 1)
+        binding.commentRecyclerView.adapter = adapter
     }
 
     override fun initData() {
-        viewRef.tvHot.setOnClick {
+        binding.tvHot.setOnClick {
             onHotClick(it)
         }
 
-        viewRef.tvTime.setOnClick {
+        binding.tvTime.setOnClick {
             onTimeClick(it)
         }
 
-        adapter.setListener(object : CommentAdapter2.CommentListener {
+        adapter.listener = (object : CommentAdapter2.CommentListener {
             override fun onAgreeChanged(item: CommentInfo) {
                 if (item.is_agree) {
                     presenter.acceptFeedback(item.id) { activity, sr ->
@@ -133,7 +133,7 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
     }
 
     private fun showFragment(fragment: Fragment) {
-        viewRef.fragmentContainer.isVisible = true
+        binding.fragmentContainer.isVisible = true
 
         // Uses the container id R.id.fragment while the visibility toggle is on fragmentContainer.
         val fragmentManager = supportFragmentManager ?: return
@@ -168,7 +168,7 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
                 }
 
                 1 -> {
-                    MessageDialog.show(this@MyCommentActivity) { _ ->
+                    MessageDialog.showPromptWithOtherTitle(this@MyCommentActivity) { _ ->
                         confirmDelete(it)
                     }
 
@@ -180,10 +180,10 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
                         val sysId = KvStore.prefs().getInt("sysId", 0)
                         presenter.reportSubmission(
                             sysId = sysId.toString(),
-                            email = "",
-                            reviewId = it.id,
-                            reportType = 2,
-                            type = 1
+                            content = "",
+                            identify = it.id,
+                            type = 2,
+                            identifyType = 1
                         ) { _, sr ->
                             onRefreshDone(sr)
                         }
@@ -216,14 +216,14 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
 
             // Shows the empty state once the last comment is deleted.
             if (adapter.data.isEmpty()) {
-                viewRef.emptyLayout.isVisible = true
+                binding.emptyLayout.isVisible = true
             }
         }
 
     }
 
     private fun onRefreshDone(sr: SimpleReturn) {
-        viewRef.commentRefreshLayout.finishRefresh()
+        binding.commentRefreshLayout.finishRefresh()
     }
 
 
@@ -232,42 +232,42 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
             // The empty view is only ever turned on here. Later loads that bring items do not hide
             // it again.
             if (info.items.isEmpty()) {
-                viewRef.emptyLayout.isVisible = true
+                binding.emptyLayout.isVisible = true
             }
             adapter.clear()
         }
 
         if (info.items.isEmpty()) {
-            viewRef.commentRefreshLayout.finishLoadMoreWithNoMoreData()
+            binding.commentRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
 
         // The next request continues from the server's page + 1.
         currentPage = info.page + 1
-        viewRef.commentRefreshLayout.completeRefresh()
-        viewRef.commentRefreshLayout.completeLoadMore()
+        binding.commentRefreshLayout.completeRefresh()
+        binding.commentRefreshLayout.completeLoadMore()
         adapter.addAll(info.items)
     }
 
 
     fun updateTabs() {
-        viewRef.tvHot.isSelected = isHot
-        viewRef.tvTime.isSelected = !isHot
+        binding.tvHot.isSelected = isHot
+        binding.tvTime.isSelected = !isHot
     }
 
     fun refreshList() {
-        presenter.loadMyComments(
+        presenter.fetchMyFeedbackList(
             sortType,
             page = currentPage
         ) { _, info -> onCommentsLoaded(info) }
     }
 
-    override fun loadData() {
+    override fun initListener() {
         updateTabs()
         refreshList()
 
         // Refresh / Load More
-        viewRef.commentRefreshLayout
+        binding.commentRefreshLayout
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     refreshList()

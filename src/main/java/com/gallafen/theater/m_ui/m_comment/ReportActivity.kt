@@ -9,7 +9,8 @@ import app.binding.WebReportBinding
 import app.callback.Callback
 import app.repository.FeedbackRequest
 import app.theater.ui.NovelBaseActivity
-import app.util.KvStore
+import app.storage.KvStore
+import app.common.ToastHelper
 import com.gallafen.theater.R
 import com.gallafen.theater.m_adapter.ReportAdapter
 import com.gallafen.theater.m_entity.SimpleReturn
@@ -60,7 +61,7 @@ class ReportActivity :
         // reportContent stays empty until an item in any of the three groups is tapped, so the
         // empty check means nothing is selected.
         if (reportContent == "") {
-            KvStore.toast("請選擇舉報內容")
+            ToastHelper.show("請選擇舉報內容")
             return
         }
 
@@ -90,7 +91,7 @@ class ReportActivity :
      * read, so any completed callback shows the success toast.
      */
     private fun onReportSuccess(oldTag:ReportActivity, tag: ReportActivity?, result: SimpleReturn?) {
-        KvStore.toast(getString(R.string.report_success))
+        ToastHelper.show(getString(R.string.report_success))
         oldTag.finish()
     }
 
@@ -121,7 +122,7 @@ class ReportActivity :
         binding.communityList.adapter =detailAdapter
     }
 
-    override fun initViews() {
+    override fun initView() {
         // The extras are read here with the same keys and defaults as start(), so renaming a key
         // on one side alone would silently yield 0 or 1.
         commentId = getIntent().getIntExtra("COMMENT_ID", 0)
@@ -132,7 +133,7 @@ class ReportActivity :
         binding.communityList.setLayoutManager(GridLayoutManager(this, 2))
     }
 
-    override fun bindListeners(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         // These calls use the adapters created in initData, so that must run before this; a null
         // adapter is skipped and its items then never set reportContent.
         reasonAdapter?.setListener(listener)
@@ -166,7 +167,7 @@ class ReportActivity :
 
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         binding.backLayout.setOnClickListener(this::onBackClick)
         binding.reportButton.setOnClickListener(this::onSubmitClick)
     }

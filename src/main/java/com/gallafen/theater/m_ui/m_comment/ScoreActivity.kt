@@ -9,7 +9,7 @@ import app.binding.NovelDetailBinding6
 import app.common.showToast
 import app.repository.FeedbackRequest
 import app.theater.ui.NovelBaseActivity
-import app.util.KvStore
+import app.storage.KvStore
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.SimpleReturn
 
@@ -37,7 +37,7 @@ class ScoreActivity : NovelBaseActivity<FeedbackRequest<ScoreActivity>, DialogRa
         if (binding.ratingBar.num > 0) {
             // A missing "sysId" is sent as "0".
             val sysId = KvStore.getDefault().getInt("sysId", 0)
-            presenter.submitRating(
+            presenter.addFeedback(
                 sysId.toString(),
                 novelId, s,
                 binding.ratingBar.num)
@@ -61,7 +61,7 @@ class ScoreActivity : NovelBaseActivity<FeedbackRequest<ScoreActivity>, DialogRa
         activity.finish()
     }
 
-    override fun bindListeners(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
 
@@ -92,7 +92,7 @@ class ScoreActivity : NovelBaseActivity<FeedbackRequest<ScoreActivity>, DialogRa
             }
         }
     }
-    override fun initViews() {
+    override fun initView() {
         novelId = intent.getIntExtra("novel_id", 0)
         // Without a novel id the screen closes immediately, before the title and cover are bound.
         if (novelId == 0) {
@@ -106,7 +106,7 @@ class ScoreActivity : NovelBaseActivity<FeedbackRequest<ScoreActivity>, DialogRa
         binding.titleText.setText(bookName)
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         binding.backLayout.setOnClickListener(this::onBackClick)
         binding.scoreText.setOnClickListener(this::onSubmitClick)
     }

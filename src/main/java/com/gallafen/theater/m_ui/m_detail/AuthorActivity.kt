@@ -1,9 +1,9 @@
 package com.gallafen.theater.m_ui.m_detail
 
-import Je.f_2
-import Me.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.identity.UserInfoManager
-import adapter.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,7 +13,7 @@ import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.NovelInfo
 import app.binding.AuthorBinding
 import app.repository.AuthorRequest
-import util.ImageLoader
+import app.binding.adapters.ImageLoader
 import java.util.ArrayList
 
 /**
@@ -36,16 +36,16 @@ class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.b
         authorId = intent.getStringExtra("author_id").toString()
         // Title is hidden when the author page belongs to the signed-in user.
         if (authorId == UserInfoManager.userId) {
-            binding().tvTitle.visibility = View.GONE
+            binding.tvTitle.visibility = View.GONE
         }
-        repository().fetchAuthor(authorId) { _, authorInfo ->
-            binding().author = authorInfo
-            ImageLoader.loadImage(binding().imgAuthor, authorInfo.avatar)
+        getPresenter().fetchAuthor(authorId) { _, authorInfo ->
+            binding.author = authorInfo
+            ImageLoader.loadImage(binding.imgAuthor, authorInfo.avatar)
             // An empty sign falls back to the not-signed text; both branches keep the same prefix.
             if (authorInfo.sign == "") {
-                binding().tvSign.text = getString(R.string.str_zuo_miao) + getString(R.string.str_not_sign)
+                binding.tvSign.text = getString(R.string.str_zuo_miao) + getString(R.string.str_not_sign)
             } else {
-                binding().tvSign.text = getString(R.string.str_zuo_miao) + authorInfo.sign
+                binding.tvSign.text = getString(R.string.str_zuo_miao) + authorInfo.sign
             }
         }
         // Works load in parallel with the author header; neither request waits for the other.
@@ -56,20 +56,20 @@ class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.b
         //初始化小说列表
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = RecyclerView.VERTICAL
-        binding().rvBooks.layoutManager = layoutManager
-        binding().rvBooks.adapter = adapter
+        binding.rvBooks.layoutManager = layoutManager
+        binding.rvBooks.adapter = adapter
     }
 
-    override fun onCreated(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         // The e callback is load-more and q is pull-to-refresh; page is changed before the request
         // so the fetch uses the new value.
-        binding().refreshLayout.u0(object : h_2 {
-                override fun e(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     page++
                     loadMoreNovels(this@AuthorActivity)
                 }
 
-                override fun q(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     page = 1
                     refreshNovels(this@AuthorActivity)
                 }
@@ -78,7 +78,7 @@ class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.b
 
     override fun initListener() {
         //返回按钮
-        binding().layoutBack.setOnClickListener{
+        binding.layoutBack.setOnClickListener{
             finish()
         }
     }
@@ -100,30 +100,30 @@ class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.b
     }
 
     private fun reloadNovels() {
-        repository().fetchAuthorWorks(authorId, page) { _, authorWorks ->
+        getPresenter().fetchAuthorWorks(authorId, page) { _, authorWorks ->
             authorWorks.items?.let {
                 // Re-enables load-more after a reset; setNewData replaces rather than appends, so
                 // page 1 shows alone.
-                binding().refreshLayout.a(false)
+                binding.refreshLayout.setNoMoreData(false)
                 adapter.setNewData(it)
             }
             // Finishes the refresh animation even when items is null.
-            binding().refreshLayout.u()
+            binding.refreshLayout.finishRefresh()
         }
     }
 
     private fun requestMoreNovels() {
-        repository().fetchAuthorWorks(authorId, page) { _, list ->
+        getPresenter().fetchAuthorWorks(authorId, page) { _, list ->
             list.items?.let {
                 // An empty page marks the list as having no more data; addData still runs with the
                 // empty list.
                 if (it.size <= 0) {
-                    binding().refreshLayout.g0()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 adapter.addData(list.items)
             }
             // Ends the load-more state whether or not items came back.
-            binding().refreshLayout.U()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.gallafen.theater.m_ui.m_detail
 
-import Je.f_2
-import Me.h_2
-import adapter.BaseBindingAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import app.ui.base.BaseBindingAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,22 +34,22 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
     }
 
     override fun initView() {
-        binding().topBar.rlBack.visibility = View.VISIBLE
-        binding().topBar.ivBack.setImageResource(R.drawable.back_selection)
-        binding().topBar.tvTitle.text = getString(R.string.str_duihuan_detail)
+        binding.topBar.rlBack.visibility = View.VISIBLE
+        binding.topBar.ivBack.setImageResource(R.drawable.back_selection)
+        binding.topBar.tvTitle.text = getString(R.string.str_duihuan_detail)
 
         initDatePicker()
-        binding().clTimeSel.setOnClickListener {
+        binding.clTimeSel.setOnClickListener {
             // The year shown in tvTime becomes a full date, e.g. "2020" gives "2020-01-01", as the
             // picker's start value.
-            datePicker?.show("${binding().tvTime.text}" + "-01-01")
+            datePicker?.setSelectedDate("${binding.tvTime.text}" + "-01-01")
         }
-        val layoutManager = LinearLayoutManager(activityContext())
+        val layoutManager = LinearLayoutManager(getActivity())
         layoutManager.orientation = RecyclerView.VERTICAL
-        binding().recyclerView.layoutManager = layoutManager
-        binding().recyclerView.adapter = adapter
-        binding().refreshLayout.u0(object : h_2 {
-                override fun e(refreshLayout: f_2) {
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     //加载更多
                     page++
                     refreshRecords(this@JifenmingxiActivity)
@@ -57,7 +57,7 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
 
                 // Pull-to-refresh clears the list before fetching because loadRecords only
                 // appends.
-                override fun q(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     //下拉刷新
                     page = 1
                     adapter?.clearData()
@@ -67,7 +67,7 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
             })
         // Any error reported through the shared view model also hides the progress dialog, so a
         // failed request does not leave it showing.
-        MyApplication.instance().dataViewModel.getOtherErrorMessage().observe(this) {
+        MyApplication.getInstance().dataViewModel.getOtherErrorMessage().observe(this) {
                 hideProgressDialog()
             }
     }
@@ -76,9 +76,9 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
         // Selectable range runs from 1960 up to the current time.
         val beginTime: Long = TimeFormatter2.parseTime("1960-01-01", false)
         val endTime: Long = System.currentTimeMillis()
-        datePicker = DatePicker(activityContext(), {
+        datePicker = DatePicker(getActivity(), {
                 //选择回调
-                binding().tvTime.text = TimeFormatter2.formatTime(it)
+                binding.tvTime.text = TimeFormatter2.formatTime(it)
                 // A new year restarts paging and clears old rows, since loadRecords appends to
                 // what is shown.
                 page = 1
@@ -86,20 +86,20 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
                 records.clear()
                 loadRecords()
             }, beginTime, endTime)
-        datePicker!!.setYearVisible(true)
+        datePicker!!.setShowYear(true)
         // Only the year wheel is visible, matching the year-only tvTime text.
-        datePicker!!.setMonthVisible(false)
-        datePicker!!.setDayVisible(false)
-        datePicker!!.setHourVisible(false)
-        datePicker!!.setMinuteVisible(false)
+        datePicker!!.setShowMonth(false)
+        datePicker!!.setShowDay(false)
+        datePicker!!.setShowHour(false)
+        datePicker!!.setShowMinute(false)
     }
 
-    override fun onCreated(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
 
     override fun initListener() {
-        binding().topBar.rlBack.setOnClickListener {
+        binding.topBar.rlBack.setOnClickListener {
             finish()
         }
     }
@@ -113,27 +113,27 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
 
     fun loadRecords() {
         // Queries by the year text in tvTime, 20 records per page.
-        repository().fetchPointsHistory(binding().tvTime.text.toString(), page, 20){
+        getPresenter().fetchPointsHistory(binding.tvTime.text.toString(), page, 20){
             _, pointsHistoryInfo ->
             hideProgressDialog()
             pointsHistoryInfo?.items?.let {
                 adapter?.appendData(it, pointsHistoryInfo.items.size)
             }
             // Both refresh and load-more states are finished, whichever one started the request.
-            binding().refreshLayout.u()
-            binding().refreshLayout.U()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             pointsHistoryInfo?.items?.let {
                 if (it.isEmpty()) {
                     // An empty page stops further load-more; the empty view shows only if the
                     // first page is empty.
-                    binding().refreshLayout.g0()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     if (page == 1) {
-                        binding().emptyLayout.visibility = View.VISIBLE
+                        binding.emptyLayout.visibility = View.VISIBLE
                     }
                 }
                 else {
                     // Any non-empty page hides the empty view again.
-                    binding().emptyLayout.visibility = View.GONE
+                    binding.emptyLayout.visibility = View.GONE
                 }
             }
         }

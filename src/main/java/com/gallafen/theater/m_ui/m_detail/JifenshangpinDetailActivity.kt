@@ -116,7 +116,7 @@ class JifenshangpinDetailActivity : NovelBaseActivity<ShopApi<JifenshangpinDetai
         binding.bottomProductList.layoutManager = LinearLayoutManager(this)
         binding.bottomProductList.adapter = bottomAdapter
 
-        MyApplication.instance.dataViewModel.otherErrorMessage.observe(this) {  }
+        MyApplication.getInstance().dataViewModel.otherErrorMessage.observe(this) {  }
     }
 
 
@@ -133,7 +133,7 @@ class JifenshangpinDetailActivity : NovelBaseActivity<ShopApi<JifenshangpinDetai
     }
 
 
-    override fun onCreateHook(savedInstanceState : Bundle?) {
+    override fun restoreState(savedInstanceState : Bundle?) {
 
 
     }

@@ -1,6 +1,6 @@
 package com.gallafen.theater.m_ui.m_detail
 
-import adapter.BaseBindingAdapter
+import app.ui.base.BaseBindingAdapter
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -31,17 +31,16 @@ import app.binding.NovelDetailBinding4
 import app.dialog2.BuyPercentDialog
 import app.identity.ServiceConfigManager
 import app.identity.UserInfoManager
-import imageload.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.abs
-import message.ToastHelper
+import app.common.ToastHelper
 import app.repository.NovelDetailPresenter
-import tools.NumberFormatter
+import app.binding.adapters.NumberFormatUtils
 import app.binding.adapters.ViewExtensions
-import transformation.ImageTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import app.theater.ui.NovelBaseActivity
-import util.KvStore
 
 /**
  * 小说详情页
@@ -97,14 +96,14 @@ class MNovelDetailActivity :
 
         // 格式化数字
         if (data.total_favors > 1000) {
-            // Counts above 1000 get a " k" suffix after NumberFormatter; 1000 itself and below are
+            // Counts above 1000 get a " k" suffix after NumberFormatUtils; 1000 itself and below are
             // shown as plain digits.
-            binding.detailFavorText.text = NumberFormatter.formatNumber(data.total_favors) + " k"
+            binding.detailFavorText.text = NumberFormatUtils.formatLong(data.total_favors) + " k"
         } else {
             binding.detailFavorText.text = data.total_favors.toString() + ""
         }
         if (data.total_views > 1000) {
-            binding.detailReadText.text = NumberFormatter.formatNumber(data.total_views) + " k"
+            binding.detailReadText.text = NumberFormatUtils.formatLong(data.total_views) + " k"
         } else {
             binding.detailReadText.text = data.total_views.toString() + ""
         }
@@ -154,7 +153,7 @@ class MNovelDetailActivity :
 
         // 加载背景图
         Glide.with(this).load(data.thumb)
-            .apply(ImageOptions.bitmapTransform(ImageTransformation(60)))
+            .apply(RequestOptions.bitmapTransform(BlurTransformation(60)))
             .into(binding.detailBgImage)
 
 
@@ -163,7 +162,7 @@ class MNovelDetailActivity :
         refreshAddedState()
 
         // 使用ViewModel存储书籍信息
-        MyApplication.instance().dataViewModel.bookRepository.insert(data.book)
+        MyApplication.getInstance().dataViewModel.bookRepository.insert(data.book)
     }
 
 
@@ -208,8 +207,8 @@ class MNovelDetailActivity :
         // The fragment's simple class name serves as both the transaction tag and the back stack
         // name, as in onCatalogClick.
         val tag = fragment.javaClass.simpleName
-        supportFragmentManager.beginTransaction().D(R.id.novel_list_fragment, fragment, tag)
-            .addToBackStack(tag).q()
+        supportFragmentManager.beginTransaction().add(R.id.novel_list_fragment, fragment, tag)
+            .addToBackStack(tag).commit()
     }
 
     /**
@@ -260,7 +259,7 @@ class MNovelDetailActivity :
      */
     fun onDownloadClick(v: View) {
         // 点击统计
-        MyApplication.tracker().onEvent("小说阅读页-下载书籍点击量")
+        MyApplication.getAnalytics().logEvent("小说阅读页-下载书籍点击量")
         // 登录后才能下载
         if (UserInfoManager.instance.isLoggedIn()) {
             presenter.checkChapterPurchasable(novelId) { info -> showBuyDialog(info) }
@@ -278,7 +277,7 @@ class MNovelDetailActivity :
             // info does nothing at all.
             if (info.can_buy_num == 0) {
                 // 没有可下载章节
-                KvStore.show(getString(R.string.no_download_chapter))
+                ToastHelper.show(getString(R.string.no_download_chapter))
                 return
             }
 
@@ -297,7 +296,7 @@ class MNovelDetailActivity :
             buyPercentList.add(BuyPercent())
 
             // 显示购买对话框
-            BuyPercentDialog.show(this, buyPercentList, novelId, 0)
+            BuyPercentDialog.showDialog(this, buyPercentList, novelId, 0)
         }
     }
 
@@ -354,14 +353,14 @@ class MNovelDetailActivity :
      */
     fun onReadClick(v: View) {
         // 点击统计
-        MyApplication.tracker().onEvent("开始阅读/继续阅读点击量")
+        MyApplication.getAnalytics().logEvent("开始阅读/继续阅读点击量")
 
         // Nothing happens until the detail has loaded.
         val chapter = detailInfo ?: // 如果详情信息为空，直接返回
                 return
 
         // 获取阅读记录的章节ID
-        val kv: MMKV? = getMmkv()
+        val kv: MMKV? = MMKV.defaultMMKV()
         var cid: Int? = null
 
         if (kv != null) {
@@ -392,11 +391,11 @@ class MNovelDetailActivity :
             novelId, chapter.chapter_id, chapterListener
         )
         val tag = fragment.javaClass.simpleName
-        supportFragmentManager.beginTransaction().D(R.id.novel_list_fragment, fragment, tag)
-            .addToBackStack(tag).q()
+        supportFragmentManager.beginTransaction().add(R.id.novel_list_fragment, fragment, tag)
+            .addToBackStack(tag).commit()
 
         // 点击统计
-        MyApplication.tracker().onEvent("目录点击量")
+        MyApplication.getAnalytics().logEvent("目录点击量")
     }
 
     /**
@@ -404,13 +403,13 @@ class MNovelDetailActivity :
      */
     fun onAddShelfClick(v: View) {
         // 点击统计
-        MyApplication.tracker().onEvent("小说详情页-加入书架点击量")
+        MyApplication.getAnalytics().logEvent("小说详情页-加入书架点击量")
 
         // Removal assumes detailInfo is loaded, because addedToShelf only becomes true after a
         // load or a successful add.
         if (addedToShelf) {
             // 如果已加入书架，从书架删除
-            MyApplication.instance().localRepository.removeFromShelf(
+            MyApplication.getInstance().localRepository.removeFromShelf(
                 this, detailInfo!!.id.toString()
             ) { view -> this.onRemovedFromShelf(view) }
         } else {
@@ -431,7 +430,7 @@ class MNovelDetailActivity :
         addedToShelf = false
         // The shelf-refresh flag is raised on both removal and add, so the shelf view reloads
         // after either change.
-        MyApplication.instance().dataViewModel.isRefreashBookShelf.r(true)
+        MyApplication.getInstance().dataViewModel.isRefreashBookShelf.postValue(true)
         updateShelfButton()
     }
 
@@ -440,7 +439,7 @@ class MNovelDetailActivity :
      */
     private fun onAddedToShelf(sr: SimpleReturn) {
         addedToShelf = true
-        MyApplication.instance().dataViewModel.isRefreashBookShelf.r(true)
+        MyApplication.getInstance().dataViewModel.isRefreashBookShelf.postValue(true)
         updateShelfButton()
         ToastHelper.show(getString(R.string.add_bookshelf_tip))
     }
@@ -487,7 +486,7 @@ class MNovelDetailActivity :
         }
     }
 
-    override fun initParams() {
+    override fun initListener() {
         // With no "novel_id" extra the id defaults to 1. launch never sends 0.
         novelId = intent.getIntExtra("novel_id", 1)
 
@@ -512,7 +511,7 @@ class MNovelDetailActivity :
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
         // 猜你喜欢列表初始化
         binding.likeRecycler.layoutManager = GridLayoutManager(this, 3)
         binding.likeRecycler.adapter = guessLikeAdapter
@@ -560,7 +559,7 @@ class MNovelDetailActivity :
         bindObservers()
 
         // 更新阅读按钮显示状态
-        val kv: MMKV? = getMmkv()
+        val kv: MMKV? = MMKV.defaultMMKV()
         if (kv != null) {
             val chapterId = kv.getInt(
                 UserInfoManager.instance.getUserId() + novelId + " chapterId", 0
@@ -578,7 +577,7 @@ class MNovelDetailActivity :
 
     override fun restoreState(savedInstanceState: Bundle?) {
         // 设置AppBarLayout滑动监听
-        binding.appBar.e { appBarLayout, verticalOffset ->
+        binding.appBar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             onAppBarOffsetChanged(appBarLayout, verticalOffset)
         }
     }
@@ -655,7 +654,7 @@ class MNovelDetailActivity :
     val chapterListener: BaseBindingAdapter.OnItemClickListener<BookChapter> = object : BaseBindingAdapter.OnItemClickListener<BookChapter> {
         override fun onItemClick(view: View, data: BookChapter, position: Int) {
             // The catalog fragment is dismissed before the reader is launched.
-            supportFragmentManager.x1()
+            supportFragmentManager.popBackStack()
 
             val chapter = detailInfo
             if (chapter == null) {

@@ -11,7 +11,7 @@ import app.binding.OrderLogisticsBinding
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.WuliuInfo
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.repository.ShopApi
 import app.theater.ui.NovelBaseActivity
 import java.text.SimpleDateFormat
@@ -35,7 +35,7 @@ class WuliuDetailActivity : NovelBaseActivity<ShopApi<WuliuDetailActivity>, Orde
         binding.refreshLayout.setOnRefreshListener(::onRefresh)
         // Errors from the shared view model only dismiss the progress dialog, so a failed load
         // does not leave the spinner on screen.
-        MyApplication.instance.dataViewModel.otherErrorMessage.observe(this, this::onLoadError)
+        MyApplication.getInstance().dataViewModel.otherErrorMessage.observe(this, this::onLoadError)
     }
 
     override fun initData() {
@@ -51,7 +51,7 @@ class WuliuDetailActivity : NovelBaseActivity<ShopApi<WuliuDetailActivity>, Orde
 
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         binding.topBar.backLayout.setOnClickListener(this::onBackClick)
         binding.orderNum.setOnClickListener(this::copyTrackNo)
         binding.dingdanNum.setOnClickListener(this::copyOrderNo)

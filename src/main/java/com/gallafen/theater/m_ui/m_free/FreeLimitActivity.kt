@@ -43,7 +43,7 @@ class FreeLimitActivity : NovelBaseActivity<FreeLimitRequest<FreeLimitActivity>,
     override fun restoreState(savedInstanceState: Bundle?) {
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         binding.imgBack.setOnClickListener(this::onBackClick)
         onEmptyInit()
     }
@@ -77,7 +77,7 @@ class FreeLimitActivity : NovelBaseActivity<FreeLimitRequest<FreeLimitActivity>,
 			// bookshelf refresh flagged and the reader opened.
 			presenter?.addToInventory(info.book_id,0){_,_->
 				
-				MyApplication.instance.dataViewModel.isRefreashBookShelf().r(true)
+				MyApplication.getInstance().dataViewModel.isRefreashBookShelf().postValue(true)
 				BaseDialogActivity.showToast(getString(R.string.shelve_success))
 
 				info.goReadActivity(

@@ -1,25 +1,24 @@
 package com.gallafen.theater.m_ui.m_launch
 
-import account.AccountStore
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.activity.BaseDialogActivity
-import callback.SimpleCallback
+import app.callback.SimpleCallback
 import com.gallafen.theater.MainActivity
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.ServiceConfig
 import com.gallafen.theater.m_ui.MLoginActivity
-import eh.U_2
-import eh.e0_2
-import eh.l0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
 import app.identity.ServiceConfigManager
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import loader.ImageLoaderHost
+import app.identity.UserInfoManager
 import repository.LaunchRepository
-import storage.KvStore
+import app.storage.KvStore
 
 class LaunchActivity : BaseDialogActivity<LaunchRepository<LaunchActivity>>() {
 
@@ -37,12 +36,12 @@ class LaunchActivity : BaseDialogActivity<LaunchRepository<LaunchActivity>>() {
             })
             // The delay runs off the caller's context; the tracker call, flag write and navigation
             // follow it in order.
-            U_2.b().launch {
+            MainScope().launch {
                 // 首次启动时停留两秒后进入登录页
-                withContext(l0_2.c()) {
-                    e0_2.b(2000)
+                withContext(Dispatchers.IO) {
+                    delay(2000)
                 }
-                MyApplication.getTracker().trackEvent("首次启动app登录页面曝光量")
+                MyApplication.getAnalytics().logEvent("首次启动app登录页面曝光量")
                 KvStore.getInstance().putBoolean("is_first", false)
                 startActivity(
                     Intent(this@LaunchActivity, MLoginActivity::class.java)
@@ -57,7 +56,7 @@ class LaunchActivity : BaseDialogActivity<LaunchRepository<LaunchActivity>>() {
         }
     }
 
-    override fun initListeners() {
+    override fun initData() {
 
     }
 
@@ -65,7 +64,7 @@ class LaunchActivity : BaseDialogActivity<LaunchRepository<LaunchActivity>>() {
      * Logged in means only that a token exists; an empty or expired token still counts.
      */
     fun isLoggedIn(): Boolean {
-        val token = AccountStore.getInstance(ImageLoaderHost.context).getToken()
+        val token = UserInfoManager.getToken2()
         return token != null
     }
 
@@ -78,7 +77,7 @@ class LaunchActivity : BaseDialogActivity<LaunchRepository<LaunchActivity>>() {
     }
 
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         val intent = intent
         // When the activity was brought to the front of an existing task it closes at once, so no
         // second launch flow starts.

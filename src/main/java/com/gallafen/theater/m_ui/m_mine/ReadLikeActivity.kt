@@ -8,13 +8,13 @@ import com.gallafen.theater.R
 import app.player.BookCityFragment
 import app.identity.UserInfoManager
 import app.repository.BaseApiRepository
-import storage.KvStore
+import app.storage.KvStore
 import app.theater.ui.NovelBaseActivity
 
 class ReadLikeActivity : NovelBaseActivity<BaseApiRepository<ReadLikeActivity>, ProfileSettingBinding>(R.layout.activity_profile_setting) {
 
 
-    override fun initListeners() {
+    override fun initListener() {
 
         val title: String = getString(R.string.title_xuanzedushilike)
         setToolbarTitle(title)
@@ -50,7 +50,7 @@ class ReadLikeActivity : NovelBaseActivity<BaseApiRepository<ReadLikeActivity>, 
         setupOptionClickListeners()
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
     /**
@@ -91,7 +91,7 @@ class ReadLikeActivity : NovelBaseActivity<BaseApiRepository<ReadLikeActivity>, 
      * A row tap forces its box on, unlike a direct checkbox tap.
      */
     fun onNvPinClicked(view: View){
-        MyApplication.getTracker().trackClick("女频小说点击量")
+        MyApplication.getAnalytics().logEvent("女频小说点击量")
         binding.checkBox.setChecked(true)
         binding.checkbox2.isChecked = false
         binding.checkbox3.isChecked = false
@@ -102,7 +102,7 @@ class ReadLikeActivity : NovelBaseActivity<BaseApiRepository<ReadLikeActivity>, 
         binding.checkbox3.isChecked = false
     }
     fun onNanPinClicked(view: View){
-        MyApplication.getTracker().trackClick("男频小说点击量")
+        MyApplication.getAnalytics().logEvent("男频小说点击量")
         binding.checkBox.isChecked = false
         binding.checkbox2.isChecked = true
         binding.checkbox3.isChecked = false
@@ -113,7 +113,7 @@ class ReadLikeActivity : NovelBaseActivity<BaseApiRepository<ReadLikeActivity>, 
     }
 
     fun onBookClicked(view: View){
-        MyApplication.getTracker().trackClick("图书点击量")
+        MyApplication.getAnalytics().logEvent("图书点击量")
         binding.checkBox.isChecked = false
         binding.checkbox2.isChecked = false
         binding.checkbox3.isChecked = true
@@ -123,7 +123,7 @@ class ReadLikeActivity : NovelBaseActivity<BaseApiRepository<ReadLikeActivity>, 
      * Stored values map 0 to checkbox3, 1 to checkbox2, 2 to checkBox; a missing value defaults to
      * 0. Any other value leaves every box unchecked.
      */
-    override fun initViews() {
+    override fun initView() {
         // 回显频道选择
         val selFrequency: Int = KvStore.getInstance().getInt(
             UserInfoManager.getUserId() + "sel_frequency",
@@ -144,7 +144,7 @@ class ReadLikeActivity : NovelBaseActivity<BaseApiRepository<ReadLikeActivity>, 
         }
     }
 
-    override fun initArguments() {
+    override fun initData() {
 
     }
 

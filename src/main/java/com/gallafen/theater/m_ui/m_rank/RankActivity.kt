@@ -7,12 +7,11 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import app.binding.CategoryTabsBinding
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import constants.RankIntentKeys
-import og.w_2
 import app.repository.BaseApiRepository
 import app.theater.ui.NovelBaseActivity
 
@@ -25,7 +24,7 @@ class RankActivity : NovelBaseActivity<BaseApiRepository<RankActivity>, Category
          * This lives in the companion object, so it is shared by every instance and outlives the
          * activity.
          */
-        var selectedTabLive: c0_2<Int> = c0_2()
+        var selectedTabLive: MutableLiveData<Int> = MutableLiveData()
 
         fun open(context: Context, selectedIndex: Int = 0) {
             val intent = Intent(context, RankActivity::class.java)
@@ -37,16 +36,16 @@ class RankActivity : NovelBaseActivity<BaseApiRepository<RankActivity>, Category
     var selectedIndex = 0
     var tabChosen = false
 
-    override fun initArguments() {
+    override fun initData() {
         // The index is used for both tabs and filters, so it must be 0 to 2 or filterViews[index]
         // throws.
         val typeStart = intent.getIntExtra(RankIntentKeys.typeKey(), 0)
         selectedIndex = typeStart
 
         when (selectedIndex) {
-            0 -> MyApplication.getTracker().trackExposure("综合曝光")
-            1 -> MyApplication.getTracker().trackExposure("男频曝光")
-            2 -> MyApplication.getTracker().trackExposure("女频曝光")
+            0 -> MyApplication.getAnalytics().logEvent("综合曝光")
+            1 -> MyApplication.getAnalytics().logEvent("男频曝光")
+            2 -> MyApplication.getAnalytics().logEvent("女频曝光")
             else -> {
 
             }
@@ -72,8 +71,8 @@ class RankActivity : NovelBaseActivity<BaseApiRepository<RankActivity>, Category
     }
 
 
-    override fun initViews() {
-        tabViews = w_2.S(
+    override fun initView() {
+        tabViews = listOf(
             binding.biduText,
             binding.renqiText,
             binding.collectText,
@@ -83,7 +82,7 @@ class RankActivity : NovelBaseActivity<BaseApiRepository<RankActivity>, Category
         )
 
         // 将 TextView 添加到 List<TextView> 中
-        filterViews = w_2.S(
+        filterViews = listOf(
             binding.zonheText,
             binding.maleText,
             binding.femaleText
@@ -101,11 +100,11 @@ class RankActivity : NovelBaseActivity<BaseApiRepository<RankActivity>, Category
         binding.viewPager.setUserInputEnabled(false)
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         binding.backLayout.setOnClickListener {
             // 处理点击事件
             finish()
@@ -127,7 +126,7 @@ class RankActivity : NovelBaseActivity<BaseApiRepository<RankActivity>, Category
                 binding.viewPager.setCurrentItem(index)
                 // This publishes the filter index, not the tab index, once a filter has been
                 // chosen.
-                if (tabChosen) selectedTabLive.r(selectedIndex)
+                if (tabChosen) selectedTabLive.postValue(selectedIndex)
                 return@forEachIndexed
             }
             resetTab(index)
@@ -155,7 +154,7 @@ class RankActivity : NovelBaseActivity<BaseApiRepository<RankActivity>, Category
     private fun onFilterClicked(view: View) {
 
         // The view's tag must be set, or toString on null fails.
-        MyApplication.getTracker().trackExposure(view.tag.toString())
+        MyApplication.getAnalytics().logEvent(view.tag.toString())
         filterViews.forEachIndexed { index, any ->
             if (any == view) {
                 selectFilter(index)
@@ -176,7 +175,7 @@ class RankActivity : NovelBaseActivity<BaseApiRepository<RankActivity>, Category
 
         tabChosen = true
         selectedIndex = index
-        selectedTabLive.r(index)
+        selectedTabLive.postValue(index)
         // As in onTabClicked, only tabs after index 0 are reset here.
         tabViews.forEachIndexed { _index, any ->
             if (_index == 0) {

@@ -7,12 +7,11 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.MutableLiveData
 import app.binding.CategoryFilterBinding
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import constants.VideoRankIntentKeys
-import og.w_2
 import app.repository.BaseApiRepository
 import app.theater.ui.NovelBaseActivity
 
@@ -24,7 +23,7 @@ class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>
          * Shared by every instance through the companion object, separate from the one in
          * RankActivity.
          */
-        var selectedTabLive: c0_2<Int> = c0_2()
+        var selectedTabLive: MutableLiveData<Int> = MutableLiveData()
 
         fun open(context: Context, selectedIndex: Int = 0) {
             val intent = Intent(context, VideoRankActivity::class.java)
@@ -36,16 +35,16 @@ class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>
     var selectedIndex = 0
     var tabChosen = false
 
-    override fun initArguments() {
+    override fun initData() {
         // The index feeds both tabs and filters, so only 0 to 2 avoid an index error on
         // filterViews.
         val typeStart = intent.getIntExtra(VideoRankIntentKeys.typeKey(), 0)
         selectedIndex = typeStart
 
         when (selectedIndex) {
-            0 -> MyApplication.getTracker().trackExposure("综合曝光")
-            1 -> MyApplication.getTracker().trackExposure("男频曝光")
-            2 -> MyApplication.getTracker().trackExposure("女频曝光")
+            0 -> MyApplication.getAnalytics().logEvent("综合曝光")
+            1 -> MyApplication.getAnalytics().logEvent("男频曝光")
+            2 -> MyApplication.getAnalytics().logEvent("女频曝光")
             else -> {
 
             }
@@ -71,8 +70,8 @@ class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>
     }
 
 
-    override fun initViews() {
-        tabViews = w_2.S(
+    override fun initView() {
+        tabViews = listOf(
             binding.tvBidu,
             binding.tvRenqi,
             binding.tvCollect,
@@ -82,7 +81,7 @@ class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>
         )
 
         // 将 TextView 添加到 List<TextView> 中
-        filterViews = w_2.S(
+        filterViews = listOf(
             binding.tvZonhe,
             binding.tvMal,
             binding.tvFemal
@@ -96,11 +95,11 @@ class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>
         binding.viewPager.setUserInputEnabled(false)
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
 
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         binding.rlBack.setOnClickListener {
             // 处理点击事件
             finish()
@@ -122,7 +121,7 @@ class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>
                 binding.viewPager.setCurrentItem(index)
                 // Publishes the last filter index, not the tab index, once a filter has been
                 // chosen.
-                if (tabChosen) selectedTabLive.r(selectedIndex)
+                if (tabChosen) selectedTabLive.postValue(selectedIndex)
                 return@forEachIndexed
             }
             resetTab(index)
@@ -150,7 +149,7 @@ class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>
     private fun onFilterClicked(view: View) {
 
         // Requires a tag on each filter view; a null tag throws here.
-        MyApplication.getTracker().trackExposure(view.tag.toString())
+        MyApplication.getAnalytics().logEvent(view.tag.toString())
         filterViews.forEachIndexed { index, any ->
             if (any == view) {
                 selectFilter(index)
@@ -171,7 +170,7 @@ class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>
 
         tabChosen = true
         selectedIndex = index
-        selectedTabLive.r(index)
+        selectedTabLive.postValue(index)
         // Tabs after index 0 are reset; tab 0 is selected.
         tabViews.forEachIndexed { _index, any ->
             if (_index == 0) {

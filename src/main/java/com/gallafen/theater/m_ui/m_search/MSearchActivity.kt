@@ -16,18 +16,19 @@ import app.binding.SearchBinding
 import app.repository.SearchPresenter
 import app.theater.ui.NovelBaseActivity
 import app.ui.adapter.PlainRankAdapter
-import history.SearchHistory
-import annotation.SuppressCutPaste
+import search.SearchItem
+import android.annotation.SuppressLint
 import com.google.android.material.chip.Chip
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_db.SqlSearchFactory
 import com.gallafen.theater.m_db.SqlSearchViewModel
 import com.gallafen.theater.m_entity.NovelInfo
-import adapter.BaseBindingAdapter
-import core.showToast
-import util.DeviceIdHelper
+import app.ui.base.BaseBindingAdapter
+import app.common.showToast
+import app.device.DeviceIdHelper
 import util.Logger
+import app.binding.adapters.FloatDensityUtils
 
 class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(2131558475) {
 
@@ -43,7 +44,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
 
     var hotSearchAdapter = BaseBindingAdapter<NovelInfo>(6, 2131558692, hotSearchItems)
     var historyAdapter = BaseBindingAdapter<NovelInfo>(6, 2131558692, historyItems)
-    override fun initAdapters() {
+    override fun initView() {
         binding.rvOtherSearch.adapter=hotSearchAdapter
         binding.rvSearchContent.adapter=historyAdapter
         // This local PlainRankAdapter hides the field of the same name, so popular results go into
@@ -65,7 +66,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
     }
 
 
-    override fun initLayoutManagers() {
+    override fun initListener() {
         val layoutManager = LinearLayoutManager(this)
         binding.rvHotSearch.layoutManager=layoutManager
         val other = LinearLayoutManager(this)
@@ -82,7 +83,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
             if (data.items != null && data.items!!.size > 0) {
                 binding.hotSearchGroup.removeAllViews()
                 // 设置Chip之间的间距 15dp
-                binding.hotSearchGroup.chipSpacing = Logger.dp(activity, 15f)
+                binding.hotSearchGroup.chipSpacing = FloatDensityUtils.dpToPx(activity, 15f)
                 for (i in 0 until data.items!!.size) {
                     // The first two popular names (indices 0 and 1) are drawn in the highlighted
                     // red style, and the rest in the plain style.
@@ -190,11 +191,11 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
             // indices 0 to 9 only.
             if (it.size <= 10) {
                 it.forEach {
-                    addHistoryChip(it.keyword)
+                    addHistoryChip(it.name)
                 }
             } else {
                 for (i in 0..9) {
-                    addHistoryChip(it.get(i).keyword)
+                    addHistoryChip(it.get(i).name)
                 }
             }
             // The history block and the empty-state view are opposites: exactly one of the two is
@@ -226,7 +227,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
         // 隐藏键盘
         DeviceIdHelper.hideKeyboard(binding.etSearch)
         // 保存搜索记录
-        viewModel.insert(SearchHistory(content))
+        viewModel.insert(SearchItem(content))
         // 显示搜索结果
         presenter.searchWorks(content, page) { _, data ->
             if (data.items!=null&&data.items!!.size>0) {
@@ -290,7 +291,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
         binding.historyGroup.addView(chip)
     }
 
-    @SuppressCutPaste("UseCompatLoadingForDrawables")
+    @SuppressLint("UseCompatLoadingForDrawables")
     fun createTagView(isRed: Boolean, text: String, position_id: Int): View? {
         val  view = layoutInflater.inflate(2131558685, null, false)
         val textView = view.findViewById<TextView>(R.id.isRed)
@@ -322,7 +323,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
             binding.etSearch.setText(text)
             binding.etSearch.setSelection(text.length)
             // The position_id is handed on before the search starts, and its callback is ignored.
-            MyApplication.peekInstance().settingsStore.loadStatus(position_id){}
+            MyApplication.getInstance().settingsStore.loadStatus(position_id){}
             search(text)
         }
         return view

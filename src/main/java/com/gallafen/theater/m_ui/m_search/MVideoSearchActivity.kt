@@ -17,7 +17,7 @@ import app.binding.SearchBinding2
 import app.repository.VideoSearchRequest
 import app.theater.ui.NovelBaseActivity
 import app.ui.adapter.VideoGridAdapter
-import lint.SuppressCutPaste
+import android.annotation.SuppressLint
 import com.google.android.material.chip.Chip
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
@@ -25,10 +25,11 @@ import com.gallafen.theater.m_db.SqlSearchFactory
 import com.gallafen.theater.m_db.SqlSearchViewModel
 import com.gallafen.theater.m_entity.StatusInfo
 import com.gallafen.theater.m_entity.VideoInfo
-import util.DeviceIdHelper
+import app.device.DeviceIdHelper
 import util.Logger
-import recycler.BaseBindingAdapter
-import history.HistoryItem
+import app.binding.adapters.FloatDensityUtils
+import app.ui.base.BaseBindingAdapter
+import search.SearchItem
 
 class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding2>(R.layout.search_binding2) {
 
@@ -40,7 +41,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
     val searchViewModel: SqlSearchViewModel by viewModels {
         SqlSearchFactory((application as MyApplication).searchRepository) }
 
-    override fun setupAdapters() {
+    override fun initView() {
         binding.otherList.adapter = recomAdapter
         binding.resultAdapterList.adapter = resultAdapter; binding.hotList.adapter =VideoGridAdapter(hstList)
         presenter.fetchPopularDiscoveries { _, data ->
@@ -58,7 +59,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
      */
     var recomAdapter: BaseBindingAdapter<VideoInfo> = BaseBindingAdapter(6, R.layout.video_item_list, recomndList)
     var resultAdapter: BaseBindingAdapter<VideoInfo> = BaseBindingAdapter(6, R.layout.video_item_list, resultList)
-    override fun setupLayoutManagers() {
+    override fun initListener() {
         val gridChipLayoutManager = LinearLayoutManager(this)
         binding.hotList.layoutManager = (gridChipLayoutManager)
 
@@ -80,7 +81,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
                 if(it.size>0){
                     val chipGroup = binding.hotChips
                     chipGroup.removeAllViews()
-                    chipGroup.setChipSpacing(Logger.dp2px(activity, 15f)) // 设置标签间距
+                    chipGroup.setChipSpacing(FloatDensityUtils.dpToPx(activity, 15f)) // 设置标签间距
                     for (i in 0..it.size-1) {
                         // Indexes 0 and 1, the first two hot terms, get the highlighted style. The
                         // rest use the plain style.
@@ -148,17 +149,17 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
         }
     }
 
-    private fun renderHistory(list: List<HistoryItem>) {
+    private fun renderHistory(list: List<SearchItem>) {
         binding.historyChips.removeAllViews()
         // At most HIS_NUM chips are shown, taken from the front of the list. With 14 stored terms,
         // entries 0 to 9 appear.
         if(list.size<=HIS_NUM){
             list.forEach { item->
-                addChip(item.content)
+                addChip(item.name)
             }
         }else{
             for (index in 0 until HIS_NUM) {
-                addChip(list[index].content)
+                addChip(list[index].name)
             }
         }
         // Exactly one of the history panel and the empty view is visible.
@@ -218,7 +219,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
         DeviceIdHelper.hideKeyboard(binding.searchInput)
         // The term is stored before the request is sent, so searches that return nothing are still
         // saved. The history observer then rebuilds the chips from the new data.
-        searchViewModel.insert(HistoryItem(content))
+        searchViewModel.insert(SearchItem(content))
         presenter.searchVideos(content,page) { _, data ->
             val items = data.items
             // With no results, the recommendation panel replaces the results, and it is filled
@@ -317,7 +318,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
     }
 
 
-    @SuppressCutPaste("UseCompatLoadingForDrawables")
+    @SuppressLint("UseCompatLoadingForDrawables")
     private fun createTagView(isRed: Boolean, name: String, theme: Int): View {
         val rootView = layoutInflater.inflate(R.layout.item_video_tag2, null, false)
         val constraintLayout: TextView = rootView.findViewById(R.id.tv_cate)

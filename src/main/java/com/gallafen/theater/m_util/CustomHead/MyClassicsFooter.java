@@ -1,10 +1,14 @@
 package com.gallafen.theater.m_util.CustomHead;
 
-import De.a_2;
-import De.b_2;
+import com.scwang.smart.drawable.ProgressDrawable;
+import com.scwang.smart.refresh.classics.ArrowDrawable;
+import com.scwang.smart.refresh.classics.ClassicsAbstract;
 
-import Je.c_2;
-import Je.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,14 +20,14 @@ import android.widget.TextView;
 
 import com.gallafen.theater.R;
 
-import m.O_2;
-import m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
 
 /**
  * Footer for pull-up loading. Each text is taken from its XML attribute if set, else from the
  * matching static default, else from a string resource.
  */
-public class MyClassicsFooter extends b_2<MyClassicsFooter> implements c_2 {
+public class MyClassicsFooter extends ClassicsAbstract<MyClassicsFooter> implements RefreshFooter {
 
     /**
      * These defaults are read only in the constructor, so they affect footers built after they are
@@ -56,17 +60,17 @@ public class MyClassicsFooter extends b_2<MyClassicsFooter> implements c_2 {
 
         inflate(context, R.layout.layout_classics_footer, this);
 
-        View arrowView = e = findViewById(R.id.srl_classics_arrow);
-        View progressView = f = findViewById(R.id.srl_classics_progress);
-        d = (TextView) findViewById(R.id.srl_classics_title);
+        View arrowView = mArrowView = findViewById(R.id.srl_classics_arrow);
+        View progressView = mProgressView = findViewById(R.id.srl_classics_progress);
+        mTitleText = (TextView) findViewById(R.id.srl_classics_title);
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ClassicsFooter);
 
         RelativeLayout.LayoutParams lpArrow = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
         RelativeLayout.LayoutParams lpProgress = (RelativeLayout.LayoutParams) progressView.getLayoutParams();
         // The arrow and the progress views always share one right margin. When the attribute is
-        // absent it comes from Oe.b_2.c(20).
-        lpArrow.rightMargin = lpProgress.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, Oe.b_2.c(20));
+        // absent it comes from SmartUtil.dp2px(20).
+        lpArrow.rightMargin = lpProgress.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, SmartUtil.dp2px(20));
         lpArrow.width  = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, lpArrow.width);
         lpArrow.height = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, lpArrow.height);
         lpProgress.width  = ta.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, lpProgress.width);
@@ -81,38 +85,38 @@ public class MyClassicsFooter extends b_2<MyClassicsFooter> implements c_2 {
 
         // getInt falls back to the current value, so an absent attribute keeps the inherited
         // duration.
-        X0 = ta.getInt(R.styleable.ClassicsFooter_srlFinishDuration, X0);
-        // The attribute value indexes Ke.c_2.i, and the current style's a is the default. A value
+        mFinishDuration = ta.getInt(R.styleable.ClassicsFooter_srlFinishDuration, mFinishDuration);
+        // The attribute value indexes SpinnerStyle.values, and the current style's ordinal is the default. A value
         // outside the array throws ArrayIndexOutOfBoundsException.
-        b = Ke.c_2.i[ta.getInt(R.styleable.ClassicsFooter_srlClassicsSpinnerStyle, b.a)];
+        mSpinnerStyle = SpinnerStyle.values[ta.getInt(R.styleable.ClassicsFooter_srlClassicsSpinnerStyle, mSpinnerStyle.ordinal)];
 
         // An XML drawable comes first, then a drawable already set by the layout. A default
         // drawable tinted 0xff666666 is created only when neither exists. The progress view below
         // follows the same rule.
         if (ta.hasValue(R.styleable.ClassicsFooter_srlDrawableArrow)) {
-            e.setImageDrawable(ta.getDrawable(R.styleable.ClassicsFooter_srlDrawableArrow));
-        } else if (e.getDrawable() == null) {
-            h = new a_2();
-            h.a(0xff666666);
-            e.setImageDrawable(h);
+            mArrowView.setImageDrawable(ta.getDrawable(R.styleable.ClassicsFooter_srlDrawableArrow));
+        } else if (mArrowView.getDrawable() == null) {
+            mArrowDrawable = new ArrowDrawable();
+            mArrowDrawable.setColor(0xff666666);
+            mArrowView.setImageDrawable(mArrowDrawable);
         }
         if (ta.hasValue(R.styleable.ClassicsFooter_srlDrawableProgress)) {
-            f.setImageDrawable(ta.getDrawable(R.styleable.ClassicsFooter_srlDrawableProgress));
-        } else if (f.getDrawable() == null) {
-            T0 = new Be.b_2();
-            T0.a(0xff666666);
-            f.setImageDrawable(T0);
+            mProgressView.setImageDrawable(ta.getDrawable(R.styleable.ClassicsFooter_srlDrawableProgress));
+        } else if (mProgressView.getDrawable() == null) {
+            mProgressDrawable = new ProgressDrawable();
+            mProgressDrawable.setColor(0xff666666);
+            mProgressView.setImageDrawable(mProgressDrawable);
         }
         // The size is changed only when the attribute is present. It is applied in pixels because
         // getDimensionPixelSize returns pixels.
         if (ta.hasValue(R.styleable.ClassicsFooter_srlTextSizeTitle)) {
-            d.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlTextSizeTitle, Oe.b_2.c(16)));
+            mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlTextSizeTitle, SmartUtil.dp2px(16)));
         }
         if (ta.hasValue(R.styleable.ClassicsFooter_srlPrimaryColor)) {
-            super.G(ta.getColor(R.styleable.ClassicsFooter_srlPrimaryColor, 0));
+            super.setPrimaryColor(ta.getColor(R.styleable.ClassicsFooter_srlPrimaryColor, 0));
         }
         if (ta.hasValue(R.styleable.ClassicsFooter_srlAccentColor)) {
-            super.q(ta.getColor(R.styleable.ClassicsFooter_srlAccentColor, 0));
+            super.setAccentColor(ta.getColor(R.styleable.ClassicsFooter_srlAccentColor, 0));
         }
         if (ta.hasValue(R.styleable.ClassicsFooter_srlTextPulling)) {
             pullUpText = ta.getString(R.styleable.ClassicsFooter_srlTextPulling);
@@ -157,7 +161,7 @@ public class MyClassicsFooter extends b_2<MyClassicsFooter> implements c_2 {
         progressView.animate().setInterpolator(null);
         // The editor preview shows the loading state, with the arrow hidden. At runtime the footer
         // starts in the pull-up state with the progress view hidden.
-        d.setText(isInEditMode() ? loadingText : pullUpText);
+        mTitleText.setText(isInEditMode() ? loadingText : pullUpText);
         if(isInEditMode()){
             arrowView.setVisibility(GONE);
         }else {
@@ -170,15 +174,15 @@ public class MyClassicsFooter extends b_2<MyClassicsFooter> implements c_2 {
      * same value don't reset the title or the arrow.
      */
     @Override
-    public boolean a(boolean noMoreData) {
+    public boolean setNoMoreData(boolean noMoreData) {
         if (this.noMoreData != noMoreData) {
             this.noMoreData = noMoreData;
-            View arrowView = e;
+            View arrowView = mArrowView;
             if (noMoreData) {
-                d.setText(noMoreDataText);
+                mTitleText.setText(noMoreDataText);
                 arrowView.setVisibility(View.GONE);
             } else {
-                d.setText(pullUpText);
+                mTitleText.setText(pullUpText);
                 arrowView.setVisibility(View.VISIBLE);
             }
         }
@@ -191,8 +195,8 @@ public class MyClassicsFooter extends b_2<MyClassicsFooter> implements c_2 {
      * no-more-data text stays visible.
      */
     @Override
-    public void g(@O_2 f_2 refreshLayout, @O_2 Ke.b_2 oldState, @O_2 Ke.b_2 newState) {
-            View arrowView = e;
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+            View arrowView = mArrowView;
             if (!noMoreData) {
                 switch (newState) {
                     // Falls through into PullUpToLoad, so returning to None shows the arrow and
@@ -200,21 +204,21 @@ public class MyClassicsFooter extends b_2<MyClassicsFooter> implements c_2 {
                     case None:
                         arrowView.setVisibility(View.VISIBLE);
                     case PullUpToLoad:
-                        d.setText(pullUpText);
+                        mTitleText.setText(pullUpText);
                         arrowView.animate().rotation(180);
                         break;
                     case Loading:
                     case LoadReleased:
                         arrowView.setVisibility(View.GONE);
                         // This shows the literal "loading..." rather than loadingText.
-                        d.setText("loading...");
+                        mTitleText.setText("loading...");
                         break;
                     case ReleaseToLoad:
-                        d.setText(releaseText);
+                        mTitleText.setText(releaseText);
                         arrowView.animate().rotation(0);
                         break;
                     case Refreshing:
-                        d.setText(refreshingText);
+                        mTitleText.setText(refreshingText);
                         arrowView.setVisibility(View.GONE);
                         break;
                 }
@@ -226,12 +230,12 @@ public class MyClassicsFooter extends b_2<MyClassicsFooter> implements c_2 {
      * srlFinishDuration value, or 0 when there is no more data.
      */
     @Override
-    public int h(@O_2 f_2 layout, boolean success) {
-        super.h(layout, success);
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
+        super.onFinish(layout, success);
 
         if (!noMoreData) {
-            d.setText(success ? "" : failedText);
-            return X0;
+            mTitleText.setText(success ? "" : failedText);
+            return mFinishDuration;
         } else {
             return 0;
         }
@@ -242,10 +246,10 @@ public class MyClassicsFooter extends b_2<MyClassicsFooter> implements c_2 {
      */
     @Override
     @Deprecated
-    public void setPrimaryColors(@l_2 int... colors) {
-        // Colors are forwarded only when the spinner style is Ke.c_2.f. Under any other style the
+    public void setPrimaryColors(@ColorInt int... colors) {
+        // Colors are forwarded only when the spinner style is SpinnerStyle.FixedBehind. Under any other style the
         // call is ignored.
-        if (b == Ke.c_2.f) {
+        if (mSpinnerStyle == SpinnerStyle.FixedBehind) {
             super.setPrimaryColors(colors);
         }
     }

@@ -1,9 +1,9 @@
 package com.gallafen.theater.m_util.CustomHead;
 
-import Je.d_2;
-import Je.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import Ke.b_2;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -15,15 +15,15 @@ import android.widget.TextView;
 import com.gallafen.theater.MyApplication;
 import com.gallafen.theater.R;
 
-import m.O_2;
+import androidx.annotation.NonNull;
 
-import re.a_2;
+import com.scwang.smart.refresh.classics.ClassicsAbstract;
 
 /**
  * Header whose title follows the refresh state through string resources. The load icon starts
  * rotating once in the constructor and nothing here stops it.
  */
-public class MyClassicsHeader extends a_2<MyClassicsHeader> implements d_2 {
+public class MyClassicsHeader extends ClassicsAbstract<MyClassicsHeader> implements RefreshHeader {
     public TextView titleText;
 
     public MyClassicsHeader(Context context) {
@@ -42,7 +42,7 @@ public class MyClassicsHeader extends a_2<MyClassicsHeader> implements d_2 {
     }
 
     @Override
-    public void g(@O_2 f_2 refreshLayout, @O_2 b_2 oldState, @O_2 b_2 newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // States not listed leave the title unchanged.
         switch (newState) {
             case None:
@@ -64,14 +64,14 @@ public class MyClassicsHeader extends a_2<MyClassicsHeader> implements d_2 {
      * returns.
      */
     @Override
-    public int h(@O_2 f_2 layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
 
         if (success) {
             titleText.setText(R.string.common_loading_tip);
         } else {
             titleText.setText(R.string.common_network_invalid_loading);
         }
-        return super.h(layout, success);
+        return super.onFinish(layout, success);
     }
 
 }

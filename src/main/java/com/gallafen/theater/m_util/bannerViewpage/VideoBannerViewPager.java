@@ -20,15 +20,15 @@ import banner.ImageLoader;
 import banner.IndicatorView;
 import banner.VideoBannerAdapter;
 
-import c.a_2;
+import android.annotation.SuppressLint;
 
 import com.gallafen.theater.R;
 import com.gallafen.theater.m_entity.VideoInfo;
 
 import java.util.List;
 
-import m.O_2;
-import m.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Banner that appears endless. Positions start at pageCount * 1000, and position % pageCount gives
@@ -53,7 +53,7 @@ public class VideoBannerViewPager extends FrameLayout {
      * Each message advances one page and requeues itself after interval while autoPlay is true.
      * Once autoPlay is false the loop stops, and setAutoPlay(true) alone never restarts it.
      */
-    @a_2("HandlerLeak")
+    @SuppressLint("HandlerLeak")
     public Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -64,15 +64,15 @@ public class VideoBannerViewPager extends FrameLayout {
         }
     };
 
-    public VideoBannerViewPager(@O_2 Context context) {
+    public VideoBannerViewPager(@NonNull Context context) {
         this(context, null);
     }
 
-    public VideoBannerViewPager(@O_2 Context context, @Q_2 AttributeSet attrs) {
+    public VideoBannerViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public VideoBannerViewPager(@O_2 Context context, @Q_2 AttributeSet attrs, int defStyleAttr) {
+    public VideoBannerViewPager(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         initBanner();
@@ -169,7 +169,7 @@ public class VideoBannerViewPager extends FrameLayout {
 
     public final void addPageChangeListener() {
 
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

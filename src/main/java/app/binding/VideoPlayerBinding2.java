@@ -21,7 +21,7 @@ import com.gallafen.theater.R;
  * View binding for the video player layout. Every listed child is required; bind throws on the
  * first one it cannot find.
  */
-public final class VideoPlayerBinding implements ViewBinding {
+public final class VideoPlayerBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -83,7 +83,7 @@ public final class VideoPlayerBinding implements ViewBinding {
    * Every view is stored unchanged; the constructor does no checks of its own, so callers other
    * than bind must pass views that are really present.
    */
-  public VideoPlayerBinding(@NonNull ConstraintLayout rootView,
+  public VideoPlayerBinding2(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clSeekBar, @NonNull TextView currentTime, @NonNull ImageView icBack,
       @NonNull ImageView icPlay, @NonNull ImageView icZhuiju,
       @NonNull ConstraintLayout layoutZhuiju, @NonNull ConstraintLayout playerNavLayout,
@@ -120,13 +120,13 @@ public final class VideoPlayerBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+  public static VideoPlayerBinding2 inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no layout params from a container.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static VideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
+  public static VideoPlayerBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so the parent supplies layout params only; the view is
     // added explicitly below. Passing true here as well would add the root twice.
@@ -139,7 +139,7 @@ public final class VideoPlayerBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VideoPlayerBinding bind(@NonNull View rootView) {
+  public static VideoPlayerBinding2 bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     // Any lookup that fails breaks out of this labelled block with id still holding the view that
@@ -257,7 +257,7 @@ public final class VideoPlayerBinding implements ViewBinding {
 
       // The root is cast to ConstraintLayout, so a layout whose root is of another type fails here
       // with ClassCastException.
-      return new VideoPlayerBinding((ConstraintLayout) rootView, clSeekBar, currentTime, icBack,
+      return new VideoPlayerBinding2((ConstraintLayout) rootView, clSeekBar, currentTime, icBack,
           icPlay, icZhuiju, layoutZhuiju, playerNavLayout, seekBar, seekBarBg, showVideosLayout,
           tvBack, tvNum2, tvTitle, tvZhuiju, videoBackLayout, videoPbLoading, videoTextureview,
           videoThumb);

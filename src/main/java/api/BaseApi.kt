@@ -1,0 +1,6 @@
+package api
+
+/**
+ * Marker of the backend's Retrofit services.
+ */
+interface BaseApi

@@ -1,0 +1,3 @@
+package app.common
+
+fun showToast(text: String) = ToastHelper.show(text)

@@ -1,0 +1,8 @@
+package app.view;
+
+/**
+ * A view that shows the result of a load.
+ */
+public interface BaseView {
+    void finishLoading();
+}

@@ -1,0 +1,15 @@
+package com.android.baselib.ui.base;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.activity.BaseFragment;
+import app.activity.BasePresenter;
+
+/**
+ * Fragment whose presenter is called its view model.
+ */
+public abstract class BindingFragment<VM extends BasePresenter, VB extends ViewDataBinding> extends BaseFragment<VM, VB> {
+    public VM getViewModel() {
+        return getPresenter();
+    }
+}

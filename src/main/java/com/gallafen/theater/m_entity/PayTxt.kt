@@ -1,0 +1,3 @@
+package com.gallafen.theater.m_entity
+
+class PayTxt

@@ -1,0 +1,6 @@
+package constants
+
+/** Intent extras of the novel rank screen. */
+object RankIntentKeys {
+    fun typeKey(): String = "type"
+}

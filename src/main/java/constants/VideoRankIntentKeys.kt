@@ -1,0 +1,6 @@
+package constants
+
+/** Intent extras of the video rank screen. */
+object VideoRankIntentKeys {
+    fun typeKey(): String = "type"
+}

@@ -1,0 +1,5 @@
+package repository
+
+import app.repository.AppApiRepository
+
+typealias LaunchRepository<T> = AppApiRepository<T>
