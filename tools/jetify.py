@@ -8,6 +8,7 @@ usage: tools/jetify.py <classes-dir> <package-folder>...
 import os, struct, sys
 
 MAP = [
+    ("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
     ("android/support/v4/view/", "androidx/core/view/"),
     ("android/support/v4/content/", "androidx/core/content/"),
     ("android/support/annotation/", "androidx/annotation/"),

@@ -91,7 +91,7 @@ class ConsumeRecordFragment : BaseFragment<SpendHistoryRequest, TimeSelectLayout
                 if (data.items.isEmpty()) {
                     // An empty page ends paging, and the empty view shows only when the first page
                     // is empty, not when a later page runs out.
-                    binding.sRefreshLayout.setNoMoreData()
+                    binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
                     if (page == 1) {
                         binding.emptyLayout.visibility = View.VISIBLE
                     }

@@ -91,7 +91,7 @@ class CourseConsumeRecordFragment : BaseFragment<RecommendSpendApi, TimeSelectBi
                 // An empty page stops further load more, and the empty view shows only when the
                 // first page is empty.
                 if (data.items.isEmpty()) {
-                    binding.sRefreshLayout.setNoMoreData()
+                    binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
                     if (page == 1) {
                         binding.emptyLayout.visibility = View.VISIBLE
                     }

@@ -88,7 +88,7 @@ class RechargeRecordFragment : BaseFragment<RechargeHistoryPresenter, TimeSelect
                 if (data.items.isEmpty()) {
                     // An empty result stops paging, and the empty view shows only when page 1 is
                     // empty.
-                    binding.refreshLayout.setNoMoreData()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     if (page == 1) {
                         binding.emptyLayout.visibility = View.VISIBLE
                     }

@@ -95,7 +95,7 @@ class ShangpinConsumeRecordFragment :
 
   private fun loadData() {
     // Pages are requested 20 rows at a time for the year shown in the label.
-    presenter.loadShopHistory(binding.tvTime.text.toString(), page, 20) { activity, data ->
+    repository.loadShopHistory(binding.tvTime.text.toString(), page, 20) { activity, data ->
       onRecordsLoaded(activity, data)
     }
   }

@@ -89,7 +89,7 @@ class TaskRecordFragment : BaseFragment<IdentityLogPresenter, TimeFilterListBind
                 if (data.items.isEmpty()) {
                     // An empty page ends paging, and the empty view appears only when page 1 is
                     // empty.
-                    binding.refreshLayout.setNoMoreData()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     if (page == 1) {
                         binding.emptyLayout.visibility = View.VISIBLE
                     }

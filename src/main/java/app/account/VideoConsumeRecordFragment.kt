@@ -98,7 +98,7 @@ class VideoConsumeRecordFragment :
 
   private fun loadData() {
     // Pages are requested 20 rows at a time for the year shown in the label.
-    presenter.fetchClipSpendHistory(binding.timeView.text.toString(), page, 20) { activity, data ->
+    repository.fetchClipSpendHistory(binding.timeView.text.toString(), page, 20) { activity, data ->
       onRecordsLoaded(activity, data)
     }
   }

@@ -60,4 +60,33 @@ public abstract class BaseFragment<P extends BasePresenter, VB extends ViewDataB
     public <T extends View> T findView(int id) {
         return binding.getRoot().findViewById(id);
     }
+
+    public static void showToast(String text) {
+        BaseDialogActivity.showToast(text);
+    }
+
+    // The screens read the binding and the presenter under these names too.
+    public VB getMViewBind() {
+        return binding;
+    }
+
+    public VB getMBinding() {
+        return binding;
+    }
+
+    public VB getDataBinding() {
+        return binding;
+    }
+
+    public P getRepository() {
+        return getPresenter();
+    }
+
+    public P getViewModel() {
+        return getPresenter();
+    }
+
+    public P getMViewModel() {
+        return getPresenter();
+    }
 }

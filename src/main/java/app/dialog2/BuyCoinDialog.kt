@@ -80,7 +80,7 @@ class BuyCoinDialog : BaseCenterDialog {
                 ToastHelper.show(context.getString(R.string.balance_lower))
                 MRechargeActivity.start(context)
             }else{
-                MyApplication.getInstance().localRepository.buyChapters(bookId,chapterId,0,selectedId)
+                MyApplication.getInstance().localRepository.onDownloadRequested(bookId,chapterId,0,selectedId)
             }
 
             // Dismisses in both branches, so a failed balance check does not leave this dialog

@@ -33,6 +33,8 @@ class BuyPercentDialog(context: Context?, var percents : ArrayList<BuyPercent>, 
          * @param context 上下文
          * @param percents 解锁条数信息
          */
+        fun show(context: Context?, percents: ArrayList<BuyPercent>, type: Int, id: Int) = showDialog(context, percents, type, id)
+
         fun showDialog(context: Context?, percents : ArrayList<BuyPercent>, type : Int, id : Int): BuyPercentDialog {
             val dialog = BuyPercentDialog(context, percents, type, id)
             dialog.setCancelable(false)
@@ -82,7 +84,7 @@ class BuyPercentDialog(context: Context?, var percents : ArrayList<BuyPercent>, 
             MRechargeActivity.start(context)
         }else{
             // Passes -1 as the third argument and the adapter's selected index as the last.
-            MyApplication.getInstance().localRepository.buyPercent( type, id, -1 ,selectedIndex)
+            MyApplication.getInstance().localRepository.onDownloadRequested( type, id, -1 ,selectedIndex)
         }
         dismiss()
     }

@@ -20,6 +20,12 @@ open class MessageDialog(
     val rightListener: View.OnClickListener? = null
 ) : BaseAlertDialog(context) {
     companion object factory {
+        // What the screens ask for, by the dialog that asks it.
+        fun showAddToInventory(context: Context, listener: View.OnClickListener) = showRightAction(context, listener)
+        fun showRemoveFromLibrary(context: Context, listener: View.OnClickListener) = showLeftAction(context, listener)
+        fun showRemoveFromInventory(context: Context, listener: View.OnClickListener) = showPrompt(context, listener)
+        fun show(context: Context, listener: View.OnClickListener) = showPromptWithOtherTitle(context, listener)
+
         fun showRightAction(context: Context, rightClickListener: View.OnClickListener): MessageDialog {
             val dialog = MessageDialog(
                 context,

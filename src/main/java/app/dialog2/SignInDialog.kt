@@ -65,6 +65,11 @@ class SignInDialog(context: Context?, var signDays:Int, signList:List<SignListIn
 
     companion object {
         //与上次记录的日期比较,判断是否为新的一天,并记录今天的日期
+        // The same check under the names the home screens use.
+        val isEnabled: Boolean get() = isSignNeeded()
+        fun canSignIn() = isSignNeeded()
+        fun isSignEnabled() = isSignNeeded()
+
         fun isSignNeeded(): Boolean {
             val cal = Calendar.getInstance()
             // Fixed at GMT+8, so the day boundary is midnight in that zone whatever the device

@@ -37,7 +37,7 @@ class NovelGridFragment : BaseFragment<NovelListStubPresenter, RefreshListBindin
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.novel_list_item
+    override fun getLayoutId(): Int = R.layout.fragment_powerful_list
 
 
     override fun initData() {

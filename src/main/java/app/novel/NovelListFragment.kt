@@ -42,7 +42,7 @@ class NovelListFragment : BaseFragment<RecommendPresenter, RefreshListBinding5>(
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.refresh_list
+    override fun getLayoutId(): Int = R.layout.fragment_category
 
 
     override fun initData() {
@@ -82,7 +82,7 @@ class NovelListFragment : BaseFragment<RecommendPresenter, RefreshListBinding5>(
             if (data.items != null && data.items.size > 0) {
                 // Type 5 marks the banner row; it holds all premium works in its list. When the
                 // reply is empty, any earlier banner is kept.
-                bannerInfo = NovelInfo(type = 5)
+                bannerInfo = NovelInfo(datatype = 5)
                 bannerInfo!!.list = data.items
                 refreshList()
             }
@@ -97,7 +97,7 @@ class NovelListFragment : BaseFragment<RecommendPresenter, RefreshListBinding5>(
                 val items = categories[index].items
                 // Categories with a null or empty item list are skipped and produce no row.
                 if (items != null && items.size > 0) {
-                    val categoryInfo =  NovelInfo(type = 6)
+                    val categoryInfo =  NovelInfo(datatype = 6)
                     categoryInfo.list = items
                     categoryInfo.category_title = categories[index].category_title
                     categoryItems.add(categoryInfo)
@@ -146,7 +146,7 @@ class NovelListFragment : BaseFragment<RecommendPresenter, RefreshListBinding5>(
 
         if (contentItems != null && contentItems.isNotEmpty()) {
             // Type 4 is a header row added only when there is content below it.
-            val header = NovelInfo(type = 4)
+            val header = NovelInfo(datatype = 4)
             displayItems.add(header)
 
             displayItems.addAll(contentItems)

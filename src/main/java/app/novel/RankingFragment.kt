@@ -41,7 +41,7 @@ class RankingFragment : BaseFragment<HomePagePresenter, RecommendBinding>() {
 
     // 列表中榜单 Tab 区域的初始化：标题、子页面以及 Tab 与 ViewPager 的联动
     val tabSetupListener: NovelListAdapter2.TabSetupListener = object : NovelListAdapter2.TabSetupListener {
-        override fun setupTabs(seg_tab: SlidingTabLayout, vp_view: ViewPager) {
+        override fun onTabSetup(seg_tab: SlidingTabLayout, vp_view: ViewPager) {
             // RankingFragment 使用自己的标题和Fragment创建逻辑
             val titles = arrayOf(
                 context?.getString(R.string.title_must_read),
@@ -132,11 +132,11 @@ class RankingFragment : BaseFragment<HomePagePresenter, RecommendBinding>() {
     private fun loadFirstPage() {
         // 1. 推荐作品（第一个头部 Item）
         presenter.loadRecommendedWorks(0) { layout, novelLayout ->
-            val info = NovelInfo(typeface = 3)
+            val info = NovelInfo(datatype = 3)
             info.list = novelLayout.items
             featuredSlots[0] = info
             // 头部第 3 个位置
-            featuredSlots[2] = NovelInfo(typeface = 2)
+            featuredSlots[2] = NovelInfo(datatype = 2)
             // Only slots 0 and 2 are set here and slot 3 by the list callback; slots 1 and 4 stay
             // null and never appear.
             refreshNovelList()
@@ -145,7 +145,7 @@ class RankingFragment : BaseFragment<HomePagePresenter, RecommendBinding>() {
         presenter.loadAdvertisementBanners { layout, bannerLayout ->
             banners.clear()
             banners.addAll(bannerLayout.items)
-            bannerAdapter?.setBanners(banners)
+            bannerAdapter?.banners = (banners)
         }
         // 3. 推荐列表
         presenter.loadPersonalizedRecommendations(0, page) { layout, recommendationLayout ->
@@ -153,7 +153,7 @@ class RankingFragment : BaseFragment<HomePagePresenter, RecommendBinding>() {
             recommendItems.clear()
             recommendItems.addAll(novelList)
             // 头部第 4 个位置
-            featuredSlots[3] = NovelInfo(typeface = 4)
+            featuredSlots[3] = NovelInfo(datatype = 4)
             // Each async callback triggers a full rebuild, whichever finishes first.
             refreshNovelList()
         }
@@ -176,7 +176,7 @@ class RankingFragment : BaseFragment<HomePagePresenter, RecommendBinding>() {
     private fun observeTopEvents() {
         // Bound to the activity's lifecycle, so this observer stays registered after this view is
         // destroyed.
-        BookCityFragment.scrollToTopEvent().observe(requireActivity(), object : Observer<Boolean> {
+        BookCityFragment.searchEvent.observe(requireActivity(), object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 binding.recommendList.scrollToPosition(0)
             }
@@ -212,9 +212,9 @@ class RankingFragment : BaseFragment<HomePagePresenter, RecommendBinding>() {
              // A value of -1 checks upward, so this is true whenever the list is not at the top.
              if (recyclerView.canScrollVertically(-1)) {
                 // The !! throws if BookCityFragment has no button at this moment.
-                BookCityFragment.backToTopButton()!!.visibility= View.VISIBLE
+                BookCityFragment.headerImage!!.visibility= View.VISIBLE
             } else {
-                BookCityFragment.backToTopButton()!!.visibility= View.GONE
+                BookCityFragment.headerImage!!.visibility= View.GONE
             }
 
         }

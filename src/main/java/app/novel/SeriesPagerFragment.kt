@@ -25,7 +25,7 @@ class SeriesPagerFragment : BaseFragment<BaseApiRepository<SeriesPagerFragment>,
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.power_base_binding
+    override fun getLayoutId(): Int = R.layout.fragment_powerful_series
 
     override fun initData() {
 

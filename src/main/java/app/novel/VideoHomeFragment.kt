@@ -47,26 +47,26 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
         // banner is set up here, so it must happen before banner data arrives.
         val mLayoutManager = LinearLayoutManager(activity)
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
-        binding.rvRecommend.layoutManager = mLayoutManager
+        mBinding.rvRecommend.layoutManager = mLayoutManager
         initBanner()
     }
 
     override fun initData() {
         val mLayoutManager = LinearLayoutManager(context)
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
-        binding.rvRecommend.layoutManager = mLayoutManager
+        mBinding.rvRecommend.layoutManager = mLayoutManager
 
         adapter = HomeMultiTypeAdapter(videoList, requireActivity())
-        binding.rvRecommend.adapter = adapter
+        mBinding.rvRecommend.adapter = adapter
         adapter?.tabListener = tabLabelBinder
 
         loadData()
 
-        binding.viewLayout.setOnClickListener {}
+        mBinding.viewLayout.setOnClickListener {}
         // A pull-to-refresh clears the list and resets pageNum to 1 before reloading, so loadMore
         // starts counting from page 2 again.
         binding.refreshLayout.setOnRefreshListener {
-            binding.viewLayout.visibility = View.VISIBLE
+            mBinding.viewLayout.visibility = View.VISIBLE
             videoList.clear()
             pageNum = 1
             loadData()
@@ -101,33 +101,33 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
         }
     }
 
-    private fun onFeaturedLoaded(data: BaseListInfo) {
-        VideoInfo(mTemplateType = 3).list = data.getItems() as List<VideoInfo>?
+    private fun onFeaturedLoaded(data: BaseListInfo<VideoInfo>) {
+        VideoInfo(datatype = 3).list = data.getItems() as List<VideoInfo>?
     }
 
-    private fun onPagedDataLoaded(data: BaseListInfo) {
+    private fun onPagedDataLoaded(data: BaseListInfo<VideoInfo>) {
         val list = data.getItems() as List<VideoInfo>?
         adapter?.appendItems(list!!)
         binding.refreshLayout.finishLoadMore()
     }
 
-    private fun onBannerDataLoaded(data: BaseListInfo) {
+    private fun onBannerDataLoaded(data: BaseListInfo<VideoHomeBannerInfo>) {
         // The list is cleared and refilled in place rather than replaced, because
         // VideoBannerAdapter was built around this same list.
         banners.clear()
         banners.addAll(data.getItems() as Collection<VideoHomeBannerInfo>)
-        binding.banner.setDatas(banners)
+        mBinding.banner.setDatas(banners)
     }
 
-    private fun onRankingLoaded(data: BaseListInfo) {
-        val videoInfo = VideoInfo(mTemplateType = 8)
+    private fun onRankingLoaded(data: BaseListInfo<VideoInfo>) {
+        val videoInfo = VideoInfo(datatype = 8)
         videoInfo.list = data.getItems() as List<VideoInfo>?
         if (videoInfo.list != null) {
             videoInfo.list!!.size
         }
     }
 
-    private fun onRecommendLoaded(data: BaseListInfo) {
+    private fun onRecommendLoaded(data: BaseListInfo<VideoInfo>) {
         val list = data.getItems() as List<VideoInfo>?
         if (list != null) {
             recommendList.clear()
@@ -223,7 +223,7 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
         videoList.addAll(recommendList)
         adapter?.notifyDataSetChanged()
         binding.refreshLayout.finishRefresh()
-        binding.viewLayout.visibility = View.GONE
+        mBinding.viewLayout.visibility = View.GONE
     }
 
     /**
@@ -231,14 +231,14 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
      * list and ends the refresh.
      */
     private fun loadData() {
-        presenter.loadEssentialData(0) { _, data -> onFeaturedLoaded(data) }
-        presenter.loadComplimentaryMain(0) { _, data -> onRankingLoaded(data) }
-        presenter.loadAdBanners { _, data -> onBannerDataLoaded(data) }
-        presenter.loadCustomRecommendations(0, pageNum) { _, data -> onRecommendLoaded(data) }
+        viewModel.loadEssentialData(0) { _, data -> onFeaturedLoaded(data) }
+        viewModel.loadComplimentaryMain(0) { _, data -> onRankingLoaded(data) }
+        viewModel.loadAdBanners { _, data -> onBannerDataLoaded(data) }
+        viewModel.loadCustomRecommendations(0, pageNum) { _, data -> onRecommendLoaded(data) }
     }
 
     private fun loadMore() {
-        presenter.loadCustomRecommendations(0, pageNum) { _, data -> onPagedDataLoaded(data) }
+        viewModel.loadCustomRecommendations(0, pageNum) { _, data -> onPagedDataLoaded(data) }
     }
 
     private fun observeLoginState() {
@@ -250,7 +250,7 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
                 private fun onLoginStateChanged(loggedIn: Boolean) {
                     // value must be a Boolean or the cast throws. On each signal the list returns
                     // to its first item and the app bar is expanded again.
-                    binding.rvRecommend.scrollToPosition(0)
+                    mBinding.rvRecommend.scrollToPosition(0)
                     resetAppBarScroll()
                 }
             },
@@ -267,14 +267,14 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
     }
 
     private fun initBanner() {
-        binding.banner.addBannerLifecycleObserver(requireActivity())
+        mBinding.banner.addBannerLifecycleObserver(requireActivity())
             .setAdapter(VideoBannerAdapter(banners))
             .setIndicator(CircleIndicator(requireContext()))
             .setIndicatorNormalColorRes(R.color.theater_green40)
             .setIndicatorSelectedColorRes(R.color.theater_green)
             .isAutoLoop(true)
 
-        binding.banner.adapter.setOnBannerListener(
+        mBinding.banner.adapter.setOnBannerListener(
             object : OnBannerListener<VideoHomeBannerInfo> {
                 override fun OnBannerClick(data: VideoHomeBannerInfo?, position: Int) {
                     val user = UserInfoManager.instance.userInfo
@@ -310,6 +310,6 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.home_fragment2
+        return R.layout.fragment_video_recommend
     }
 }

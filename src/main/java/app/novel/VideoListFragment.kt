@@ -34,7 +34,7 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
     }
   }
 
-  override fun getLayoutId() = R.layout.fragment_video_list
+  override fun getLayoutId() = R.layout.fragment_video_category
 
   private fun refreshDisplayList() {
     // The list is rebuilt in a fixed order: the first video, then category videos, then the last
@@ -78,22 +78,22 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
   }
 
   private fun requestData() {
-    presenter.loadFeaturedData(type) { activity, data ->
+    repository.loadFeaturedData(type) { activity, data ->
       onBannerLoaded(activity, data)
     }
 
-    presenter.loadStyleWorks(type) { activity, data ->
+    repository.loadStyleWorks(type) { activity, data ->
       onCategoriesLoaded(activity, data)
     }
 
     // The three requests run independently, and only the recommendation reply redraws the list and
     // ends the refresh.
-    presenter.loadCustomRecommendations(type, page) { activity, data ->
+    repository.loadCustomRecommendations(type, page) { activity, data ->
       onRecommendLoaded(activity, data)
     }
   }
 
-  private fun onBannerLoaded(activity: VideoListFragment, data: BaseListInfo) {
+  private fun onBannerLoaded(activity: VideoListFragment, data: BaseListInfo<VideoInfo>) {
     if (data.items != null && data.items.size > 0) {
       VideoInfo(0, 0, 5).list = data.items
     }
@@ -101,7 +101,7 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
 
   private fun onCategoriesLoaded(
     activity: VideoListFragment,
-    data: BaseListInfo
+    data: BaseListInfo<VideoCategoryInfo>
   ) {
     categoryVideos.clear()
     for (i in data.items.indices) {
@@ -115,7 +115,7 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
 
   private fun onRecommendLoaded(
     activity: VideoListFragment,
-    data: BaseListInfo
+    data: BaseListInfo<VideoInfo>
   ) {
     // A null reply leaves the current recommendations and the refresh spinner as they are.
     data.items?.let {
@@ -136,12 +136,12 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
   }
 
   private fun loadMoreVideos() {
-    presenter.loadCustomRecommendations(type, page) { activity, data ->
+    repository.loadCustomRecommendations(type, page) { activity, data ->
       onMoreLoaded(activity, data)
     }
   }
 
-  private fun onMoreLoaded(activity: VideoListFragment, data: BaseListInfo) {
+  private fun onMoreLoaded(activity: VideoListFragment, data: BaseListInfo<VideoInfo>) {
     val newVideos = data.items
     // This throws if a load-more reply has no item list.
     adapter?.appendItems(newVideos!! as List<VideoInfo>)
@@ -150,7 +150,7 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
 
   private fun observeBackToTop() {
     // The observer is tied to the host activity's lifecycle, not to this fragment's view.
-    BookCityFragment.backToTopEvent()
+    BookCityFragment.searchEvent
         .observe(requireActivity(), Observer {
           binding.rvFemale.scrollToPosition(0)
         })
@@ -163,9 +163,9 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
       // moved away from its top.
       val canScrollDown = recyclerView.canScrollVertically(-1)
       if (canScrollDown) {
-        BookCityFragment.headerImage()!!.visibility = View.VISIBLE
+        BookCityFragment.headerImage!!.visibility = View.VISIBLE
       } else {
-        BookCityFragment.headerImage()!!.visibility = View.GONE
+        BookCityFragment.headerImage!!.visibility = View.GONE
       }
     }
   }

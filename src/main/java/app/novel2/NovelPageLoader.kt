@@ -122,7 +122,7 @@ class NovelPageLoader(pageView: PageView, preload: Boolean) :
         return lastHeight
     }
 
-    fun clearBookmark(chapterId: Int) = findChapter(chapterId)?.apply { set_is_bookmark(0) }
+    fun clearBookmark(chapterId: Int) = findChapter(chapterId)?.apply { _is_bookmark = 0 }
     fun onCurrentChapterChanged(chapter: BookChapter){
         // Nothing to do when the chapter is already the current one.
         mCurChapter?.let { if (chapter.equals(it)) return }
@@ -140,7 +140,7 @@ class NovelPageLoader(pageView: PageView, preload: Boolean) :
     override fun loadChapter(chapterId: Int): BookChapter? {
         var chapter = findChapter(chapterId)
         if(chapter!=null)return chapter
-        chapter = MyApplication.getInstance().localRepository.getChapter(chapterId)
+        chapter = MyApplication.getInstance().localRepository.getDownloadedChapter(chapterId)
         if (hasContent(chapter)) {
             ChapterFileCache.saveChapter(chapter)
 
@@ -151,7 +151,7 @@ class NovelPageLoader(pageView: PageView, preload: Boolean) :
         }
 
         val application = MyApplication.getInstance()
-        application.settingsStore.fetchChapter(chapterId) {
+        application.settingsStore.loadChapterDetails(chapterId) {
             application.dataViewModel.updateChapter(it!!)
             ChapterFileCache.saveChapter(it)
 
@@ -166,7 +166,7 @@ class NovelPageLoader(pageView: PageView, preload: Boolean) :
 
     @Throws(FileNotFoundException::class)
     override fun openChapterReader(bookChapter: BookChapter): BufferedReader? {
-        val file = ChapterFileCache.getChapterFile(bookChapter)
+        val file = ChapterFileCache.getCacheFile(bookChapter)
         // Null means no cached file exists for this chapter.
         if (!file.exists()) return null
         return BufferedReader(FileReader(file))

@@ -31,7 +31,7 @@ class AutoPayListFragment : Fragment() {
      */
     private fun requestPage() {
         (requireActivity() as MAutoPayManagerActivity).apply {
-            val repository = this.presenter as AutoPayRequest
+            val repository = this.repository as AutoPayRequest
             repository.fetchPurchaseInfo(page, ::onPageLoaded)
         }
     }
@@ -54,7 +54,7 @@ class AutoPayListFragment : Fragment() {
 
     private fun requestMore() {
         (requireActivity() as MAutoPayManagerActivity).apply {
-            val repository = this.presenter as AutoPayRequest
+            val repository = this.repository as AutoPayRequest
             repository.fetchPurchaseInfo(page, ::onMoreLoaded)
         }
 
@@ -65,7 +65,7 @@ class AutoPayListFragment : Fragment() {
         // Items are still appended and finishLoadMore still runs after an empty page, so the
         // footer stops spinning either way.
         if (info.items.size <= 0) {
-            binding.refreshLayout.setNoMoreData()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
         adapter?.addItems(info.items)
         binding.refreshLayout.finishLoadMore()
@@ -97,7 +97,7 @@ class AutoPayListFragment : Fragment() {
         adapter?.listener = (object : ChapterActionListener {
             override fun onChapterAction(novelId: Int, state: Int) {
                 val autoPayActivity=(requireActivity() as MAutoPayManagerActivity)
-                val repository = autoPayActivity.presenter as AutoPayRequest
+                val repository = autoPayActivity.repository as AutoPayRequest
                 repository.autoPurchase(novelId, state){
                     autoPurchaseDone(state,novelId,it)
                 }

@@ -15,7 +15,7 @@ import app.activity.BaseFragment
 import app.binding.FragmentBookcityHomeBinding
 import app.identity.UserInfoManager
 import app.novel.NovelListFragment
-import app.novel.RecommendFragment
+import app.player.RecommendFragment
 import app.repository.HomePresenter
 import app.storage.KvStore
 import com.android.baselib.network.protocol.BaseListInfo
@@ -73,7 +73,7 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
                     // The cast holds only because setupTabs always puts RecommendFragment at index
                     // 0.
                     val recommendFragment = fragments.get(0) as RecommendFragment
-                    updateTabStyle(recommendFragment.pageSize)
+                    updateTabStyle(recommendFragment.page)
                 } else {
                     updateTabStyle(0)
                 }
@@ -196,7 +196,7 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
     }
 
     override fun getLayoutId(): Int
-        = R.layout.fragment_bookcity_home
+        = R.layout.fragment_book_city
 
     fun loadBanner() {
         presenter.getFloatBanner { _, data ->
@@ -206,7 +206,7 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
         }
     }
 
-    private fun onBannerLoaded(response: BaseListInfo) {
+    private fun onBannerLoaded(response: BaseListInfo<HomeBannerInfo>) {
         val bannerList = response.getItems()
         // An empty or null list hides the whole float layout, so no leftover close button is
         // shown.

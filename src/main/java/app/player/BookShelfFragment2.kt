@@ -44,7 +44,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
     var selectedBooks = ArrayList<NovelInfo>()
 
-    override fun getLayoutId(): Int = R.layout.fragment_bookshelf
+    override fun getLayoutId(): Int = R.layout.fragment_shelf_book2
 
 
     /**
@@ -55,9 +55,9 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
         super.onResume()
 
         if (UserInfoManager.isLoggedIn()) {
-            binding.llEdit.visibility = View.VISIBLE
+            mViewBind.llEdit.visibility = View.VISIBLE
         } else {
-            binding.llEdit.visibility = View.INVISIBLE
+            mViewBind.llEdit.visibility = View.INVISIBLE
         }
 
         reloadShelf()
@@ -123,7 +123,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
             return
         }
 
-        presenter.fetchWorkInventory(pageIndex, action = { _, items ->
+        presenter.fetchWorkInventory(pageIndex, notify = { _, items ->
 
             onLoadMoreBooks(this, items)
         })
@@ -131,26 +131,26 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
     }
 
     fun bindSelectionListener() {
-        bookShelfLinearAdapter.listener = object : BookChangeListener {
+        bookShelfLinearAdapter.selectionListener = object : BookChangeListener {
             override fun onBooksChanged(position: Int, books: List<NovelInfo>) {
                 selectedBooks.clear()
                 selectedBooks.addAll(books)
                 if (books.isNotEmpty()) {
-                    binding.tvVideoshelfRemove.isEnabled = true
+                    mViewBind.tvVideoshelfRemove.isEnabled = true
                     // The label switches to "all selected" only when the selection size equals the
                     // shelf size. This is a count comparison, not an identity check.
                     if (books.size == bookShelfBooks.size) {
-                        binding.imgAllSel.setImageResource(R.drawable.sel_video_bg_sel)
-                        binding.tvAllSel.text = getString(R.string.sele_all)
+                        mViewBind.imgAllSel.setImageResource(R.drawable.sel_video_bg_sel)
+                        mViewBind.tvAllSel.text = getString(R.string.sele_all)
                     } else {
-                        binding.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
-                        binding.tvAllSel.text = getString(R.string.no_sele_all)
+                        mViewBind.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
+                        mViewBind.tvAllSel.text = getString(R.string.no_sele_all)
                     }
 
                 } else {
-                    binding.tvVideoshelfRemove.isEnabled = false
-                    binding.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
-                    binding.tvAllSel.text = getString(R.string.no_sele_all)
+                    mViewBind.tvVideoshelfRemove.isEnabled = false
+                    mViewBind.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
+                    mViewBind.tvAllSel.text = getString(R.string.no_sele_all)
                 }
             }
         }
@@ -163,15 +163,15 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
     fun initRecyclerViews() {
 
-        binding.viewLayout.visibility = View.GONE
-        binding.rvVideoShelf.layoutManager = LinearLayoutManager(activity)
+        mViewBind.viewLayout.visibility = View.GONE
+        mViewBind.rvVideoShelf.layoutManager = LinearLayoutManager(activity)
 
         bookShelfLinearAdapter = NovelAdapter()
-        binding.rvVideoShelf.adapter = bookShelfLinearAdapter
+        mViewBind.rvVideoShelf.adapter = bookShelfLinearAdapter
 
-        binding.rvZuijinRead.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
+        mViewBind.rvZuijinRead.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         bookShelfHistoryAdapter = HistoryAdapter()
-        binding.rvZuijinRead.adapter = bookShelfHistoryAdapter
+        mViewBind.rvZuijinRead.adapter = bookShelfHistoryAdapter
 
     }
 
@@ -179,13 +179,13 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
         if (UserInfoManager.isLoggedIn()) {
 
             // History always asks for the first page, independent of the shelf's pageIndex.
-            presenter.fetchPastWorks(pageIndex = 1, action = { _, items ->
+            presenter.fetchPastWorks(page = 1, notify = { _, items ->
                 onHistoryLoaded(this, items)
             })
 
         } else {
 
-            binding.rvZuijinRead.visibility = View.GONE
+            mViewBind.rvZuijinRead.visibility = View.GONE
             // 刷新历史列表
             historyBooks.clear()
             bookShelfHistoryAdapter.submitList(historyBooks)
@@ -210,7 +210,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
         if (UserInfoManager.isLoggedIn()) {
 
-            presenter.fetchWorkInventory(pageIndex = pageIndex, action = { _, items ->
+            presenter.fetchWorkInventory(page = pageIndex, notify = { _, items ->
                 onReloadShelfResult(this, items)
             })
         }
@@ -219,7 +219,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
     fun fetchRemoteShelf() {
 
-        presenter.fetchDefaultInventory(action = { _, items ->
+        presenter.fetchDefaultInventory(notify = { _, items ->
             onShelfLoaded(this, items)
         })
 
@@ -236,30 +236,30 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
         bookShelfLinearAdapter.selectMode = isEdit
         bookShelfLinearAdapter.notifyDataSetChanged()
         if (isEdit) {
-            binding.rlSel.visibility = View.VISIBLE
-            binding.llVideoshelfEdit.visibility = View.VISIBLE
-            binding.llEdit.visibility = View.INVISIBLE
-            binding.llZuijin.visibility = View.GONE
+            mViewBind.rlSel.visibility = View.VISIBLE
+            mViewBind.llVideoshelfEdit.visibility = View.VISIBLE
+            mViewBind.llEdit.visibility = View.INVISIBLE
+            mViewBind.llZuijin.visibility = View.GONE
         } else {
-            binding.llEdit.visibility = View.VISIBLE
-            binding.rlSel.visibility = View.GONE
-            binding.llVideoshelfEdit.visibility = View.GONE
-            binding.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
+            mViewBind.llEdit.visibility = View.VISIBLE
+            mViewBind.rlSel.visibility = View.GONE
+            mViewBind.llVideoshelfEdit.visibility = View.GONE
+            mViewBind.imgAllSel.setImageResource(R.drawable.sel_video_bg_nor)
             binding.tvAllSel.text = requireActivity().getString(R.string.no_sele_all)
-            binding.llZuijin.visibility = View.VISIBLE
+            mViewBind.llZuijin.visibility = View.VISIBLE
         }
     }
 
     private fun bindListeners() {
 
-        binding.llGoBooks.setOnClickListener { view: View? ->
+        mViewBind.llGoBooks.setOnClickListener { view: View? ->
             val mainActivity = MainActivity.instance
 
             mainActivity?.selectTab(2)
 
         }
 
-        binding.llGoHistory.setOnClickListener { view: View? ->
+        mViewBind.llGoHistory.setOnClickListener { view: View? ->
 
             val loggedIn = UserInfoManager.isLoggedIn()
             if (loggedIn) {
@@ -269,49 +269,49 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
             }
         }
 
-        binding.llEdit.setOnClickListener { view: View? -> updateEditMode(true) }
+        mViewBind.llEdit.setOnClickListener { view: View? -> updateEditMode(true) }
 
-        binding.tvComplets.setOnClickListener { view: View? -> updateEditMode(false) }
+        mViewBind.tvComplets.setOnClickListener { view: View? -> updateEditMode(false) }
 
-        binding.tvVideoshelfCancel.setOnClickListener { view: View? -> updateEditMode(false) }
+        mViewBind.tvVideoshelfCancel.setOnClickListener { view: View? -> updateEditMode(false) }
 
         // The label text decides the direction. If it currently reads "not all selected", the
         // click selects every shelf book, and otherwise it clears them all. The remove button is
         // enabled exactly when selecting.
-        binding.llAllSel.setOnClickListener { view: View? ->
+        mViewBind.llAllSel.setOnClickListener { view: View? ->
             val isAdd = binding.tvAllSel.text == requireActivity().getString(R.string.no_sele_all)
             // 点击全选按钮改变删除可点击状态
-            binding.tvVideoshelfRemove.isEnabled = isAdd
+            mViewBind.tvVideoshelfRemove.isEnabled = isAdd
             if (isAdd) {
                 selectedBooks.clear()
                 bookShelfLinearAdapter.selectedItems.clear()
                 for (book in bookShelfBooks) {
-                    book.select = true
+                    book.isSelect = true
                     selectedBooks.add(book)
                     bookShelfLinearAdapter.selectedItems.add(book)
                 }
             } else {
                 for (book in bookShelfBooks) {
-                    book.select = false
+                    book.isSelect = false
                     selectedBooks.remove(book)
                     bookShelfLinearAdapter.selectedItems.remove(book)
                 }
             }
 
             for (videoInfo in bookShelfBooks) {
-                videoInfo.select = isAdd
+                videoInfo.isSelect = isAdd
             }
 
             bookShelfLinearAdapter.notifyDataSetChanged()
 
-            binding.imgAllSel.setImageResource(if (isAdd) R.drawable.sel_video_bg_sel else R.drawable.sel_video_bg_nor)
+            mViewBind.imgAllSel.setImageResource(if (isAdd) R.drawable.sel_video_bg_sel else R.drawable.sel_video_bg_nor)
             binding.tvAllSel.text = if (isAdd) requireActivity().getString(R.string.sele_all) else requireActivity().getString(R.string.no_sele_all)
 
         }
 
         // Ids are gathered into a map keyed by book_id, so a book selected twice is sent once. For
         // ids 7 and 9 the request string becomes "7,9" after the trailing comma is cut off.
-        binding.tvVideoshelfRemove.setOnClickListener { view: View? ->
+        mViewBind.tvVideoshelfRemove.setOnClickListener { view: View? ->
             selectedIds.clear()
             for (book in selectedBooks) {
                 selectedIds[book.book_id] = book.book_id
@@ -330,7 +330,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
                 values = values.substring(0, values.length - 1)
                 // The local list, the adapter's selection and the per-user "zhuiju" flags are only
                 // changed in the callback, after the remove call reports back.
-                MyApplication.getInstance().localRepository.removeBooks(this, values, action = { _ ->
+                MyApplication.getInstance().localRepository.showRemoveFromInventoryDialog(this, values, listener = { _ ->
                     // 恢复adapter的编辑模式
                     updateEditMode(false)
                     for (book in selectedBooks) {
@@ -359,7 +359,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
     companion object {
 
         private fun onShelfLoaded(
-            fragment: BookShelfFragment2, data: BaseListInfo
+            fragment: BookShelfFragment2, data: BaseListInfo<NovelInfo>
         ) {
 
             // The default inventory is not copied into bookShelfBooks, so select-all and remove
@@ -374,7 +374,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
         }
 
         private fun onReloadShelfResult(
-            fragment: BookShelfFragment2, data: BaseListInfo
+            fragment: BookShelfFragment2, data: BaseListInfo<NovelInfo>
         ) {
             // Page 1 replaces the shelf contents and any other page appends to them. A pull-down
             // refresh resets pageIndex to 1 first, so it always replaces.
@@ -394,7 +394,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
         }
 
         private fun onLoadMoreBooks(
-            fragment: BookShelfFragment2, data: BaseListInfo
+            fragment: BookShelfFragment2, data: BaseListInfo<NovelInfo>
         ) {
             // An empty page ends loading more. Otherwise the items are appended and the whole list
             // is resubmitted to the adapter.
@@ -407,7 +407,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
         }
 
         private fun onHistoryLoaded(
-            fragment: BookShelfFragment2, info: BaseListInfo
+            fragment: BookShelfFragment2, info: BaseListInfo<NovelInfo>
         ) {
 
             // Only the header row is kept: at most the first three history items are shown. For

@@ -20,7 +20,7 @@ class ChannelFragment : BaseFragment<RatingsRequest, DuanjuRankBinding>() {
     private lateinit var adapter: VideoListAdapter2
 
     override fun getLayoutId(): Int {
-        return R.layout.duanju_rank
+        return R.layout.fragment_duanju_rank_list
     }
 
     override fun initData() {

@@ -73,15 +73,15 @@ class ChapterAdapter constructor(
                             MyApplication.getInstance().getDataViewModel().showProgressDialog.value = false
                             // The cache is cleared after buying so chapter data is fetched again
                             // with the unlocked state.
-                            MyApplication.getInstance().clearCache()
+                            MyApplication.component.refresh()
                             idx?.let {
-                                payedListener.onPayed(it - 1, true)
+                                payedListener.onVideoPayed(it - 1, true)
                             }
                         }
                     } else {
                         // The sheet is closed before the pay dialog opens so the two don't stack.
                         bottomSheet.dismiss()
-                        val xd = VideoPayDialog(chapter, payCallback, payedListener, selectedId, idx?.minus(1), false, null, winWidth = true)
+                        val xd = ChapterPayDialog(chapter, payCallback, payedListener, selectedId, idx?.minus(1), false, null, notifyOnPay = true)
                         xd.isCancelable = false
                         xd.show(fragmentManager, null)
                     }

@@ -106,7 +106,7 @@ class ChapterPayDialog constructor(
         mmkv.decodeBool(key, false)
 
         // A value of 1 or 2 shows the VIP button with a different label; any other value hides it.
-        when(chapter.get_is_vip()) {
+        when(chapter._is_vip) {
             1 -> {
                 binding.vipLayout.visibility = View.VISIBLE
                 binding.vipButtonText.text = getString(R.string.become_vip)
@@ -134,12 +134,12 @@ class ChapterPayDialog constructor(
     fun requestBanners() {
         val activity = requireActivity() as MVideoPlayerActivity
         val presenter = activity.getPresenter() as VideoPlayerPresenter
-        presenter.loadLocationBanners(notify = Callback<MVideoPlayerActivity, BaseListInfo> { activity, info ->
+        presenter.loadLocationBanners(notify = Callback<MVideoPlayerActivity, BaseListInfo<com.gallafen.theater.m_entity.HomeBannerInfo>> { activity, info ->
             loadBanners(activity, info)
         })
     }
 
-    private fun loadBanners(activity: MVideoPlayerActivity, info: BaseListInfo) {
+    private fun loadBanners(activity: MVideoPlayerActivity, info: BaseListInfo<com.gallafen.theater.m_entity.HomeBannerInfo>) {
         // Unchecked cast: the items are assumed to be banner entries.
         banners = info.items as List<com.gallafen.theater.m_entity.HomeBannerInfo>
     }
@@ -176,8 +176,8 @@ class ChapterPayDialog constructor(
         // Only a status of exactly "success" counts; any other result leaves the dialog open with
         // nothing reported to the listeners.
         if (sr.status == "success") {
-            MyApplication.getInstance().getDataViewModel().getShowProgressDialog().postValue(false)
-            MyApplication.repositoryFactory.createSearchRepository()
+            MyApplication.getInstance().getDataViewModel().showProgressDialog.postValue(false)
+            MyApplication.component.refresh()
 
             // Auto pay is only registered with the server after a purchase succeeds and only when
             // the toggle is on (mode 1).
@@ -206,7 +206,7 @@ class ChapterPayDialog constructor(
             requireActivity().startActivity(Intent(requireContext(), MLoginActivity::class.java))
             return
         }
-        MVIPActivity.start(context, chapter.video_id, chapter.id, 1, chapter.get_is_vip())
+        MVIPActivity.start(context, chapter.video_id, chapter.id, 1, chapter._is_vip)
     }
 
     private fun onChapterUnlockClick(view: View) {
@@ -282,7 +282,7 @@ class ChapterPayDialog constructor(
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = VipPayDialogBinding.inflate(inflater, container, false)
+        binding = VipPayDialogBinding.inflateAttach(inflater, container, false)
 
         return binding.root
     }

@@ -52,7 +52,7 @@ class HomeFragment : BaseFragment<StreamMainPresenter, HomeFragmentBinding>() {
     private val fragments = ArrayList<Fragment>()
 
     override fun getLayoutId(): Int {
-        return R.layout.home_fragment
+        return R.layout.fragment_video_guang_chang
     }
 
     override fun initData() {
@@ -248,7 +248,7 @@ class HomeFragment : BaseFragment<StreamMainPresenter, HomeFragmentBinding>() {
     }
 
     fun loadSignList() {
-        if (!app.dialog2.SignInDialog.isSignNeeded()) return
+        if (!app.dialog2.SignInDialog.isEnabled) return
         presenter.loadSignActions { _, info ->
            if (info.items == null || info.items.size <= 0) return@loadSignActions
             activity?.let { act ->

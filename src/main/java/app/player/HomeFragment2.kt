@@ -40,20 +40,20 @@ class HomeFragment2 :
     private var fragments= arrayListOf<Fragment>()
 
     private fun requestBanners() {
-        presenter.fetchAdPromotion { activity, data ->
+        repository.fetchAdPromotion { activity, data ->
             if (banners != data.items||!banners.isNotEmpty()) {
                 banners.clear()
                 // Unchecked cast; any element that is not a VideoHomeBannerInfo fails only when it
                 // is later read as one.
                 banners.addAll(data.items as List<VideoHomeBannerInfo>)
-                shortDramaBannerAdapter.setBanners(banners)
+                shortDramaBannerAdapter.banners = (banners)
                 shortDramaBannerAdapter.notifyDataSetChanged()
             }
         }
     }
 
     private fun requestFloatAd() {
-        presenter.fetchFloatBanner { _, data ->
+        repository.fetchFloatBanner { _, data ->
             if (data.items != null && data.items.size > 0) {
                 binding.rlFloatClose.visibility = View.VISIBLE
                 val info = data.items[0] as HomeBannerInfo
@@ -76,7 +76,7 @@ class HomeFragment2 :
     }
 
     private fun requestHotVideos() {
-        presenter.fetchTrending(0) { _, data ->
+        repository.fetchTrending(0) { _, data ->
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             hotVideos.clear()
@@ -91,16 +91,16 @@ class HomeFragment2 :
                 hotVideos.addAll(data.items)
             }
             // Compares by list equality, so the adapter is redrawn only when the top three change.
-            if (hotVideos != hotVideoAdapter.items) {
-                hotVideoAdapter.items.clear()
-                hotVideoAdapter.items.addAll(hotVideos)
+            if (hotVideos != hotVideoAdapter.videos) {
+                hotVideoAdapter.videos.clear()
+                hotVideoAdapter.videos.addAll(hotVideos)
                 hotVideoAdapter.notifyDataSetChanged()
             }
         }
     }
 
     private fun requestGuessVideos() {
-        presenter.fetchCustomRecommendations(0, page = page) { _, data ->
+        repository.fetchCustomRecommendations(0, page = page) { _, data ->
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             // Page 1 starts a new list; later pages append. A copy is submitted so the adapter's
@@ -195,7 +195,7 @@ class HomeFragment2 :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.short_video
+        return R.layout.fragment_duanju
     }
 
     override fun initListener() {

@@ -10,7 +10,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import app.activity.BaseDialogActivity
 import app.activity.BaseFragment
 import app.binding.GiftBinding
 import app.dialog2.GiftDialog
@@ -102,7 +101,7 @@ class HomeTabFragment : BaseFragment<HomeRepository, GiftBinding>() {
             checkedRadioButton.tag?.let { MyApplication.getAnalytics().logEvent(it.toString()) }
         }
 
-    override fun getLayoutId(): Int = R.layout.fragment_tab_gift
+    override fun getLayoutId(): Int = R.layout.fragment_shou_cang
 
     override fun initData() {}
 
@@ -285,7 +284,7 @@ class HomeTabFragment : BaseFragment<HomeRepository, GiftBinding>() {
         presenter.loadRewardCondition { _, data ->
             GiftDialog.showDialog(context, false, mode = data.is_get, count = data.coins, listener = {
                 presenter.claimReward { _, data ->
-                    BaseDialogActivity.showToast(data.desc)
+                    showToast(data.desc)
                     firstGiftPending = false
                     binding.giftLayout.visibility = View.GONE
                     // The user data refresh picks up the coins just granted, then the upgrade gift
@@ -304,7 +303,7 @@ class HomeTabFragment : BaseFragment<HomeRepository, GiftBinding>() {
         presenter.loadVersionGiftStatus { _, data ->
             GiftDialog.showDialog(context, true, mode = data.is_get, count = data.coins, listener = {
                 presenter.loadVersionGift { _, data ->
-                    BaseDialogActivity.showToast(data.desc)
+                    showToast(data.desc)
                     upgradeGiftPending = false
                     // Hides the shared gift button even if a first gift is still pending.
                     binding.giftLayout.visibility = View.GONE

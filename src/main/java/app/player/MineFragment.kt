@@ -43,7 +43,7 @@ import app.storage.KvStore
 
 class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentBinding>() {
     var androidId = ""
-    override fun getLayoutId(): Int = R.layout.mine_fragment
+    override fun getLayoutId(): Int = R.layout.fragment_mine
 
     override fun initView() {
         // The status bar height is looked up by name; an id of 0 means it was not found, and the
@@ -57,8 +57,8 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
         }
 
         // 标题栏
-        binding.mineTopBar.tvTitle.text = getString(R.string.string_mine)
-        binding.mineTopBar.tvTitle.setTextColor(resources.getColor(R.color.white))
+        binding.mineTopBar.titleText.text = getString(R.string.string_mine)
+        binding.mineTopBar.titleText.setTextColor(resources.getColor(R.color.white))
 
         // ANDROID_ID is read in initViews so it is already set when onResume calls
         // refreshUserState, which sends it with registerDeviceSession.
@@ -123,7 +123,7 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
                     binding.vipTime.setTextColor(resources.getColor(R.color.text_2))
                     binding.vipIcon.visibility = GONE
                     binding.mineUserEdit.visibility = GONE
-                    binding.userInfoLayout.visibility = GONE
+                    binding.loginText2.visibility = GONE
                 }
             }
 
@@ -143,14 +143,14 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
     }
 
     fun updateUserUi(userInfo: UserInfo) {
-        MyApplication.getInstance().getDataViewModel().userInfo.update(userInfo)
+        MyApplication.getInstance().getDataViewModel().userInfo.postValue(userInfo)
         // 昵称、头像
         binding.loginText.text = userInfo.user_name
         // A null or empty avatar leaves whatever image the view already holds.
         if (!userInfo.avatar.isNullOrEmpty()) {
             ImageLoader.loadAvatar(binding.userImage, userInfo.avatar)
         }
-        binding.userInfoLayout.visibility = VISIBLE
+        binding.loginText2.visibility = VISIBLE
         binding.loginText2.text = "ID:" + userInfo.id
 
         // VIP 状态
@@ -210,7 +210,7 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
         binding.toQianDao.setOnClickListener(::onWelfareClick)
         binding.loginText.setOnClickListener(::onAvatarClick)
         binding.toSheZhi.setOnClickListener(::onSettingsClick)
-        binding.toRecharge.setOnClickListener(::onRechargeClick)
+        binding.toAccountDetail.setOnClickListener(::onRechargeClick)
         binding.vipGoumai.setOnClickListener(::onVipClick)
         binding.mineUserEdit.setOnClickListener(::onUserInfoClick)
         binding.toAutoBuy.setOnClickListener(::onAutoPayClick)
@@ -251,7 +251,7 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
         super.onDestroy()
     }
 
-    private fun bindBanner(view: MineFragment, result: BaseListInfo) {
+    private fun bindBanner(view: MineFragment, result: BaseListInfo<HomeBannerInfo>) {
         // Only the first banner is used. A null or empty list leaves the banner view and its click
         // handler untouched.
         result.items?.takeIf { it.isNotEmpty() }?.first()?.let { firstBanner ->
@@ -457,9 +457,9 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
         // When last_read_book is false the recharge screen is started in mode 1; otherwise it uses
         // mode 0. The book and episode ids are passed either way.
         if (!isOpenBook) {
-            MRechargeActivity.launcher.start(activity, bookId, episodeId, 1)
+            MRechargeActivity.start(activity, bookId, episodeId, 1)
         } else {
-            MRechargeActivity.launcher.start(activity, bookId, episodeId, 0)
+            MRechargeActivity.start(activity, bookId, episodeId, 0)
         }
 
     }

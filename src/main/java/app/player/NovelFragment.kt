@@ -18,7 +18,7 @@ class NovelFragment : BaseFragment<WorkRatingsApi, HomeRankBinding2>() {
     var spanCount = 1
 
     override fun getLayoutId(): Int {
-        return R.layout.home_rank_2
+        return R.layout.fragment_home_rank_list
     }
 
     /**
@@ -28,7 +28,7 @@ class NovelFragment : BaseFragment<WorkRatingsApi, HomeRankBinding2>() {
         adapter = TopRankAdapter(novels)
         binding.rankRecyclerView.adapter = adapter
         presenter.fetchWorkRatings(spanCount, 0) {
-                _, info -> adapter?.setDatas(info.items)
+                _, info -> adapter?.setData(info.items)
         }
     }
 

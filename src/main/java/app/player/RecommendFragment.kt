@@ -57,11 +57,11 @@ class RecommendFragment : BaseFragment<StreamRepository, RecommendBinding2>(){
 
     override fun initView() {
         adapter = RecommendPagerAdapter(childFragmentManager, lifecycle)
-        binding.recommendViewPager.adapter = adapter
+        dataBinding.recommendViewPager.adapter = adapter
         // One page kept on each side, so the neighbouring video is already created before the
         // swipe lands.
-        binding.recommendViewPager.offscreenPageLimit = 1
-        binding.recommendViewPager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
+        dataBinding.recommendViewPager.offscreenPageLimit = 1
+        dataBinding.recommendViewPager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
             }
@@ -78,8 +78,8 @@ class RecommendFragment : BaseFragment<StreamRepository, RecommendBinding2>(){
                 EventBus.getDefault().post(xe)
 
                 // Reaching the last page loads the next batch
-                val index = binding.recommendViewPager.currentItem
-                val current = binding.recommendViewPager.adapter as RecommendPagerAdapter
+                val index = dataBinding.recommendViewPager.currentItem
+                val current = dataBinding.recommendViewPager.adapter as RecommendPagerAdapter
                 // With 10 items, selecting index 9 bumps page and appends the next batch, so the
                 // user never reaches a dead end.
                 if(index == current.itemCount - 1){
@@ -100,7 +100,7 @@ class RecommendFragment : BaseFragment<StreamRepository, RecommendBinding2>(){
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_recommend
+        return R.layout.fragment_tuijian
     }
 
     fun loadRecommend(){
@@ -117,7 +117,7 @@ class RecommendFragment : BaseFragment<StreamRepository, RecommendBinding2>(){
     }
 
     private fun checkSignStatus(){
-        if (SignInDialog.isSignNeeded()) {
+        if (SignInDialog.isSignEnabled()) {
             presenter.loadActions { act, it ->
                 val signList = it.items
                 // No sign-in entries means there is nothing to show, so the dialog is skipped.

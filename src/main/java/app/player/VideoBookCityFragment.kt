@@ -19,7 +19,7 @@ import app.dialog2.CoinsDialog
 import app.dialog2.SignInDialog
 import app.identity.UserInfoManager
 import app.novel.VideoListFragment
-import app.novel.VideoRecommendFragment
+import app.novel.VideoHomeFragment as VideoRecommendFragment
 import app.repository.HomeDataRepository
 import app.storage.KvStore
 import com.bumptech.glide.Glide
@@ -51,7 +51,7 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
     }
 
 
-    override fun getLayoutId(): Int = R.layout.bc_video
+    override fun getLayoutId(): Int = R.layout.fragment_video_book_city
 
     override fun initView() {
         binding.rlSearch.setOnClickListener {
@@ -91,7 +91,7 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
         // reading them earlier will fail or see null.
         instance = this
         headerIcon = binding.imgTop
-        presenter.queryHomeConf { _, list -> refreshData(list) }
+        repository.queryHomeConf { _, list -> refreshData(list) }
     }
 
     private fun refreshData(list: BaseListInfo<HomeChannelInfo>)
@@ -227,12 +227,12 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
     }
 
     private fun getFloatData() {
-        this.presenter.loadHomeBanners { v, info -> loadFloatData(v, info) }
+        this.repository.loadHomeBanners { v, info -> loadFloatData(v, info) }
     }
 
     private fun checkSignIn() {
-        if (SignInDialog.isSignNeeded()) {
-            presenter.queryActionList { viewModel, baseListInfo ->
+        if (SignInDialog.canSignIn()) {
+            repository.queryActionList { viewModel, baseListInfo ->
                 handleSignInAction(viewModel, baseListInfo)
             }
         }
@@ -324,7 +324,7 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
         }
         // The user refresh runs in the background, while the coin dialog shows right away with the
         // locally computed amount.
-        presenter.loadUserInfo { viewModel, user ->
+        repository.loadUserInfo { viewModel, user ->
             updateUserInfo(viewModel, user)
         }
         CoinsDialog.show(activity,coins)

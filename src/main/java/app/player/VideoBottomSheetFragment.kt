@@ -51,9 +51,9 @@ class VideoBottomSheetFragment(val supportFragmentManager: FragmentManager, val 
         // First request asks for up to 50 chapters. When the reported total is higher, a second
         // request fetches all of them in one page of size total. With no videoId, nothing loads
         // and the progress bar stays visible.
-        if (null != videoId) ((requireActivity() as MVideoPlayerActivity).presenter() as VideoPlayerPresenter).loadChapters(videoId, 1, 1, 50) { _, data ->
+        if (null != videoId) ((requireActivity() as MVideoPlayerActivity).presenter as VideoPlayerPresenter).loadChapters(videoId, 1, 1, 50) { _, data ->
             if (isAdded) if (data.total > 50) {
-                ((requireActivity() as MVideoPlayerActivity).presenter() as VideoPlayerPresenter).loadChapters(videoId, 1, 1, data.total) { _, data2 -> // 加载数据,设置adapter
+                ((requireActivity() as MVideoPlayerActivity).presenter as VideoPlayerPresenter).loadChapters(videoId, 1, 1, data.total) { _, data2 -> // 加载数据,设置adapter
                     for (i in data2.items) {
                         // Chapters are appended, never cleared, so a repeated load on the same
                         // instance would duplicate entries.
@@ -113,7 +113,7 @@ class VideoBottomSheetFragment(val supportFragmentManager: FragmentManager, val 
             if (UserInfoManager.instance.isLoggedIn()) { // 已登录
                 MyApplication.getInstance().dataViewModel.showProgressDialog.value = true
                 if (null != videoId)
-                    ((requireActivity() as MVideoPlayerActivity).presenter() as VideoPlayerPresenter).purchaseChapter(videoId) { _, _ ->
+                    ((requireActivity() as MVideoPlayerActivity).presenter as VideoPlayerPresenter).addToLibrary(videoId) { _, _ ->
                         MyApplication.getInstance().dataViewModel.showProgressDialog.value = false
                         Toast.makeText(requireContext(), "追剧成功", Toast.LENGTH_LONG).show()
                         // Success is stored locally so the button stays hidden on later openings

@@ -132,7 +132,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
     private fun onRecommendClicked(view: View?) {
         // The recommend click is reported before navigating, and navigation does not wait for the
         // result.
-        presenter.clickRecommend(
+        repository.clickRecommend(
             videoInfo.recommend_id,
             { _, simpleReturn: SimpleReturn? ->
                 this.onRecommendResult(
@@ -141,7 +141,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
             })
         when (videoInfo.jump_type) {
             0 -> {
-                MNovelDetailActivity.launch(requireContext(), videoInfo.recommend_id)
+                MNovelDetailActivity.start(requireContext(), videoInfo.recommend_id)
             }
             1 -> {
                 // This branch dereferences the clicked view, so it must be called from a click
@@ -203,14 +203,14 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
                 // isNovelCollected changes only in the collect callbacks and never in
                 // onNovelDetailLoaded, so it starts false for each fragment.
                 if (isNovelCollected) {
-                    presenter.removeFromInventory(videoInfo.recommend_id.toString(),
+                    repository.removeFromInventory(videoInfo.recommend_id.toString(),
                         { simpleReturn: SimpleReturn? ->
                             this.onNovelCollectCancelled(
                                 simpleReturn
                             )
                         })
                 } else {
-                    presenter.addWorkToInventory(videoInfo.recommend_id,chapterId, { _, simpleReturn ->
+                    repository.addWorkToInventory(videoInfo.recommend_id,chapterId, { _, simpleReturn ->
                         onNovelCollectResult(simpleReturn)
                     })
                 }
@@ -220,11 +220,11 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
                 // isVideoCollected is filled by onVideoDetailLoaded, which runs from onResume, so
                 // a click before that detail returns acts on the default false.
                 if (isVideoCollected) {
-                    presenter.removeFromLibrary(videoInfo.recommend_id.toString(), { simpleReturn ->
+                    repository.removeFromLibrary(videoInfo.recommend_id.toString(), { simpleReturn ->
                         onVideoCollectCancelled(simpleReturn)
                     })
                 } else {
-                    presenter.addVideoToLibrary(videoInfo.recommend_id) { _, simpleReturn ->
+                    repository.addVideoToLibrary(videoInfo.recommend_id) { _, simpleReturn ->
                         onVideoCollectResult(simpleReturn)
                     }
                 }
@@ -405,7 +405,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.video_play_item
+        return R.layout.fragment_tuijian_video
     }
 
     override fun initView() {
@@ -443,7 +443,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
     }
 
     fun loadNovelDetail() {
-        presenter.loadWorkDetails(videoInfo.recommend_id,
+        repository.loadWorkDetails(videoInfo.recommend_id,
             { _, novelDetailInfo ->
                 this.onNovelDetailLoaded(
                     novelDetailInfo
@@ -452,7 +452,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
     }
 
     fun loadCourseDetail() {
-        presenter.loadRecommendAdsInfo(videoInfo.recommend_id,
+        repository.loadRecommendAdsInfo(videoInfo.recommend_id,
             { _, kechengDetailInfo ->
                 this.onCourseDetailLoaded(
                     kechengDetailInfo
@@ -467,7 +467,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
 
     fun loadVideoDetail() {
 
-        presenter.loadInquiries(videoInfo.recommend_id,
+        repository.loadInquiries(videoInfo.recommend_id,
             { _, videoDetailInfo: VideoDetailInfo? ->
                 this.onVideoDetailLoaded(
                     videoDetailInfo
@@ -519,14 +519,14 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
 
                         // 按视频尺寸设置画面缩放
                         player?.getVideoSize()?.let { videoSize ->
-                            val scaleHelper = ScaleUtils.helper
+                            val scaleHelper = ScaleUtils
                             val scale = scaleHelper.getScaleFactor()
 
                             val matrix = scaleHelper.buildFitMatrix(
-                                viewWidth = resources.displayMetrics.widthPixels,
-                                viewHeight = resources.displayMetrics.heightPixels,
-                                videoWidth = videoSize.width,
-                                videoHeight = videoSize.height,
+                                viewWidth = resources.displayMetrics.widthPixels.toFloat(),
+                                viewHeight = resources.displayMetrics.heightPixels.toFloat(),
+                                drawableWidth = videoSize.width.toFloat(),
+                                drawableHeight = videoSize.height.toFloat(),
                                 scale = scale
                             )
                             binding.videoTextureView.setTransform(matrix)
@@ -540,14 +540,14 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
                         // The same scaling is applied while buffering, so the picture is fitted
                         // even before the ready state arrives.
                         player?.getVideoSize()?.let { videoSize ->
-                            val scaleHelper = ScaleUtils.helper
+                            val scaleHelper = ScaleUtils
                             val scale = scaleHelper.getScaleFactor()
 
                             val matrix = scaleHelper.buildFitMatrix(
-                                viewWidth = resources.displayMetrics.widthPixels,
-                                viewHeight = resources.displayMetrics.heightPixels,
-                                videoWidth = videoSize.width,
-                                videoHeight = videoSize.height,
+                                viewWidth = resources.displayMetrics.widthPixels.toFloat(),
+                                viewHeight = resources.displayMetrics.heightPixels.toFloat(),
+                                drawableWidth = videoSize.width.toFloat(),
+                                drawableHeight = videoSize.height.toFloat(),
                                 scale = scale
                             )
                             binding.videoTextureView.setTransform(matrix)

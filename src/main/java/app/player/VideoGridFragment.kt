@@ -30,7 +30,7 @@ class VideoGridFragment: BaseFragment<RatingsPresenter, HomeRankBinding>() {
     override fun onLazyLoad(){
         // lazyInit runs after initView, so page already holds the list chosen for the category.
         adapter = RankBadgeAdapter(videos)
-        binding.homeRankList.adapter = adapter
+        dataBinding.homeRankList.adapter = adapter
         presenter.loadRatings(page, 0) { act, it ->
             adapter?.addItems(it.items)
         }
@@ -38,8 +38,8 @@ class VideoGridFragment: BaseFragment<RatingsPresenter, HomeRankBinding>() {
 
     override fun initView() {
         val layoutManager = GridLayoutManager(activity, 2)
-        binding.homeRankList.isNestedScrollingEnabled = false
-        binding.homeRankList.layoutManager = layoutManager
+        dataBinding.homeRankList.isNestedScrollingEnabled = false
+        dataBinding.homeRankList.layoutManager = layoutManager
         // Maps the category tab to the ranking list requested
         when(category){
             0 -> page = 1
@@ -52,6 +52,6 @@ class VideoGridFragment: BaseFragment<RatingsPresenter, HomeRankBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.home_rank
+        return R.layout.fragment_video_home_rank_list
     }
 }

@@ -99,21 +99,21 @@ class VideoPlayerFragment :
             onShelfClick(view)
         }
         chapterAdapter = VideoPagerAdapter(this, videoId, videoTitle, thumbUrl, object : VideoPagerAdapter.VideoPickedListener {
-            override fun onItemSelected(num: Int?, total: Int?) {
+            override fun onVideoPicked(num: Int?, total: Int?) {
                 num?.let {
                     chapterPager.setCurrentItem(it, false)
                 }
             }
         }, object : VideoPagerAdapter.VideoPayedListener {
-            override fun onChapterBuy(index: Int, jumpToChapter: Boolean) {
+            override fun onVideoPayed(index: Int, jumpToChapter: Boolean) {
                 // index comes from the adapter and is used without a bounds check, unlike the
                 // sheet's purchase handlers, which check chapters.size first.
-                chapters[index].set_is_buy(1)
+                chapters[index]._is_buy = 1
                 chapterAdapter.notifyDataSetChanged()
 
             }
         }, object :VideoPagerAdapter.PlayerViewClickListener{
-            override fun onDismiss() {
+            override fun onPlayerViewClick() {
             }
 
         }, chapterPager)
@@ -176,7 +176,7 @@ class VideoPlayerFragment :
     }
 
     private fun loadVideoDetail() {
-        presenter.fetchVideoDetail(videoId) { fragment, info ->
+        viewModel.fetchVideoDetail(videoId) { fragment, info ->
             onVideoDetailLoaded(fragment, info)
         }
     }
@@ -186,7 +186,7 @@ class VideoPlayerFragment :
         videoTitle = info.name
         // The server's shelf flag overrides the locally cached follow state, but only for
         // logged-in users; guests keep the old icon and cache.
-        if (info.is_videoshelf() == 1) {
+        if (info.is_videoshelf == 1) {
             if (userInfo.isLogin()) {
                 val kvstore = KvStore.mmkv()
                 kvstore.encode("${userInfo.id}zhuiju$videoId",true)
@@ -202,7 +202,7 @@ class VideoPlayerFragment :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.video_player_layout
+        return R.layout.fragment_video_player2
     }
 
     /**
@@ -210,7 +210,7 @@ class VideoPlayerFragment :
      * decide whether one larger request is needed.
      */
     fun loadChapters() {
-        presenter
+        viewModel
             .fetchVideoChapters(
                 videoId, pageNum, 1, 10
             ) { fragment, info ->
@@ -218,8 +218,8 @@ class VideoPlayerFragment :
             }
     }
 
-    private fun onChaptersLoaded(fragment: VideoPlayerFragment, info: BaseListInfo) {
-        binding!!.loadingLayout.visibility = View.GONE
+    private fun onChaptersLoaded(fragment: VideoPlayerFragment, info: BaseListInfo<VideoChapter>) {
+        binding!!.videoPbLoading.visibility = View.GONE
         // The saved episode number is 1-based; 0 means nothing was saved for this user and video,
         // so no jump is made below.
         chapterNum = KvStore.mmkv().decodeInt("${UserInfoManager.getInstance().userId}${videoId}chapterNum",0)
@@ -251,7 +251,7 @@ class VideoPlayerFragment :
      * Chapters are appended to the existing list, then copied in full into the adapter so both
      * lists stay identical.
      */
-    private fun onMoreChaptersLoaded(activity: MVideoPlayerActivity, info: BaseListInfo) {
+    private fun onMoreChaptersLoaded(activity: MVideoPlayerActivity, info: BaseListInfo<VideoChapter>) {
         binding!!.videoPbLoading.visibility = View.GONE
         for (chapter in info.items) {
             chapters.add(chapter as VideoChapter)
@@ -277,7 +277,7 @@ class VideoPlayerFragment :
         when (event.message) {
             "showVideos" -> {
                 chapterSheet = VideoBottomSheetFragment(parentFragmentManager, videoId, videoTitle, thumbUrl, chapters, null, object :VideoPagerAdapter.VideoPickedListener{
-                    override fun onItemSelected(num: Int?, total: Int?) {
+                    override fun onVideoPicked(num: Int?, total: Int?) {
                         num?.let {
                             chapterPager.setCurrentItem(num, false)
                             enableImmersiveMode()
@@ -285,10 +285,10 @@ class VideoPlayerFragment :
                     }
 
                 }, object :VideoPagerAdapter.VideoPayedListener{
-                    override fun onChapterBuy(index: Int, jumpToChapter: Boolean) {
+                    override fun onVideoPayed(index: Int, jumpToChapter: Boolean) {
                         index.run {
                             if (chapters.size > this) {
-                                chapters[this].set_is_buy(1)
+                                chapters[this]._is_buy = 1
                                 chapterAdapter.notifyDataSetChanged()
                                 if(jumpToChapter) {
                                     chapterSheet?.dismiss()
@@ -328,17 +328,17 @@ class VideoPlayerFragment :
 
     private fun onShelfClick(view: View) {
         chapterSheet = VideoBottomSheetFragment(parentFragmentManager, videoId, videoTitle, thumbUrl, chapters, null, object :VideoPagerAdapter.VideoPickedListener{
-            override fun onItemSelected(num: Int?, total: Int?) {
+            override fun onVideoPicked(num: Int?, total: Int?) {
                 num?.let {
                     chapterPager.setCurrentItem(num, false)
                 }
             }
 
         },object :VideoPagerAdapter.VideoPayedListener{
-            override fun onChapterBuy(index: Int, jumpToChapter: Boolean) {
+            override fun onVideoPayed(index: Int, jumpToChapter: Boolean) {
                 index.run {
                     if (chapters.size > this) {
-                        chapters[this].set_is_buy(1)
+                        chapters[this]._is_buy = 1
                         chapterAdapter.notifyDataSetChanged()
                         if(jumpToChapter) {
                             chapterSheet?.dismiss()
@@ -365,7 +365,7 @@ class VideoPlayerFragment :
      * in each result handler.
      */
     private fun onFollowClick(view: View) {
-        if (UserInfoManager.getInstance().isLoggedIn) {
+        if (UserInfoManager.getInstance().isLoggedIn()) {
             MyApplication.getInstance().dataViewModel.showProgressDialog.value = true
             if (following) {
                 (requireActivity()as MVideoPlayerActivity).presenter

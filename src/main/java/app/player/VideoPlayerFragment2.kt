@@ -141,7 +141,7 @@ class VideoPlayerFragment2(
             if (it == "0") {
                 requireActivity().finish()
             } else if (it == "1") {
-                if (UserInfoManager.isLoggedIn) {
+                if (UserInfoManager.isLoggedIn()) {
                     (requireActivity() as MVideoPlayerActivity).presenter.addToLibrary(
                         videoId!!,
                         0
@@ -240,7 +240,7 @@ class VideoPlayerFragment2(
                         videoChapter.id,
                     ) { _, _ ->
                         MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
-                        MyApplication.getAppHelper().onChapterUnlocked()
+                        MyApplication.component.refresh()
                         // After payment, the recursive call takes the isPayed branch and checks
                         // access with the server before playing.
                         isPayed = true
@@ -318,11 +318,11 @@ class VideoPlayerFragment2(
                     // becomes known or changes later.
                     player?.videoFormat?.let {
                         val scaleUtils = ScaleUtils
-                        val scale = scaleUtils.scaleFactor
+                        val scale = scaleUtils.getScaleFactor()
                         val matrix = scaleUtils.buildFitMatrix(
-                            resources.displayMetrics.widthPixels,
-                            resources.displayMetrics.heightPixels,
-                            it.width, it.height,
+                            resources.displayMetrics.widthPixels.toFloat(),
+                            resources.displayMetrics.heightPixels.toFloat(),
+                            it.width.toFloat(), it.height.toFloat(),
                             scale
                         )
                         viewBinding.playerView.setTransform(matrix)
@@ -333,11 +333,11 @@ class VideoPlayerFragment2(
                     viewBinding.playerProgress.visibility = View.GONE
                     player?.videoFormat?.let {
                         val scaleUtils = ScaleUtils
-                        val scale = scaleUtils.scaleFactor
+                        val scale = scaleUtils.getScaleFactor()
                         val matrix = scaleUtils.buildFitMatrix(
-                            resources.displayMetrics.widthPixels,
-                            resources.displayMetrics.heightPixels,
-                            it.width, it.height,
+                            resources.displayMetrics.widthPixels.toFloat(),
+                            resources.displayMetrics.heightPixels.toFloat(),
+                            it.width.toFloat(), it.height.toFloat(),
                             scale
                         )
                         viewBinding.playerView.setTransform(matrix)
@@ -487,7 +487,7 @@ class VideoPlayerFragment2(
             }
         }
         viewBinding.llFavorite.setOnClickListener {
-            if (UserInfoManager.isLoggedIn) {
+            if (UserInfoManager.isLoggedIn()) {
                 // The progress dialog is turned off in the remove path and in the successful add
                 // path. A failed add leaves it on.
                 MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(true)
@@ -542,7 +542,7 @@ class VideoPlayerFragment2(
         savedInstanceState: Bundle?
     ): View? {
         // The binding is created here, and every view access in onViewCreated depends on it.
-        viewBinding = FragmentVideoPlayerBinding.inflateAttached(inflater, container, false)
+        viewBinding = FragmentVideoPlayerBinding.inflate(inflater, container, false)
         return viewBinding.root
     }
 

@@ -89,7 +89,7 @@ class VideoPlayerFragment3 : Fragment() {
         view.findViewById<ConstraintLayout>(R.id.chapter_layout).setOnClickListener {
             //点击图标
             val chapterListener :VideoPickedListener = object : VideoPickedListener{
-                override fun onSelected(chapterIndex: Int?, positionSecs: Int?) {
+                override fun onVideoPicked(chapterIndex: Int?, positionSecs: Int?) {
                     if (chapterIndex != null) {
                         viewPager2.setCurrentItem(chapterIndex, false)
                     }
@@ -97,11 +97,11 @@ class VideoPlayerFragment3 : Fragment() {
             }
 
             val payedListener: VideoPayedListener = object : VideoPayedListener {
-                override fun onChapterBought(chapterIndex: Int, isAutoBuy: Boolean) {
+                override fun onVideoPayed(chapterIndex: Int, isAutoBuy: Boolean) {
                     // The bounds check keeps a late purchase callback from indexing past the
                     // loaded list.
                     if (chapters.size > chapterIndex) {
-                        chapters!![chapterIndex].set_is_buy(1)
+                        chapters!![chapterIndex]._is_buy = 1
                         adapter.notifyDataSetChanged()
                         // On an automatic purchase, the sheet is closed through dismiss() and the pager
                         // moves to the bought episode. A manual purchase only refreshes the pages.
@@ -127,7 +127,7 @@ class VideoPlayerFragment3 : Fragment() {
         }
 
         val chapterListener = object : VideoPickedListener {
-            override fun onSelected(chapterIndex: Int?, chapterPosition: Int?) {
+            override fun onVideoPicked(chapterIndex: Int?, chapterPosition: Int?) {
                 if (chapterIndex != null) {
                     viewPager2.setCurrentItem(chapterIndex, false)
                 }
@@ -135,14 +135,14 @@ class VideoPlayerFragment3 : Fragment() {
         }
 
         val payedListener = object : VideoPayedListener {
-            override fun onChapterBought(chapterIndex: Int, isAutoBuy: Boolean) {
-                chapters?.get(chapterIndex)?.set_is_buy(1)
+            override fun onVideoPayed(chapterIndex: Int, isAutoBuy: Boolean) {
+                chapters?.get(chapterIndex)?._is_buy = 1
                 adapter.notifyDataSetChanged()
             }
         }
 
         val playListener = object : PlayerViewClickListener {
-            override fun onDismiss() {
+            override fun onPlayerViewClick() {
             }
         }
 
@@ -265,7 +265,7 @@ class VideoPlayerFragment3 : Fragment() {
         if (event.message == "showVideos") {
             val videoPlayerActivity = this@VideoPlayerFragment3.parentFragmentManager
             val chapterListener = object : VideoPickedListener {
-                override fun onSelected(chapterIndex: Int?, chapterPosition: Int?) {
+                override fun onVideoPicked(chapterIndex: Int?, chapterPosition: Int?) {
                     if (chapterIndex != null) {
                         viewPager2.setCurrentItem(chapterIndex, false)
                         // After picking an episode, immersive mode is restored, because the sheet
@@ -277,9 +277,9 @@ class VideoPlayerFragment3 : Fragment() {
 
             val payedListener: VideoPayedListener = object :
                 VideoPayedListener {
-                override fun onChapterBought(chapterIndex: Int, isAutobuy: Boolean) {
+                override fun onVideoPayed(chapterIndex: Int, isAutobuy: Boolean) {
                     if (chapters!!.size>chapterIndex) {
-                        chapters!![chapterIndex].set_is_buy(1)
+                        chapters!![chapterIndex]._is_buy = 1
                         adapter.notifyDataSetChanged()
 
                         //isAutobuy 时关闭弹窗并跳到该集
@@ -359,8 +359,8 @@ class VideoPlayerFragment3 : Fragment() {
                     }
                     // The adapter keeps its own list. It is cleared and refilled from chapters so
                     // the pages match the indexes used by onPageSelected.
-                    adapter.getChapters().clear()
-                    adapter.getChapters().addAll(chapters)
+                    adapter.chapters.clear()
+                    adapter.chapters.addAll(chapters)
                     adapter.notifyDataSetChanged()
 
                     //跳转到指定集
@@ -376,8 +376,8 @@ class VideoPlayerFragment3 : Fragment() {
                 for (item in chapterList.items){
                     this.chapters.add(item)
                 }
-                adapter.getChapters().clear()
-                adapter.getChapters().addAll(chapters)
+                adapter.chapters.clear()
+                adapter.chapters.addAll(chapters)
                 adapter.notifyDataSetChanged()
 
                 //跳转到指定集

@@ -41,7 +41,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
     var selectedVideos = arrayListOf<VideoInfo>()
     private lateinit var userInfo : UserInfo
 
-    override fun getLayoutId(): Int = R.layout.video_shelf_fragment
+    override fun getLayoutId(): Int = R.layout.fragment_shelf_video
 
     override fun initListener() {
         binding.sRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -76,7 +76,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (UserInfoManager.getInstance().isLogin()) {
+        if (UserInfoManager.getInstance().isLoggedIn()) {
             binding.llEdit.visibility = View.VISIBLE
         } else {
             binding.llEdit.visibility = View.INVISIBLE
@@ -101,7 +101,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
     }
 
     private fun openWatchHistory(view: View) {
-        if (UserInfoManager.getInstance().isLogin()) {
+        if (UserInfoManager.getInstance().isLoggedIn()) {
             startActivity(Intent(requireContext(), MWatchHistoryActivity::class.java))
         } else {
             startActivity(Intent(requireContext(), MLoginActivity::class.java))
@@ -131,17 +131,17 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
             selectedVideos.clear()
             // The adapter's dataList is rebuilt from shelfVideos in the same order, so the
             // selected rows match the visible list.
-            videoShelfLinearAdapter.dataList.clear()
+            videoShelfLinearAdapter.selectedVideos.clear()
             for (video in shelfVideos) {
                 video.isSelect = true
                 selectedVideos.add(video)
-                videoShelfLinearAdapter.dataList.add(video)
+                videoShelfLinearAdapter.selectedVideos.add(video)
             }
         } else {
             for (video in shelfVideos) {
                 video.isSelect = false
                 selectedVideos.remove(video)
-                videoShelfLinearAdapter.dataList.remove(video)
+                videoShelfLinearAdapter.selectedVideos.remove(video)
             }
         }
         for (videoHistory in shelfVideos) {
@@ -173,11 +173,11 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
             }
             // Drops the trailing comma, e.g. ids 12 and 40 give "12,40".
             ids = ids.substring(0, ids.length - 1)
-            MyApplication.getInstance().getLocalRepository().deleteVideos(scopedL, ids) { view ->
+            MyApplication.getInstance().getLocalRepository().showRemoveFromLibraryDialog(scopedL, ids) { view ->
                 applyEditMode(false)
                 for (video in selectedVideos) {
                     shelfVideos.remove(video)
-                    videoShelfLinearAdapter.dataList.remove(video)
+                    videoShelfLinearAdapter.selectedVideos.remove(video)
                 }
                 // A fresh copy is submitted, so the adapter gets a new list reference rather than
                 // the mutated shelfVideos.
@@ -211,7 +211,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
      */
     private fun applyEditMode(isEdit: Boolean) {
         editMode = isEdit
-        videoShelfLinearAdapter.setEditMode(isEdit)
+        videoShelfLinearAdapter.selectMode = (isEdit)
         videoShelfLinearAdapter.notifyDataSetChanged()
         if (isEdit) {
             binding.rlSel.visibility = View.VISIBLE
@@ -264,10 +264,10 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
         binding.sRefreshLayout.setEnableLoadMore(false)
         // Guests get the standard list; logged-in users get page pageIndex of their shelf.
         // Load-more stays disabled here.
-        if (!UserInfoManager.getInstance().isLogin()) {
+        if (!UserInfoManager.getInstance().isLoggedIn()) {
             fetchVideos()
         }
-        if (UserInfoManager.getInstance().isLogin()) {
+        if (UserInfoManager.getInstance().isLoggedIn()) {
             presenter.fetchLibraryList(pageIndex) { activity, info -> onShelfPageLoaded(activity, info) }
         }
     }
@@ -277,7 +277,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
     }
 
     private fun loadHistory() {
-        if (UserInfoManager.getInstance().isLogin()) {
+        if (UserInfoManager.getInstance().isLoggedIn()) {
             presenter.fetchViewLog(1) { activity, info -> onHistoryLoaded(activity, info) }
         } else {
             binding.rvZuijin.visibility = View.GONE
@@ -287,7 +287,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
     }
 
     private fun loadMoreVideos() {
-        if (UserInfoManager.getInstance().isLogin()) {
+        if (UserInfoManager.getInstance().isLoggedIn()) {
             presenter.fetchLibraryList(pageIndex) { activity, info -> onMoreVideosLoaded(activity, info) }
         } else {
             fetchedVideos.clear()
@@ -302,7 +302,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
 
     // region 网络回调
 
-    private fun onFetchedVideos(activity: VideoShelfFragment, info: BaseListInfo) {
+    private fun onFetchedVideos(activity: VideoShelfFragment, info: BaseListInfo<VideoInfo>) {
         fetchedVideos.clear()
         binding.viewRefreash.visibility = View.GONE
         // The items are cast without a check; they are assumed to be VideoInfo.
@@ -313,7 +313,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
         videoShelfLinearAdapter.submitList(fetchedVideos.toList())
     }
 
-    private fun onShelfPageLoaded(activity: VideoShelfFragment, info: BaseListInfo) {
+    private fun onShelfPageLoaded(activity: VideoShelfFragment, info: BaseListInfo<VideoInfo>) {
         // Page 1 replaces the shelf and later pages append. This relies on pageIndex being reset
         // by refresh.
         if (pageIndex == 1) {
@@ -323,7 +323,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
         videoShelfLinearAdapter.submitList(shelfVideos.toList())
     }
 
-    private fun onHistoryLoaded(activity: VideoShelfFragment, info: BaseListInfo) {
+    private fun onHistoryLoaded(activity: VideoShelfFragment, info: BaseListInfo<VideoInfo>) {
         binding.sRefreshLayout.finishRefresh()
         binding.sRefreshLayout.finishRefresh()
         binding.rvZuijin.visibility = View.VISIBLE
@@ -341,7 +341,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
         videoShelfHistoryAdapter.submitList(historyVideos.toList())
     }
 
-    private fun onMoreVideosLoaded(activity: VideoShelfFragment, info: BaseListInfo) {
+    private fun onMoreVideosLoaded(activity: VideoShelfFragment, info: BaseListInfo<VideoInfo>) {
         // An empty page ends the load-more without touching the current list.
         if (info.getItems().size > 0) {
             if (pageIndex == 1) {

@@ -21,7 +21,7 @@ class HomePagePresenter : BaseApiRepository<RankingFragment>() {
     /**
      * Sends only the channel, with no page or limit, so the server decides the size of the list.
      */
-    fun loadRecommendedWorks(channelId: Int, notify: Callback<RankingFragment?, BaseListInfo<NovelInfo>?>) {
+    fun loadRecommendedWorks(channelId: Int, notify: Callback<RankingFragment?, BaseListInfo<NovelInfo>>) {
         val param = RequestBuilder.newRequest("App.HomePage.RecommendedWorks")
             .add("channel_type", "" + channelId).build()
         val api = createApi(TheaterApi::class.java)
@@ -46,7 +46,7 @@ class HomePagePresenter : BaseApiRepository<RankingFragment>() {
     /**
      * The callback accepts a null list, so the screen must handle a missing body.
      */
-    fun loadComplimentaryMain(channelId: Int, notify: Callback<RankingFragment?, BaseListInfo<NovelInfo>?>) {
+    fun loadComplimentaryMain(channelId: Int, notify: Callback<RankingFragment?, BaseListInfo<NovelInfo>>) {
         val param = RequestBuilder.newRequest("App.Complimentary.Main")
             .add("channel_type", "" + channelId)
             .build()

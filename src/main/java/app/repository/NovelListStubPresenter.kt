@@ -9,6 +9,6 @@ class NovelListStubPresenter : BaseApiRepository<NovelGridFragment>() {
     /**
      * The body is empty, so no request is made and the callback is never invoked.
      */
-    fun loadNovelList(channelId: Int, page: Int, notify: Callback<NovelGridFragment?, BaseListInfo<NovelInfo>?>) {
+    fun loadNovelList(channelId: Int, page: Int, notify: Callback<NovelGridFragment?, BaseListInfo<NovelInfo>>) {
     }
 }

@@ -51,7 +51,7 @@ class RefundPresenter<T> : BaseApiRepository<T>() {
         subscribeRequest(createApi(TheaterApi::class.java).getRefundDetails(params), notify)
     }
 
-    fun loadRefundResults(page: Int, limit: Int, notify: Callback<T?, BaseListInfo<RefundResult>?>) {
+    fun loadRefundResults(page: Int, limit: Int, notify: Callback<T, BaseListInfo<RefundResult>>) {
         val params = RequestBuilder.newRequest("App.Refund.RefundList")
             .add("page", page.toString())
             .add("limit", limit.toString())

@@ -15,7 +15,7 @@ class SearchPresenter : BaseApiRepository<MSearchActivity>() {
         subscribeRequest(api.getPopularSearchNames(param), notify)
     }
 
-    fun searchWorks(keyword: String, page: Int, notify: Callback<MSearchActivity?, BaseListInfo<NovelInfo>?>) {
+    fun searchWorks(keyword: String, page: Int, notify: Callback<MSearchActivity?, BaseListInfo<NovelInfo>>) {
         // Twenty results per page; the keyword is sent as given, so an empty keyword is still
         // posted.
         val param = RequestBuilder.newRequest("App.Work.SearchResults")
@@ -30,7 +30,7 @@ class SearchPresenter : BaseApiRepository<MSearchActivity>() {
      * The values are fixed: sort type "2", channel "0" and twenty entries, so this list never
      * depends on user input.
      */
-    fun loadRatings(notify: Callback<MSearchActivity?, BaseListInfo<NovelInfo>?>) {
+    fun loadRatings(notify: Callback<MSearchActivity?, BaseListInfo<NovelInfo>>) {
         val param = RequestBuilder.newRequest("App.Work.Ratings")
             .add("sort_type", "2")
             .add("channel_type", "0")
@@ -45,7 +45,7 @@ class SearchPresenter : BaseApiRepository<MSearchActivity>() {
     /**
      * Same entity type as the other lists here, written with its full package name.
      */
-    fun loadPopularSearchResults(notify: Callback<MSearchActivity?, BaseListInfo<com.gallafen.theater.m_entity.NovelInfo>?>) {
+    fun loadPopularSearchResults(notify: Callback<MSearchActivity?, BaseListInfo<com.gallafen.theater.m_entity.NovelInfo>>) {
         val param = RequestBuilder.newRequest("App.Work.PopularSearchResults")
             .build()
         val api = createApi(TheaterApi::class.java)

@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapters")
+
 package app.binding.adapters
 
 import androidx.databinding.BindingAdapter

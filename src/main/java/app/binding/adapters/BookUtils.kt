@@ -179,7 +179,7 @@ class BookUtils(
                         return
                     }
                     val chapterStatus: Int
-                    val chapterFile = ChapterFileCache.getDownloadChapterFile(bookChapter)
+                    val chapterFile = ChapterFileCache.getExternalCacheFile(bookChapter)
                     // 2 = not readable, 0 = readable but no file yet, 1 = file already on disk.
                     // The readable check comes first, so a locked chapter is never 0 or 1.
                     chapterStatus = when {
@@ -213,7 +213,7 @@ class BookUtils(
         // Only a lifecycle object is passed to lifecycleScope after the request. Any other window object
         // skips that step.
         val owner = asLifecycleOwner(windowObject)
-        MessageDialog.factory.showRightAction(context) {
+        MessageDialog.factory.showAddToInventory(context) {
             presenter.addToInventory(bookId, chapterId, SimpleCallback {
                 owner?.lifecycle
                 owner?.let {
@@ -240,7 +240,7 @@ class BookUtils(
 
         val chapter = viewModel.getChapter(chapterId) ?: return null
 
-        val chapterFile = ChapterFileCache.getDownloadChapterFile(chapter)
+        val chapterFile = ChapterFileCache.getExternalCacheFile(chapter)
 
         if (!chapterFile.exists()) {
             // 章节内容已经不存在了
@@ -282,7 +282,7 @@ class BookUtils(
             return
         }
         val owner: LifecycleOwner? = asLifecycleOwner(windowObject)
-        MessageDialog.factory.showLeftAction(context) {
+        MessageDialog.factory.showRemoveFromLibrary(context) {
             // The ids string is sent unchanged as video_ids.
             presenter.removeFromLibrary(chapterIds) {
                 listener.onClick(null)
@@ -299,7 +299,7 @@ class BookUtils(
             return
         }
         val owner: LifecycleOwner? = asLifecycleOwner(windowObject)
-        MessageDialog.factory.showPrompt(context) {
+        MessageDialog.factory.showRemoveFromInventory(context) {
             // The ids string is sent unchanged as book_ids.
             presenter.removeFromInventory(chapterIds) {
                 listener.onClick(null)

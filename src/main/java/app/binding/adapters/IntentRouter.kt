@@ -113,10 +113,10 @@ object IntentRouter {
 
          // Runs after the when block and ignores the result, so a failed status call never blocks
          // or undoes the navigation.
-         MyApplication.getInstance().getSettingsStore().observeStatus(
+         MyApplication.getInstance().getSettingsStore().selectHomeOption(
              id,
              // 回调中不做处理
-             onSuccess = { _: StatusInfo -> },
+             notify = { _: StatusInfo -> },
          )
 
     }

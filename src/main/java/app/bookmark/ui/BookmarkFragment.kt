@@ -19,7 +19,7 @@ import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuBridge
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
-import app.touch.ItemTouchListener
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener as ItemTouchListener
 import app.ui.base.BaseBindingAdapter
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.R
@@ -47,8 +47,8 @@ class BookmarkFragment : BaseFragment<ChapterPresenter<BookmarkFragment>, Chapte
 
         // Redraws only when the adapter's mode differs, so repeated calls with the same value cost
         // nothing.
-        if (adapter.isNightMode() != nightMode) {
-            adapter.setNightMode(nightMode)
+        if (adapter.nightMode != nightMode) {
+            adapter.nightMode = nightMode
             adapter.notifyDataSetChanged()
         }
     }
@@ -77,7 +77,7 @@ class BookmarkFragment : BaseFragment<ChapterPresenter<BookmarkFragment>, Chapte
     var page: Int = 1
 
     private val itemTouchListener = object : ItemTouchListener {
-        override fun onSwiped(srcHolder: RecyclerView.ViewHolder) {
+        override fun onItemDismiss(srcHolder: RecyclerView.ViewHolder) {
             val adapterPosition = srcHolder.adapterPosition
             // The item leaves the list before the server call, so a failed delete still hides it
             // until the next load.
@@ -90,7 +90,7 @@ class BookmarkFragment : BaseFragment<ChapterPresenter<BookmarkFragment>, Chapte
             }
         }
 
-        override fun onMove(srcHolder: RecyclerView.ViewHolder, targetHolder: RecyclerView.ViewHolder): Boolean {
+        override fun onItemMove(srcHolder: RecyclerView.ViewHolder, targetHolder: RecyclerView.ViewHolder): Boolean {
             val itemViewType = srcHolder.itemViewType
             val itemViewType1 = targetHolder.itemViewType
             // Rows of different view types are never swapped; returning false leaves the drag
@@ -181,13 +181,13 @@ class BookmarkFragment : BaseFragment<ChapterPresenter<BookmarkFragment>, Chapte
             override fun onItemClick(view: View, data: BookmarkInfo, position: Int) {
                 // Uses this fragment's bookId rather than the bookmark's own book_id, so the
                 // chapter opens in the current book.
-                val info = BookChapter(data.chapter_id, bookId, chapter_title = data.chapter_title, line_number = data.line_number)
+                val info = BookChapter(data.chapter_id, bookId, title = data.chapter_title, progress = data.line_number)
                 chapterListener?.onItemClick(view, info, 0)
             }
         })
     }
 
-    override fun getLayoutId() = R.layout.chapter_list
+    override fun getLayoutId() = R.layout.fragment_chapter
 
     override fun initData() {
     }

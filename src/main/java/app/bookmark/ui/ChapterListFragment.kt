@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.activity.BaseFragment
 import app.binding.ChapterListBinding
-import app.download.getDownloadChapterFile
+import app.novel2.ChapterFileCache
 import app.identity.UserInfoManager
 import app.repository.ChapterPresenter
 import app.ui.adapter.ChapterListAdapter
@@ -50,7 +50,7 @@ class ChapterListFragment : BaseFragment<ChapterPresenter<ChapterListFragment>, 
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_chapter_list
+    override fun getLayoutId(): Int = R.layout.fragment_chapter
 
     override fun initData() {}
 
@@ -214,7 +214,7 @@ class ChapterListFragment : BaseFragment<ChapterPresenter<ChapterListFragment>, 
         if (!isDownload) {
             return false
         }
-        val file = getDownloadChapterFile(chapter)
+        val file = ChapterFileCache.getExternalCacheFile(chapter)
         return file.exists() && file.length() > 0
     }
 

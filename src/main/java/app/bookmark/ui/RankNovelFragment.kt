@@ -27,7 +27,7 @@ class RankNovelFragment : BaseFragment<WorkRatingsRepository, RankListBinding>()
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.rank_list
+    override fun getLayoutId(): Int = R.layout.fragment_rank_list
 
     override fun initData() {
         adapter = NovelListAdapter(novels)
@@ -42,7 +42,7 @@ class RankNovelFragment : BaseFragment<WorkRatingsRepository, RankListBinding>()
     }
 
     fun observeRankType() {
-        val rankType = RankActivity.getNavigator()
+        val rankType = RankActivity.selectedTabLive
         rankType.observe(requireActivity()) { value ->
             if (this@RankNovelFragment.rankType == value as Int) {
                 return@observe
@@ -51,7 +51,7 @@ class RankNovelFragment : BaseFragment<WorkRatingsRepository, RankListBinding>()
             // Results are appended to the adapter and never cleared, so switching rank types adds
             // to the existing rows.
             presenter.fetchWorkRatings(page, this@RankNovelFragment.rankType) { _, info ->
-                adapter?.setSortType(page)
+                adapter?.sortType = page
                 adapter?.addItems(info.items)
             }
         }

@@ -71,6 +71,10 @@ abstract class NovelBaseActivity<P : BaseApiRepository<*>, VB : ViewDataBinding>
         setTextWithColor(R.id.top_title, text, colorRes)
     }
 
+    fun setPageTitle(text: String) = setTitleText(text)
+
+    fun initTitle(text: String) = setTitleText(text)
+
     fun setBackIcon(resId: Int) {
         setImageById(R.id.iv_back, resId)
     }

@@ -14,7 +14,6 @@ import com.gallafen.theater.UserInfo
 import com.gallafen.theater.m_entity.CommodityInfo
 import com.gallafen.theater.m_entity.OrderInfo
 import com.gallafen.theater.m_ui.MVIPActivity
-import com.tencent.mmkv.MMKV
 import app.ui.base.BaseBindingAdapter
 import androidx.databinding.ViewDataBinding
 import app.identity.UserInfoManager
@@ -58,7 +57,7 @@ abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : ViewDataBinding>(
         }
 
         // 存储 user_id + order_no => 金额
-        MMKV.defaultMMKV()?.putString(
+        getMmkv()?.putString(
             "${UserInfoManager.instance.userId}${order.order_no}",
             selectedCommodity?.googsInfo?.price
         )
@@ -97,7 +96,7 @@ abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : ViewDataBinding>(
                         .build()
 
                     // Stores true for one-time products and false for subscriptions.
-                    MMKV.defaultMMKV()?.putBoolean("in_app", commodity.googsInfo.is_sub() == 0)
+                    getMmkv()?.putBoolean("in_app", commodity.googsInfo.is_sub() == 0)
 
                     MyApplication.getPay().billing.launchBillingFlow(getHostActivity(), flowParams)
                 } catch (e: Exception) {

@@ -14,7 +14,7 @@ import com.gallafen.theater.m_db.entity.BookChapter
  * show the lock text, downloaded ones the download mark, and a free book the free mark.
  */
 class ChapterListAdapter :
-    BaseBindingAdapter<BookChapter>(BR.chapter, R.layout.item_chapter, mutableListOf()) {
+    BaseBindingAdapter<BookChapter>(BR.item, R.layout.item_chapter, mutableListOf()) {
 
     private var selectedChapter = 0
     private var free = false
@@ -36,8 +36,9 @@ class ChapterListAdapter :
     }
 
     override fun bindItem(binding: ViewDataBinding, item: BookChapter, position: Int) {
-        val itemBinding = binding as ChapterItemBinding
         item.isFree = free
+        super.bindItem(binding, item, position)
+        val itemBinding = binding as ChapterItemBinding
         itemBinding.leftText.setTextColor(
             when {
                 item.id == selectedChapter -> itemBinding.root.resources.getColor(R.color.colorPrimary)

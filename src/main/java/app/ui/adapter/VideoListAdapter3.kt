@@ -95,7 +95,7 @@ class VideoListAdapter3(list: ArrayList<VideoInfo>, var ctx: Context) :
                 item.goWatchActivity(b.layoutData, true)
             } else {
                 // 续播：直接跳播放页
-                MVideoPlayerActivity.launcher.start(ctx, item.video_id, item.thumb, lastChapterId, item.name, fromHistory = true)
+                MVideoPlayerActivity.launcher.start(ctx, item.video_id, item.thumb, lastChapterId, item.name, isGoFromVideoShelf = true)
             }
         }
     }

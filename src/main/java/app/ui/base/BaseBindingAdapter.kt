@@ -48,6 +48,8 @@ open class BaseBindingAdapter<T>(
 
     fun data(): MutableList<T> = items
 
+    val data: MutableList<T> get() = items
+
     fun setOnItemClickListener(listener: OnItemClickListener<T>?) {
         itemClickListener = listener
     }
@@ -65,6 +67,9 @@ open class BaseBindingAdapter<T>(
         notifyDataSetChanged()
     }
 
+    /** Replaces the rows; [count] is the size of [list]. */
+    fun setData(list: List<T>?, count: Int) = setData(list)
+
     fun setItems(list: List<T>?) = setData(list)
 
     fun setNewData(list: List<T>?) = setData(list)
@@ -77,13 +82,13 @@ open class BaseBindingAdapter<T>(
         notifyItemRangeInserted(start, count)
     }
 
-    fun addAll(list: List<T>?) = addItems(list)
+    fun addAll(list: List<T>?, count: Int = list?.size ?: 0) = addItems(list, count)
 
     fun addData(list: List<T>?, count: Int = list?.size ?: 0) = addItems(list, count)
 
-    fun appendData(list: List<T>?) = addItems(list)
+    fun appendData(list: List<T>?, count: Int = list?.size ?: 0) = addItems(list, count)
 
-    fun appendItems(list: List<T>?) = addItems(list)
+    fun appendItems(list: List<T>?, count: Int = list?.size ?: 0) = addItems(list, count)
 
     fun clear() {
         items.clear()

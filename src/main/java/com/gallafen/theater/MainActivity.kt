@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.facebook.applinks.AppLinkData
-import binding.ItemTabBinding
+import app.binding.TabItemBindingBase as ItemTabBinding
 import app.binding.TabViewPagerBinding
 import com.google.android.material.tabs.TabLayout
 import com.gallafen.theater.m_entity.HomeBannerInfo
@@ -59,7 +59,11 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
 
         @JvmStatic
         fun getInstance(): MainActivity? = currentInstance
+
+        val instance get() = currentInstance
     }
+
+    val logTag = "MainActivity"
 
     /**
      * The result is ignored: a denied permission just means notifications are not shown.
@@ -157,7 +161,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
             ServiceConfigManager
                 .saveServiceConfig(serviceConfig!!, this)
             serviceConfig.showUpdateDialog(this)
-            loadHomePopup(serviceConfig.getHome_popup_frequency())
+            loadHomePopup(serviceConfig.home_popup_frequency)
         }
     }
 
@@ -269,7 +273,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
                                     try {
                                         // 处理chapterId
                                         if (utmSource.chapterId == 0) {
-                                            MVideoPlayerActivity.launcher.start(
+                                            MVideoPlayerActivity.start(
                                                 this,
                                                 utmSource.videoId,
                                                 videoInfo.thumb,
@@ -277,7 +281,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
                                                 videoInfo.name, true
                                             )
                                         } else {
-                                            MVideoPlayerActivity.launcher.start(
+                                            MVideoPlayerActivity.start(
                                                 this,
                                                 utmSource.videoId,
                                                 videoInfo.thumb,
@@ -432,8 +436,8 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
             intent.putExtra("cloud_code", keChengDetailInfo.cloud_code.toString())
             intent.putExtra("mock_total_buy", keChengDetailInfo.mock_total_buy.toString())
             intent.putExtra("pan_type", keChengDetailInfo.pan_type)
-            intent.putExtra("is_can_watch", keChengDetailInfo.isCanWatch())
-            intent.putExtra("is_vip", keChengDetailInfo.isVip())
+            intent.putExtra("is_can_watch", keChengDetailInfo.isCanWatch)
+            intent.putExtra("is_vip", keChengDetailInfo.isVip)
             startActivity(intent)
         }
     }
@@ -479,7 +483,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
                 chapterId = null
             }
 
-            MVideoPlayerActivity.launcher.start(
+            MVideoPlayerActivity.start(
                 this,
                 videoId,
                 videoInfo.thumb,
@@ -516,8 +520,8 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
     fun createTabView(tabInfo: TabInfo): View {
         // Inflated without a parent; the TabLayout attaches it when it is set as the tab's custom
         // view.
-        val tabView = LayoutInflater.from(applicationContext).inflate(R.layout.item_tab, null)
-        val binding = DataBindingUtil.getBinding<ItemTabBinding>(tabView)
+        val tabView = LayoutInflater.from(applicationContext).inflate(R.layout.item_tablayout, null)
+        val binding = DataBindingUtil.bind<ItemTabBinding>(tabView)
         binding?.setTabInfo(tabInfo)
         // A tab with an empty title hides its icon but keeps its space, so the row layout does not
         // shift.
@@ -544,9 +548,9 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
         tabInfo: TabInfo
     ) {
         if (isSelect) {
-            tab.customView?.findViewById<ImageView>(R.id.icon)?.setImageResource(tabInfo.selimage_src)
+            tab.customView?.findViewById<ImageView>(R.id.tab_icon)?.setImageResource(tabInfo.selimage_src)
         } else {
-            tab.customView?.findViewById<ImageView>(R.id.icon)?.setImageResource(tabInfo.nolimage_src)
+            tab.customView?.findViewById<ImageView>(R.id.tab_icon)?.setImageResource(tabInfo.nolimage_src)
         }
     }
 
@@ -560,7 +564,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
         binding.tabLayout.getTabAt(position)?.select()
 
         // 更新标签图标
-        binding.tabLayout.getTabAt(position)?.customView?.findViewById<ImageView>(R.id.icon)
+        binding.tabLayout.getTabAt(position)?.customView?.findViewById<ImageView>(R.id.tab_icon)
             ?.setImageResource(tabs[position].selimage_src)
     }
 

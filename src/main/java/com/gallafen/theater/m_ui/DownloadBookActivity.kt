@@ -19,7 +19,7 @@ import com.gallafen.theater.R
 import com.gallafen.theater.m_db.entity.Book
 import kotlinx.coroutines.launch
 
-class DownloadBookActivity : NovelBaseActivity<FinanceApi<DownloadBookActivity>, EditSortBinding>(R.layout.edit_sort) ,
+class DownloadBookActivity : NovelBaseActivity<FinanceApi<DownloadBookActivity>, EditSortBinding>(R.layout.activity_download) ,
     SelectListener {
     //下载缓存管理
     var isEditMode = false

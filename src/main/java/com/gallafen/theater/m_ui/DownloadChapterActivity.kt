@@ -18,7 +18,7 @@ import com.gallafen.theater.m_ui.m_read.MReadActivity
 import kotlinx.coroutines.launch
 import java.util.Collections
 
-class DownloadChapterActivity : NovelBaseActivity<FinanceApi<DownloadChapterActivity>, EditSortBinding>(R.layout.edit_sort)  {
+class DownloadChapterActivity : NovelBaseActivity<FinanceApi<DownloadChapterActivity>, EditSortBinding>(R.layout.activity_download)  {
       var bookId=0
     val chapterAdapter=BaseBindingAdapter<BookChapter>(BR.chapter,R.layout.item_read_chapter)
     var bookName=""
@@ -84,7 +84,7 @@ class DownloadChapterActivity : NovelBaseActivity<FinanceApi<DownloadChapterActi
         bookId=intent.getIntExtra("novel_id", 0)
         // A missing extra gives 0; the title is then left unset and bookName stays empty.
         if (bookId==0){
-            Log.e(tag,"initView: bookid is 0")
+            Log.e(javaClass.simpleName,"initView: bookid is 0")
             return
         }
         // toString on a missing extra yields the text "null" rather than an empty name.

@@ -35,11 +35,11 @@ class KeChengBuyRecordActivity :
 
     override fun initData() {
         loadRecords()
-        setTitleText(getString(R.string.ke_cheng_buy_record))
-        val layoutManager = LinearLayoutManager(getActivity())
+        initTitle(getString(R.string.ke_cheng_buy_record))
+        val layoutManager = LinearLayoutManager(activityContext())
         layoutManager.orientation = LinearLayoutManager.VERTICAL
-        binding.vipRecordList.layoutManager = layoutManager
-        binding.vipRecordList.adapter = opensListAdapter
+        binding().vipRecordList.layoutManager = layoutManager
+        binding().vipRecordList.adapter = opensListAdapter
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 //上拉加载
@@ -67,7 +67,7 @@ class KeChengBuyRecordActivity :
     fun loadRecords() {
         // Requests 20 records per page; the page number comes from pageIndex, so callers set it
         // before calling.
-        getPresenter().fetchMembershipHistory(pageIndex, 20) { act, data ->
+        repository().fetchMembershipHistory(pageIndex, 20) { act, data ->
             if (data.items != null) {
                 opensListAdapter?.appendItems(data.items, data.items.size)
             }
@@ -82,10 +82,10 @@ class KeChengBuyRecordActivity :
                 if (data.items.isEmpty()) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     if (pageIndex == 1) {
-                        binding.emptyLayout.visibility = View.VISIBLE
+                        binding().emptyLayout.visibility = View.VISIBLE
                     };
                 } else {
-                    binding.emptyLayout.visibility = View.GONE
+                    binding().emptyLayout.visibility = View.GONE
                 }
             }
         }

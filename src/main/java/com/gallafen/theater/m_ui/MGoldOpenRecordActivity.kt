@@ -24,13 +24,13 @@ class MGoldOpenRecordActivity :
     NovelBaseActivity<BaseApiRepository<MGoldOpenRecordActivity>, TabPagerBinding4>(R.layout.tab_pager_4) {
 
     override fun restoreState(savedInstanceState: Bundle?) {
-        setTitleText(getString(R.string.my_gold_open_record))
-        val tabLayout = binding.tabLayout
+        initTitle(getString(R.string.my_gold_open_record))
+        val tabLayout = binding().tabLayout
         // The fragments list and tabTitles must stay the same length and in the same order, since
         // tab position indexes both.
-        binding.viewPager.adapter = FragmentListAdapter(this, fragments)
+        binding().viewPager.adapter = FragmentListAdapter(this, fragments)
         TabLayoutMediator(
-            tabLayout, binding.viewPager, /* autoRefresh = */ true
+            tabLayout, binding().viewPager, /* autoRefresh = */ true
         ) { tab, position ->
             tab.setCustomView(R.layout.tab_item)
             // Each tab gets the custom tab_item view, so g() returns it here and later listeners

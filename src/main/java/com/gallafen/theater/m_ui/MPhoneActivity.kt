@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 import com.google.firebase.FirebaseException
 import com.google.firebase.FirebaseTooManyRequestsException
 
-class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, LoginPhoneBinding>(R.layout.login_phone) {
+class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, LoginPhoneBinding>(R.layout.activity_phone) {
     val logTag = "PhoneActivity_"
     val phoneProviderId = "phone"
     private var verificationId: String? = ""
@@ -206,7 +206,7 @@ class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, Logi
     }
 
     override fun initView() {
-        showToast( getString(R.string.str_enter_security_code))
+        showMessage( getString(R.string.str_enter_security_code))
     }
 
     override fun onResume() {

@@ -13,9 +13,9 @@ import app.ui.adapter.VideoAdapter
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
-import com.gallafen.theater.m_entity.StreamingVideoInfo
+import com.gallafen.theater.m_entity.VideoInfo
 
-class MReBoActivity: NovelBaseActivity<StreamPresenter, ReboListBinding>(R.layout.activity_m_rebo_list) {
+class MReBoActivity: NovelBaseActivity<StreamPresenter, ReboListBinding>(R.layout.activity_re_bo) {
 
     lateinit var mReBoAdapter: VideoAdapter
     lateinit var animation: Animation
@@ -27,8 +27,8 @@ class MReBoActivity: NovelBaseActivity<StreamPresenter, ReboListBinding>(R.layou
     }
 
     override fun initView() {
-        binding.mReboTopBar.tvTitle.text = getString(R.string.str_rebo)
-        binding.mReboTopBar.ivBack.visibility = View.VISIBLE
+        binding.mReboTopBar.titleText.text = getString(R.string.str_rebo)
+        binding.mReboTopBar.backButton.visibility = View.VISIBLE
         mReBoAdapter = VideoAdapter()
         binding.rvMRebo.layoutManager = GridLayoutManager(this, 2, RecyclerView.VERTICAL, false)
         binding.rvMRebo.adapter = mReBoAdapter
@@ -46,7 +46,7 @@ class MReBoActivity: NovelBaseActivity<StreamPresenter, ReboListBinding>(R.layou
     }
 
     companion object{
-        private fun onListLoaded(activity: MReBoActivity, host: MReBoActivity, data: BaseListInfo<StreamingVideoInfo>){
+        private fun onListLoaded(activity: MReBoActivity, host: MReBoActivity?, data: BaseListInfo<VideoInfo>){
             // The refresh is stopped and the spinner hidden before the result is checked, so they
             // are cleared even for an empty list.
             activity.binding.rlMRebo.finishRefresh()
@@ -65,7 +65,7 @@ class MReBoActivity: NovelBaseActivity<StreamPresenter, ReboListBinding>(R.layou
     }
 
     override fun initData() {
-        binding.mReboTopBar.ivBack.setOnClickListener {
+        binding.mReboTopBar.backButton.setOnClickListener {
             finish()
         }
     }

@@ -343,7 +343,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
       bindClickListeners()
       loadPaymentInfo()
       MyApplication.getAnalytics().logEvent("书币充值页面曝光")
-      setTitleText(getString(R.string.change_diamonds))
+      setPageTitle(getString(R.string.change_diamonds))
       setTopRightTitle(getString(R.string.detailed))
       setTopRightClickListener {
         MyApplication.getAnalytics().logEvent("明细点击量")

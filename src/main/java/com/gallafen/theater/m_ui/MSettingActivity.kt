@@ -81,7 +81,7 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
     }
 
     override fun initData() {
-        showToast(getString(R.string.login_suc))
+        showMessage(getString(R.string.login_suc))
     }
 
     override fun onResume() {

@@ -26,7 +26,7 @@ import app.storage.KvStore
 class MVideoPlayerActivity :
     NovelBaseActivity<VideoPlayerPresenter, VideoPlayerBinding>(R.layout.activity_video_player) {
 
-    companion object Launcher {
+    companion object launcher {
         /**
          * Launches the player. The call does nothing when there is no context or when videoId is
          * 0, because 0 is also the default that initData reads back.
@@ -126,13 +126,13 @@ class MVideoPlayerActivity :
     override fun initListener() {
         // A network error dismisses the progress dialog, so it cannot stay on screen when no
         // loading-finished signal arrives.
-        MyApplication.getInstance().getDataViewModel().getNetworkError()
+        MyApplication.getInstance().getDataViewModel().networkError
             .observe(this) { hasError ->
                 if (hasError) {
                     hideProgressDialog()
                 }
             }
-        MyApplication.getInstance().getDataViewModel().getShowProgressDialog()
+        MyApplication.getInstance().getDataViewModel().showProgressDialog
             .observe(this) { isLoading ->
                 if (isLoading) {
                     showProgressDialog()

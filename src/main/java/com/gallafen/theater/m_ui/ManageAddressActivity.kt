@@ -50,7 +50,7 @@ class ManageAddressActivity :
             override fun onAction(id: String, type: String) {
                 if (type == "delete") {
                     showProgressDialog()
-                    presenter.deleteAddress(id) { _, _ ->
+                    api.deleteAddress(id) { _, _ ->
                         hideProgressDialog()
                         // id is parsed with toInt, so a non-numeric id from the adapter throws
                         // here after the server call has already returned.
@@ -61,7 +61,7 @@ class ManageAddressActivity :
                     }
                 } else if (type == "setDefault") {
                     showProgressDialog()
-                    presenter.setDefaultAddress(id) { _, _ ->
+                    api.setDefaultAddress(id) { _, _ ->
                         hideProgressDialog()
                         // The default flag can move between rows, so the whole list is fetched
                         // again rather than patching one item.
@@ -126,7 +126,7 @@ class ManageAddressActivity :
     }
 
     fun loadAddresses() {
-        presenter.fetchAddressList { _, info ->
+        api.fetchAddressList { _, info ->
             cachedAddresses.clear()
             // Server items are mapped field by field into AddressInfo in constructor order; a
             // change to that order silently swaps fields.

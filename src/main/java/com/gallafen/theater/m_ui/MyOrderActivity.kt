@@ -60,7 +60,7 @@ class MyOrderActivity :
     }
 
     fun loadOrders() {
-        presenter.fetchShopOrderList(pageNumber, 10) { _, info ->
+        api.fetchShopOrderList(pageNumber, 10) { _, info ->
             hideProgressDialog()
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()

@@ -30,7 +30,7 @@ class ZhuanzhangActivity : NovelBaseActivity<RemitStatusApi<ZhuanzhangActivity>,
     override fun initView() {
         clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
 
-        setTitleText(getString(R.string.zhuanzhang_ordermsg))
+        setPageTitle(getString(R.string.zhuanzhang_ordermsg))
 
         // The order arrives as a JSON string extra; if it is missing, orderInfo is null and none
         // of the fields or the currency list are filled.

@@ -108,6 +108,31 @@ public class DatePicker extends Dialog {
         showMinute = show;
     }
 
+    // The same settings under the names some screens use.
+    public void setYearVisible(boolean show) {
+        setShowYear(show);
+    }
+
+    public void setMonthVisible(boolean show) {
+        setShowMonth(show);
+    }
+
+    public void setDayVisible(boolean show) {
+        setShowDay(show);
+    }
+
+    public void setHourVisible(boolean show) {
+        setShowHour(show);
+    }
+
+    public void setMinuteVisible(boolean show) {
+        setShowMinute(show);
+    }
+
+    public void show(String date) {
+        setSelectedDate(date);
+    }
+
     /** Shows the picker at the given date ("yyyy-MM-dd" or "yyyy-MM-dd HH:mm"). */
     public void setSelectedDate(String date) {
         for (String pattern : new String[]{"yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {

@@ -6,10 +6,7 @@ import app.activity.BaseFragment;
 import app.activity.BasePresenter;
 
 /**
- * Fragment whose presenter is called its view model.
+ * Fragment whose presenter is called its view model (getViewModel()).
  */
 public abstract class BindingFragment<VM extends BasePresenter, VB extends ViewDataBinding> extends BaseFragment<VM, VB> {
-    public VM getViewModel() {
-        return getPresenter();
-    }
 }

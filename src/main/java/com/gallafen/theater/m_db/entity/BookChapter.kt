@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import app.identity.UserInfoManager
-import utils.AppStrings
+import app.novel2.AppStrings
 
 @Entity(tableName = "book_chapter")
 data class BookChapter(
@@ -35,7 +35,7 @@ data class BookChapter(
 ) {
     fun getUpdateTime(): String {
         // updated is in seconds; multiplying by 1000 gives milliseconds for formatting.
-        return AppStrings.dateConvert(updated * 1000, "yyyy-MM-dd HH:mm")
+        return AppStrings.formatTime(updated * 1000, "yyyy-MM-dd HH:mm")
     }
 
     fun hasNextChapter(): Boolean {

@@ -6,7 +6,7 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import app.identity.UserInfoManager
 import java.io.Serializable
-import util.AppStrings
+import app.novel2.AppStrings
 
 @Entity(tableName = "video_chapter")
 data class VideoChapter(
@@ -53,7 +53,7 @@ data class VideoChapter(
     var isFree: Boolean = false,   // 是否免费
 ) : Serializable {
     val updateTime: String
-        get() = AppStrings.dateConvert(updated * 1000, "yyyy-MM-dd HH:mm")
+        get() = AppStrings.formatTime(updated * 1000, "yyyy-MM-dd HH:mm")
 
     fun hasNextChapter(): Boolean {
         return next_chapter_id != 0

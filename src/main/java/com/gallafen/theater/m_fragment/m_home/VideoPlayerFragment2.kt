@@ -19,9 +19,9 @@ import com.gallafen.theater.m_entity.VideoDetailInfo
 import com.gallafen.theater.m_ui.MLoginActivity
 import com.gallafen.theater.m_ui.MVideoPlayerActivity
 import com.tencent.mmkv.MMKV
-import adapters.ChapterPagerAdapter
-import databinding.VideoPlayerBinding
-import dialog.ChapterDialog
+import app.ui.adapter.VideoPagerAdapter as ChapterPagerAdapter
+import app.binding.VideoPlayerBinding3 as VideoPlayerBinding
+import app.player.VideoBottomSheetFragment as ChapterDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.binding.adapters.VideoEvent
@@ -43,8 +43,8 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
     }
     private var videoId: Int = 0
     private var chapterId: Int = 0
-    override fun I1(){
-        super.I1()
+    override fun onStart(){
+        super.onStart()
         userInfo = UserInfoManager.instance.getUserInfo()
         // The favourite key is userId + "zhuiju" + videoId. Here videoId may still be 0 if this
         // runs before initView reads the arguments; initView reads the flag again once videoId is
@@ -58,8 +58,8 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
         EventBus.getDefault().register(this)
     }
 
-    override fun L1() {
-        super.L1()
+    override fun onPause() {
+        super.onPause()
         EventBus.getDefault().unregister(this)
     }
     private val chapters = ArrayList<VideoChapter>()
@@ -74,16 +74,16 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
         thumb = info.thumb
         title = info.name
         //下面根据isFav判断是否收藏
-        val isFav = info.is_videoshelf()
+        val isFav = info.is_videoshelf
         if (isFav == 1) {
             if (userInfo.isLogin()) {
                 KvStore.mmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, true)
-                binding.collectIcon.setImageResource(R.drawable.icon_zhuiju_sel)
+                binding.icZhuiju.setImageResource(R.drawable.icon_zhuiju_sel)
             }
         } else {
             if (userInfo.isLogin()) {
                 KvStore.mmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, false)
-                binding.collectIcon.setImageResource(R.drawable.icon_zhuiju_unsel)
+                binding.icZhuiju.setImageResource(R.drawable.icon_zhuiju_unsel)
             }
         }
     }
@@ -106,23 +106,23 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
                 chapters,
                  null,
                 object :
-                    ChapterPagerAdapter.OnChapterSelectedListener {
-                    override fun onChapterSelected(position: Int?, chapterId: Int?) {
+                    ChapterPagerAdapter.VideoPickedListener {
+                    override fun onVideoPicked(position: Int?, chapterId: Int?) {
                         position?.let {
                             viewPager2.setCurrentItem(position, false)
                             hideSystemUi()
                         }
                     }
                 },
-                object : ChapterPagerAdapter.OnChapterBuyListener {
-                    override fun onChapterBought(position: Int, isActiveRefresh: Boolean) {
+                object : ChapterPagerAdapter.VideoPayedListener {
+                    override fun onVideoPayed(position: Int, isActiveRefresh: Boolean) {
                         // Positions reported by the dialog may be out of range for chapters, so
                         // they are bounds-checked before indexing.
                         if (chapters.size > position) {
-                            chapters[position].set_is_buy(1)
+                            chapters[position]._is_buy = 1
                             adapter.notifyDataSetChanged()
                             if (isActiveRefresh) {
-                                chapterDialog?.n3()
+                                chapterDialog?.dismiss()
                                 viewPager2.setCurrentItem(position, false)
                                 hideSystemUi()
                             }
@@ -134,7 +134,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
             // T0() is checked first so a dialog already on screen is not shown again. The 2000 ms
             // gap also drops taps and events that arrive within 2 seconds of the previous show,
             // even when the dialog was never opened.
-            if (!(chapterDialog?.T0() ?: false) && System.currentTimeMillis() - lastDialogTime > 2000) { //防止快速点击导致的重复弹窗
+            if (!(chapterDialog?.isAdded ?: false) && System.currentTimeMillis() - lastDialogTime > 2000) { //防止快速点击导致的重复弹窗
                 lastDialogTime = System.currentTimeMillis()
                 chapterDialog?.show(parentFragmentManager, null)
             }
@@ -145,8 +145,8 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun applyChapterList(other: VideoPlayerFragment2, info: BaseListInfo) {
-         binding.loadingView.visibility = View.GONE
+    private fun applyChapterList(other: VideoPlayerFragment2, info: BaseListInfo<VideoChapter>) {
+         binding.videoPbLoading.visibility = View.GONE
         // chapterNum is 1-based and 0 means nothing saved, so the jump below uses chapterNum - 1
         // and is skipped on 0. For example, a stored 3 opens the page at index 2.
         chapterNum = KvStore.mmkv().decodeInt(UserInfoManager.instance.getUserId()+videoId.toString() + "chapterNum", 0)
@@ -158,15 +158,15 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
             (requireActivity() as MVideoPlayerActivity).presenter.loadChapters(videoId, page,1, info.total, ::applyChapterListPage)
         } else {
             //直接赋值给chapters，不用分页
-            binding.chapterLoadingView.visibility = View.GONE
+            binding.videoPbLoading.visibility = View.GONE
             for (item in info.items) {
                 chapters.add(item as VideoChapter)
             }
             // The adapter's list is replaced with the whole chapters list each time. chapters
             // itself is only appended to, never cleared, so calling this again would duplicate
             // entries.
-            adapter.data.clear()
-            adapter.data.addAll(chapters)
+            adapter.chapters.clear()
+            adapter.chapters.addAll(chapters)
             adapter.notifyDataSetChanged()
 
             //触发跳转
@@ -179,13 +179,13 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun applyChapterListPage(other: MVideoPlayerActivity, info: BaseListInfo) {
-        binding.chapterLoadingView.visibility = View.GONE
+    private fun applyChapterListPage(other: MVideoPlayerActivity, info: BaseListInfo<VideoChapter>) {
+        binding.videoPbLoading.visibility = View.GONE
         for (item in info.items) {
             chapters.add(item as VideoChapter)
         }
-        adapter.data.clear()
-        adapter.data.addAll(chapters)
+        adapter.chapters.clear()
+        adapter.chapters.addAll(chapters)
         adapter.notifyDataSetChanged()
 
         //触发跳转
@@ -210,30 +210,30 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
         userInfo = UserInfoManager.instance.getUserInfo()
         isCollected = KvStore.mmkv().decodeBool(userInfo.id.toString() + "zhuiju" + videoId, false)
 
-        binding.titleText.text = title
-        binding.backButton.setOnClickListener(this::onBackClick)
-        binding.chapterButton.setOnClickListener(this::onChapterButtonClick)
+        binding.tvTitle.text = title
+        binding.videoBackLayout.setOnClickListener(this::onBackClick)
+        binding.showVideosLayout.setOnClickListener(this::onChapterButtonClick)
 
 
         adapter = ChapterPagerAdapter(
             this, videoId, title, thumb,
-            object : ChapterPagerAdapter.OnChapterSelectedListener {
-                override fun onChapterSelected(position: Int?, chapterId: Int?) {
+            object : ChapterPagerAdapter.VideoPickedListener {
+                override fun onVideoPicked(position: Int?, chapterId: Int?) {
                     position?.let {
                         viewPager2.setCurrentItem(position, false)
                     }
                 }
             },
-            object : ChapterPagerAdapter.OnChapterBuyListener {
-                override fun onChapterBought(position: Int, isActiveRefresh: Boolean) {
+            object : ChapterPagerAdapter.VideoPayedListener {
+                override fun onVideoPayed(position: Int, isActiveRefresh: Boolean) {
                     // Unlike the dialog listeners, this one does not check the position against
                     // chapters.size, so an out-of-range position throws here.
-                    chapters[position].set_is_buy(1)
+                    chapters[position]._is_buy = 1
                     adapter.notifyDataSetChanged()
                 }
             },
-            object : ChapterPagerAdapter.EmptyListener {
-                override fun onAction() {
+            object : ChapterPagerAdapter.PlayerViewClickListener {
+                override fun onPlayerViewClick() {
                 }
             },
             viewPager2
@@ -251,7 +251,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
             // means the chapter was not found.
             if (position > 0) {
                 viewPager2.setCurrentItem(position, false)
-                binding.chapterNumText.text = getString(R.string.num) + (position + 1) + getString(R.string.ji)
+                binding.tvNum2.text = getString(R.string.num) + (position + 1) + getString(R.string.ji)
             }
         }
 
@@ -259,7 +259,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
         viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.chapterNumText.text = getString(R.string.num) + (position + 1) + getString(R.string.ji)
+                binding.tvNum2.text = getString(R.string.num) + (position + 1) + getString(R.string.ji)
                 chapterNum = position + 1
 
                 // Only chapters whose isCanWatch() is true update the saved position; paging onto
@@ -310,7 +310,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
             }
         })
 
-        binding.collectButton.setOnClickListener(this::onCollectClick)
+        binding.layoutZhuiju.setOnClickListener(this::onCollectClick)
 
         loadDetail()
         loadChapters()
@@ -327,20 +327,20 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
             thumb,
             chapters,
  null,
-            object : ChapterPagerAdapter.OnChapterSelectedListener {
-                override fun onChapterSelected(position: Int?, chapterId: Int?) {
+            object : ChapterPagerAdapter.VideoPickedListener {
+                override fun onVideoPicked(position: Int?, chapterId: Int?) {
                     position?.let {
                         viewPager2.setCurrentItem(position, false)
                     }
                 }
             },
-            object : ChapterPagerAdapter.OnChapterBuyListener {
-                override fun onChapterBought(position: Int, isActiveRefresh: Boolean) {
+            object : ChapterPagerAdapter.VideoPayedListener {
+                override fun onVideoPayed(position: Int, isActiveRefresh: Boolean) {
                     if (chapters.size > position) { //防止数据出错导致的异常
-                        chapters[position].set_is_buy(1)
+                        chapters[position]._is_buy = 1
                         adapter.notifyDataSetChanged()
                         if (isActiveRefresh) {
-                            chapterDialog?.n3()
+                            chapterDialog?.dismiss()
                             viewPager2.setCurrentItem(position, false)
                         }
                     }
@@ -348,7 +348,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
             }
         )
 
-        if (!(chapterDialog?.T0() ?: false) && System.currentTimeMillis() - lastDialogTime > 2000) { //防止快速点击导致的重复弹窗
+        if (!(chapterDialog?.isAdded ?: false) && System.currentTimeMillis() - lastDialogTime > 2000) { //防止快速点击导致的重复弹窗
             lastDialogTime = System.currentTimeMillis()
             chapterDialog?.show(parentFragmentManager, null)
         }
@@ -359,7 +359,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
             // The progress dialog is hidden in onCollectCanceled and in the success branch of
             // onCollectResult. A failed add leaves it on screen.
             MyApplication.getInstance()
-                .appViewModel.showProgressDialog.q(true)
+                .dataViewModel.showProgressDialog.postValue(true)
             if (isCollected) {
                 (requireActivity() as MVideoPlayerActivity).presenter.removeFromLibrary(videoId.toString(), this::onCollectCanceled)
             } else {
@@ -379,9 +379,9 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
 
     private fun onCollectCanceled(sr: SimpleReturn) {
         MyApplication.getInstance()
-            .appViewModel.showProgressDialog.q(false)
-        binding.collectText.text = getString(R.string.shoucang)
-        binding.collectIcon.setImageResource(R.drawable.icon_zhuiju_unsel)
+            .dataViewModel.showProgressDialog.postValue(false)
+        binding.tvZhuiju.text = getString(R.string.shoucang)
+        binding.icZhuiju.setImageResource(R.drawable.icon_zhuiju_unsel)
         KvStore.mmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, false)
         isCollected = false
         Toast.makeText(requireContext(), "取消追劇", Toast.LENGTH_LONG).show()
@@ -390,21 +390,21 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
     private fun onCollectResult(other: MVideoPlayerActivity, sr: SimpleReturn) {
         if (sr.status == "success") {
             MyApplication.getInstance()
-                .appViewModel.showProgressDialog.q(false)
+                .dataViewModel.showProgressDialog.postValue(false)
             Toast.makeText(requireContext(), "追劇成功", Toast.LENGTH_LONG).show()
             KvStore.mmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, true)
             isCollected = true
-            binding.collectIcon.setImageResource(R.drawable.icon_zhuiju_sel)
-            binding.collectText.text = getString(R.string.yishoucang)
+            binding.icZhuiju.setImageResource(R.drawable.icon_zhuiju_sel)
+            binding.tvZhuiju.text = getString(R.string.yishoucang)
         } else {
-            binding.collectIcon.setImageResource(R.drawable.icon_zhuiju_unsel)
-            binding.collectText.text = getString(R.string.shoucang)
+            binding.icZhuiju.setImageResource(R.drawable.icon_zhuiju_unsel)
+            binding.tvZhuiju.text = getString(R.string.shoucang)
             Toast.makeText(requireContext(), "追劇失敗" + sr.desc, Toast.LENGTH_LONG).show()
         }
     }
 
-    override fun s1() {
-        super.s1()
+    override fun onDestroy() {
+        super.onDestroy()
 
     }
     private fun hideSystemUi() {

@@ -96,7 +96,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
      * in, the coin total.
      */
     fun adapterListener(id: Int) {
-        presenter.claimReward(id,
+        repository.claimReward(id,
             { fragment: WelfareFragment?, simpleReturn: SimpleReturn ->
                 loadTaskList()
             })
@@ -110,7 +110,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
             if (UserInfoManager.getUserInfo().isLogin()) {
                 // After a successful sign-in, both the streak card and the coin balance are
                 // refreshed, because signing in can change both.
-                presenter.fetchActionLog(
+                repository.fetchActionLog(
                     { fragment: WelfareFragment?, items: BaseListInfo? ->
                         loadSignInfo()
                         loadUserInfo()
@@ -126,7 +126,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
     }
 
     fun loadSignInfo() {
-        presenter.fetchActions(
+        repository.fetchActions(
             { fragment: WelfareFragment?, info: BaseListInfo ->
                 val list = info.items
                 // A null or empty action list hides the whole sign-in card instead of showing an
@@ -151,7 +151,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
     }
 
     fun loadTaskList() {
-        presenter.fetchTasks(
+        repository.fetchTasks(
             { fragment: WelfareFragment?, info: TaskListInfo ->
                 val newbieList = info.newbie_task
                 // A null or empty newbie list hides its section. Day tasks are passed to the
@@ -172,7 +172,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
     }
 
     fun loadUserInfo() {
-        presenter.fetchAccountData(
+        repository.fetchAccountData(
             { fragment: WelfareFragment?, userInfo: UserInfo ->
                 binding.signCoins.text = "：" + userInfo.getCoins()
                 // The fetched user info is saved, then pushed to the shared view model so other

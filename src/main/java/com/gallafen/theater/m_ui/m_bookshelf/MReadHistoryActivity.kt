@@ -127,7 +127,7 @@ class MReadHistoryActivity : NovelBaseActivity<ReadHistoryPresenter, ReadHistory
             adapter?.selectedIds?.clear()
 
             novels.forEach { info ->
-                info.select = isSelect
+                info.isSelect = isSelect
                 if (isSelect) {
                     // Keys are record ids and values are book ids; both go to the delete request.
                     adapter?.selectedIds!!.put(info.id, info.book_id)
@@ -136,7 +136,7 @@ class MReadHistoryActivity : NovelBaseActivity<ReadHistoryPresenter, ReadHistory
 
             // Shares the adapter's map, so later changes in the adapter show up here too.
             selectedIds = adapter?.selectedIds!!
-            adapter?.setSelectedCount(if (isSelect) novels.size else 0)
+            adapter?.selectedCount = (if (isSelect) novels.size else 0)
             adapter?.notifyDataSetChanged()
             binding.readSelectImage.setImageResource(if (isSelect) R.mipmap.icon_circle_select else R.mipmap.icon_circle)
             binding.readSelectText.text = if (isSelect) getString(R.string.write_de_select_all) else getString(R.string.write_select_all)

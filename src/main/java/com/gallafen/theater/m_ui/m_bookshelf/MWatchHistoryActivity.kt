@@ -15,12 +15,12 @@ import com.gallafen.theater.m_entity.VideoInfo
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistoryBindingBase> (R.layout.m_activity_read_history) {
+class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistoryBindingBase> (R.layout.activity_watch_history) {
     var videoAdapter: VideoSelectAdapter? = null
     var videoList: ArrayList<VideoInfo> = ArrayList()
     var selectedIds: HashMap<Int, Int> = HashMap()
     var page = 1
-    override fun initData() {
+    override fun initView() {
         // 初始化适配器
         videoAdapter = VideoSelectAdapter(this.videoList)
         binding.rvReadHistory.adapter = videoAdapter
@@ -43,7 +43,7 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
         })
     }
 
-    override fun initView() {
+    override fun initData() {
         val linearLayoutManager = LinearLayoutManager(this@MWatchHistoryActivity)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.rvReadHistory.layoutManager = linearLayoutManager
@@ -155,7 +155,7 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
 
         videoAdapter?.selectedIds?.clear()
         for (i in videoList.indices) {
-            videoList[i].select = isSelect
+            videoList[i].isSelect = isSelect
             // Each key is the history entry id and each value is its video_id, matching the two
             // lists sent on delete.
             if (isSelect) videoAdapter?.selectedIds!![videoList[i].id] = videoList[i].video_id
@@ -176,7 +176,7 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
         presenter.fetchViewLog(page){ _, info -> onFirstPageLoaded(info) }
     }
 
-    private fun onFirstPageLoaded(data: BaseListInfo) {
+    private fun onFirstPageLoaded(data: BaseListInfo<VideoInfo>) {
         videoList.clear()
         val items: MutableList<*> = data.items
         // An empty first page shows the empty layout and returns early, so the adapter keeps
@@ -203,7 +203,7 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
         presenter.fetchViewLog(page){ _, info -> onNextPageLoaded(info) }
     }
 
-    private fun onNextPageLoaded(data: BaseListInfo) {
+    private fun onNextPageLoaded(data: BaseListInfo<VideoInfo>) {
         (data.items).let {
             // An empty page adds nothing, and the list is still handed to the adapter.
             videoList.addAll((it as MutableList<VideoInfo>))

@@ -21,7 +21,7 @@ import app.ui.adapter.CommentSimpleAdapter
 import app.identity.UserInfoManager
 import app.storage.KvStore
 import app.dialog2.MessageDialog
-import dialog.CommentActionDialog
+import dialogs.CommentActionDialog
 import app.binding.adapters.JsonUtils
 import util.onClick
 import app.common.showToast
@@ -33,7 +33,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 /**
  * @Description: -- 评论展示页，核心功能：默认把data展示出来，并且请求第1页评论列表，评论列表支持刷新加载更多
  */
-class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivity>, CommentFragmentBinding>(R.layout.m_comment_fragment) {
+class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivity>, CommentFragmentBinding>(R.layout.activity_comment_item) {
     var actionDialog: CommentActionDialog?= null
 
     var selectedComment: CommentInfo? = null
@@ -55,7 +55,7 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
                 ReportActivity.start(
                     this@CommentItemActivity,
                     selectedComment!!.id,
-                    source = 1
+                    type = 1
                 )
             }
         }
@@ -83,7 +83,7 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
 
     override fun initData() {
         loadComments()
-        binding.sRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        binding.commentRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 loadComments()
@@ -106,7 +106,7 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
         }
         val bookName = intent.getStringExtra("BOOK_NAME")
         if (bookName != null) {
-            setToolbarTitle(bookName)
+            setTitleText(bookName)
         }
         data = JsonUtils.fromJson(commentJson, CommentInfo::class.java)
         binding.setComment(data)
@@ -132,9 +132,9 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
         actionDialog = CommentActionDialog(this) { pos ->
             selectedComment?.let { comment ->
                 when(pos) {
-                    0 ->  ReportActivity.start(this, comment.id, source = 1)
+                    0 ->  ReportActivity.start(this, comment.id, type = 1)
                     1 -> {
-                        MessageDialog.showPromptWithOtherTitle(this) { view ->
+                        MessageDialog.show(this) { view ->
                             presenter.removeFeedback(comment.id){ _, sr -> onActionSelected(sr) }
                         }
                     }
@@ -156,11 +156,11 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
     }
 
     override fun initListener() {
-        binding.commentText.setOnClickListener { v ->
+        binding.sendCommentText.setOnClickListener { v ->
             showReply(data.user_name, data.id)
         }
 
-        binding.more.onClick { v ->
+        binding.moreIcon.onClick { v ->
             selectedComment = data
             actionDialog?.show(data)
         }
@@ -193,19 +193,19 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
     }
 
     private fun onDeleted(result: SimpleReturn) {
-        binding.sRefreshLayout.autoRefresh()
+        binding.commentRefreshLayout.autoRefresh()
     }
 
-    private fun onFirstPageLoaded(data: BaseListInfo) {
+    private fun onFirstPageLoaded(data: BaseListInfo<CommentInfo>) {
         // The adapter is cleared only for page 1, so a refresh replaces the rows and later pages
         // append.
         if (page == 1) commentAdapter.clear()
-        if (data.items.size <= 0) binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
+        if (data.items.size <= 0) binding.commentRefreshLayout.finishLoadMoreWithNoMoreData()
         // The next page comes from the reply: a reply for page 3 makes the next request ask for
         // page 4.
         page = data.page + 1
-        binding.sRefreshLayout.finishRefresh()
-        binding.sRefreshLayout.finishLoadMore()
+        binding.commentRefreshLayout.finishRefresh()
+        binding.commentRefreshLayout.finishLoadMore()
         commentAdapter.addAll(data.items)
     }
 
@@ -216,9 +216,9 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
 
     fun showReply(hint: String, replyId: Int = 0) {
         commentInputFragment.setReplyInfo(replyId, hint)
-        commentInputFragment.reset()
-        commentInputFragment.setReplyMode(true)
-        commentInputFragment.setBookId(data.book_id)
+        commentInputFragment.resetInput()
+        commentInputFragment.setEditMode(true)
+        commentInputFragment.setNovelId(data.book_id)
         showFragment(commentInputFragment)
     }
 

@@ -22,7 +22,7 @@ import app.common.showToast
 import app.binding.NovelDetailBinding6
 import dialogs.CommentActionDialog
 import app.dialog2.MessageDialog
-import fragments.ReplyFragment
+import fragment.CommentInputFragment as ReplyFragment
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.repository.FeedbackRequest
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -37,7 +37,7 @@ import util.setOnClick
  * sorting, paging, a reply pane and per-comment actions.
  */
 class MCommentActivity :
-    NovelBaseActivity<FeedbackRequest<MCommentActivity>, NovelDetailBinding6>(R.layout.activity_novel_detail_all__1) {
+    NovelBaseActivity<FeedbackRequest<MCommentActivity>, NovelDetailBinding6>(R.layout.activity_comment) {
 
     /**
      * Next page to request. Reset to 1 on a tab switch; after each load it becomes the returned
@@ -60,7 +60,7 @@ class MCommentActivity :
     lateinit var novelDetailInfo: NovelDetailInfo
     var dialog: CommentActionDialog? = null
 
-    val adapter = CommentAdapter2(showEditContainer = true)
+    val adapter = CommentAdapter2(allowReply = true)
 
     /**
      * Built on first use, so every reply or new comment reuses one fragment instance and resets
@@ -71,23 +71,23 @@ class MCommentActivity :
     }
 
     override fun initData() {
-        binding.imBack.setOnClick {
+        viewRef.imBack.setOnClick {
             onBackClick(it)
         }
 
-        binding.tvHot.setOnClick {
+        viewRef.tvHot.setOnClick {
             onHotClick(it)
         }
 
-        binding.tvTime.setOnClick {
+        viewRef.tvTime.setOnClick {
             onTimeClick(it)
         }
 
-        binding.tvSendComment.setOnClickListener {
+        viewRef.tvSendComment.setOnClickListener {
             onWriteClick(it)
         }
 
-        binding.rlGoPingfen.setOnClick {
+        viewRef.rlGoPingfen.setOnClick {
             onScoreClick(it)
         }
 
@@ -154,7 +154,7 @@ class MCommentActivity :
                 1 -> {
                     // Deleting only shows a toast. The deleted row stays in this list until the
                     // next refresh.
-                    MessageDialog.showPromptWithOtherTitle(this@MCommentActivity) { _ ->
+                    MessageDialog.show(this@MCommentActivity) { _ ->
                         presenter.removeFeedback(it.id) { _, _ ->
                             showToast(getString(R.string.delete_success))
                         }
@@ -191,7 +191,7 @@ class MCommentActivity :
     }
 
     private fun onRefreshDone(sr: SimpleReturn) {
-        binding.commentRefreshLayout.finishRefresh()
+        viewRef.commentRefreshLayout.finishRefresh()
     }
 
 
@@ -235,7 +235,7 @@ class MCommentActivity :
         refreshList()
 
         // Refresh / Load More
-        binding.commentRefreshLayout
+        viewRef.commentRefreshLayout
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     refreshList()
@@ -277,10 +277,10 @@ class MCommentActivity :
         }
 
         // Hides the rating entry once is_score is 1.
-        binding.rlGoPingfen.isGone = novelDetailInfo.is_score == 1
+        viewRef.rlGoPingfen.isGone = novelDetailInfo.is_score == 1
 
-        binding.detailInfo = novelDetailInfo
-        binding.rbRatingBar.num = novelDetailInfo.intScore
+        binding.setNovelDetailInfo(novelDetailInfo)
+        binding.rbRatingBar.num = novelDetailInfo.getIntScore()
 
         val detailShowSendComment = intent.getBooleanExtra(EXTRA_SHOW_EDIT, false)
         // A caller can ask to open the comment editor right away; it replies to no comment, with
@@ -289,26 +289,26 @@ class MCommentActivity :
             showReply("")
         }
 
-        binding.rvComment.layoutManager = GridLayoutManager(activity, 1)
-        binding.rvComment.adapter = adapter
+        viewRef.rvComment.layoutManager = GridLayoutManager(activity, 1)
+        viewRef.rvComment.adapter = adapter
 
         Glide.with(this@MCommentActivity)
             .load(novelDetailInfo.thumb)
             .apply(
                 RequestOptions.bitmapTransform(BlurTransformation(60))
             )
-            .into(binding.imgDetailBg)
+            .into(viewRef.imgDetailBg)
     }
 
     private fun showFragment(fragment: Fragment) {
-        binding.fragment.isVisible = true
+        viewRef.fragment.isVisible = true
 
         // Each showing is added to the back stack under the class name, so Back closes the reply
         // pane before the activity.
         val fragmentManager = supportFragmentManager ?: return
         fragmentManager.beginTransaction()
             .replace(
-                R.id.fragment,
+                binding.fragment.id,
                 fragment,
                 fragment.javaClass.simpleName
             )
@@ -326,7 +326,7 @@ class MCommentActivity :
     }
 
 
-    private fun onCommentsLoaded(info: BaseListInfo) {
+    private fun onCommentsLoaded(info: BaseListInfo<CommentInfo>) {
         // Page 1 replaces the list; later pages append to it.
         if (currentPage == 1) {
             adapter.clear()
@@ -334,22 +334,22 @@ class MCommentActivity :
 
         // An empty page stops further load-more. Paging keeps going regardless.
         if (info.items.isEmpty()) {
-            binding.commentRefreshLayout.finishLoadMoreWithNoMoreData()
+            viewRef.commentRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
 
         // The next page comes from the server's page number, not a local counter, so a reply with
         // page 3 makes the next request page 4.
         currentPage = info.page + 1
-        binding.commentRefreshLayout.completeRefresh()
-        binding.commentRefreshLayout.completeLoadMore()
+        binding.commentRefreshLayout.finishRefresh()
+        binding.commentRefreshLayout.finishLoadMore()
         adapter.addAll(info.items)
     }
 
 
     fun updateTabs() {
-        binding.tvHot.isSelected = isHot
-        binding.tvTime.isSelected = !isHot
+        viewRef.tvHot.isSelected = isHot
+        viewRef.tvTime.isSelected = !isHot
     }
 
     fun refreshList() {

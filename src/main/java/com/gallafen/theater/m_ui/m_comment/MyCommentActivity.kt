@@ -19,7 +19,7 @@ import app.common.showToast
 import app.binding.CommentListBinding
 import dialogs.CommentActionDialog
 import app.dialog2.MessageDialog
-import fragments.ReplyFragment
+import fragment.CommentInputFragment as ReplyFragment
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.repository.FeedbackRequest
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -44,29 +44,29 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
 
     var dialog: CommentActionDialog? = null
 
-    val adapter = CommentAdapter2(showEditContainer = true)
+    val adapter = CommentAdapter2(allowReply = true)
 
     val replyFragment: ReplyFragment by lazy {
         createReplyFragment()
     }
 
     override fun initView() {
-        setTitleText(getString(R.string.check_my_reviews_1))
+        setPageTitle(getString(R.string.check_my_reviews_1))
         dialog = CommentActionDialog(this) {
             onItemAction(it)
         }
 
         // A one-column grid, which lays out like a vertical list.
-        binding.commentRecyclerView.layoutManager = GridLayoutManager(activity, 1)
-        binding.commentRecyclerView.adapter = adapter
+        viewRef.commentRecyclerView.layoutManager = GridLayoutManager(activity, 1)
+        viewRef.commentRecyclerView.adapter = adapter
     }
 
     override fun initData() {
-        binding.tvHot.setOnClick {
+        binding.hotText.setOnClick {
             onHotClick(it)
         }
 
-        binding.tvTime.setOnClick {
+        binding.timeText.setOnClick {
             onTimeClick(it)
         }
 
@@ -133,7 +133,7 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
     }
 
     private fun showFragment(fragment: Fragment) {
-        binding.fragmentContainer.isVisible = true
+        viewRef.fragmentContainer.isVisible = true
 
         // Uses the container id R.id.fragment while the visibility toggle is on fragmentContainer.
         val fragmentManager = supportFragmentManager ?: return
@@ -168,7 +168,7 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
                 }
 
                 1 -> {
-                    MessageDialog.showPromptWithOtherTitle(this@MyCommentActivity) { _ ->
+                    MessageDialog.show(this@MyCommentActivity) { _ ->
                         confirmDelete(it)
                     }
 
@@ -216,43 +216,43 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
 
             // Shows the empty state once the last comment is deleted.
             if (adapter.data.isEmpty()) {
-                binding.emptyLayout.isVisible = true
+                viewRef.emptyLayout.isVisible = true
             }
         }
 
     }
 
     private fun onRefreshDone(sr: SimpleReturn) {
-        binding.commentRefreshLayout.finishRefresh()
+        viewRef.commentRefreshLayout.finishRefresh()
     }
 
 
-    private fun onCommentsLoaded(info: BaseListInfo) {
+    private fun onCommentsLoaded(info: BaseListInfo<CommentInfo>) {
         if (currentPage == 1) {
             // The empty view is only ever turned on here. Later loads that bring items do not hide
             // it again.
             if (info.items.isEmpty()) {
-                binding.emptyLayout.isVisible = true
+                viewRef.emptyLayout.isVisible = true
             }
             adapter.clear()
         }
 
         if (info.items.isEmpty()) {
-            binding.commentRefreshLayout.finishLoadMoreWithNoMoreData()
+            viewRef.commentRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
 
         // The next request continues from the server's page + 1.
         currentPage = info.page + 1
-        binding.commentRefreshLayout.completeRefresh()
-        binding.commentRefreshLayout.completeLoadMore()
+        binding.commentRefreshLayout.finishRefresh()
+        binding.commentRefreshLayout.finishLoadMore()
         adapter.addAll(info.items)
     }
 
 
     fun updateTabs() {
-        binding.tvHot.isSelected = isHot
-        binding.tvTime.isSelected = !isHot
+        binding.hotText.isSelected = isHot
+        binding.timeText.isSelected = !isHot
     }
 
     fun refreshList() {
@@ -267,7 +267,7 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
         refreshList()
 
         // Refresh / Load More
-        binding.commentRefreshLayout
+        viewRef.commentRefreshLayout
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     refreshList()

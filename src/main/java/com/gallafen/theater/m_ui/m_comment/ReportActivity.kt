@@ -16,13 +16,13 @@ import com.gallafen.theater.m_adapter.ReportAdapter
 import com.gallafen.theater.m_entity.SimpleReturn
 
 class ReportActivity :
-    NovelBaseActivity<FeedbackRequest<ReportActivity>, WebReportBinding>(R.layout.m_report) {
+    NovelBaseActivity<FeedbackRequest<ReportActivity>, WebReportBinding>(R.layout.activity_report) {
     companion object {
         /**
          * A zero commentId returns without opening the screen, so the activity is never started
          * for a missing comment; reportType defaults to 1 here and on read.
          */
-        fun start(context: Context, commentId: Int, reportType: Int = 1, identifyType: Int) {
+        fun start(context: Context, commentId: Int, reportType: Int = 1, type: Int) {
             if (commentId == 0) {
                 return
             }
@@ -30,7 +30,7 @@ class ReportActivity :
             val intent = Intent(context, ReportActivity::class.java)
             intent.putExtra("COMMENT_ID", commentId)
             intent.putExtra("report_type", reportType)
-            intent.putExtra("identify_type", identifyType)
+            intent.putExtra("identify_type", type)
             context.startActivity(intent)
         }
 

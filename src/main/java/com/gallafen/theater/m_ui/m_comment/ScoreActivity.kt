@@ -13,7 +13,7 @@ import app.storage.KvStore
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.SimpleReturn
 
-class ScoreActivity : NovelBaseActivity<FeedbackRequest<ScoreActivity>, DialogRatingBinding>(R.layout.m_rating) {
+class ScoreActivity : NovelBaseActivity<FeedbackRequest<ScoreActivity>, DialogRatingBinding>(R.layout.activity_score) {
     var novelId = 0
     var bookName: String? = ""
     var bookImage: String? = ""
@@ -53,7 +53,7 @@ class ScoreActivity : NovelBaseActivity<FeedbackRequest<ScoreActivity>, DialogRa
         // The instance's binding is cast to NovelDetailBinding6 without a check, so another
         // binding type there would throw; with no instance the hide step is skipped and the screen
         // still closes.
-        MCommentActivity.Companion.instance?.binding?.let {
+        MCommentActivity.getInstance()?.binding?.let {
             val ds = it as NovelDetailBinding6
             ds.rlGoPingfen?.visibility = View.GONE
         }

@@ -19,7 +19,7 @@ import java.util.ArrayList
 /**
  * 作者主页
  */
-class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.binding_author_page) {
+class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.activity_author) {
     /**
      * Page index sent to fetchAuthorWorks; pull-to-refresh resets it to 1 and load-more increments
      * it before the request.
@@ -36,16 +36,16 @@ class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.b
         authorId = intent.getStringExtra("author_id").toString()
         // Title is hidden when the author page belongs to the signed-in user.
         if (authorId == UserInfoManager.userId) {
-            binding.tvTitle.visibility = View.GONE
+            binding().tvTitle.visibility = View.GONE
         }
-        getPresenter().fetchAuthor(authorId) { _, authorInfo ->
-            binding.author = authorInfo
-            ImageLoader.loadImage(binding.imgAuthor, authorInfo.avatar)
+        repository().fetchAuthor(authorId) { _, authorInfo ->
+            binding().author = authorInfo
+            ImageLoader.loadImage(binding().ivAuthorImage, authorInfo.avatar)
             // An empty sign falls back to the not-signed text; both branches keep the same prefix.
             if (authorInfo.sign == "") {
-                binding.tvSign.text = getString(R.string.str_zuo_miao) + getString(R.string.str_not_sign)
+                binding().tvSign.text = getString(R.string.str_zuo_miao) + getString(R.string.str_not_sign)
             } else {
-                binding.tvSign.text = getString(R.string.str_zuo_miao) + authorInfo.sign
+                binding().tvSign.text = getString(R.string.str_zuo_miao) + authorInfo.sign
             }
         }
         // Works load in parallel with the author header; neither request waits for the other.
@@ -56,8 +56,8 @@ class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.b
         //初始化小说列表
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = RecyclerView.VERTICAL
-        binding.rvBooks.layoutManager = layoutManager
-        binding.rvBooks.adapter = adapter
+        binding().rvBooks.layoutManager = layoutManager
+        binding().rvBooks.adapter = adapter
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.b
 
     override fun initListener() {
         //返回按钮
-        binding.layoutBack.setOnClickListener{
+        binding().layoutBack.setOnClickListener{
             finish()
         }
     }
@@ -100,7 +100,7 @@ class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.b
     }
 
     private fun reloadNovels() {
-        getPresenter().fetchAuthorWorks(authorId, page) { _, authorWorks ->
+        repository().fetchAuthorWorks(authorId, page) { _, authorWorks ->
             authorWorks.items?.let {
                 // Re-enables load-more after a reset; setNewData replaces rather than appends, so
                 // page 1 shows alone.
@@ -113,7 +113,7 @@ class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.b
     }
 
     private fun requestMoreNovels() {
-        getPresenter().fetchAuthorWorks(authorId, page) { _, list ->
+        repository().fetchAuthorWorks(authorId, page) { _, list ->
             list.items?.let {
                 // An empty page marks the list as having no more data; addData still runs with the
                 // empty list.

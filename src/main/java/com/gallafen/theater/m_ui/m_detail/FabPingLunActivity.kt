@@ -7,40 +7,40 @@ import app.binding.RateFragmentBinding
 import app.repository.BaseApiRepository
 import app.binding.adapters.ImageLoader
 
-class FabPingLunActivity : NovelBaseActivity<BaseApiRepository<FabPingLunActivity>, RateFragmentBinding>(R.layout.fragment_rate) {
+class FabPingLunActivity : NovelBaseActivity<BaseApiRepository<FabPingLunActivity>, RateFragmentBinding>(R.layout.activity_fab_ping_lun) {
     var ratingId = 0
 
     override fun initData() {
         val pingfen_thumb = intent.getStringExtra("pingfen_thumb")
         val pingfen_title = intent.getStringExtra("pingfen_title")
         ratingId = intent.getIntExtra("pingfen_id", 0)
-        binding.tvTitle.text = pingfen_title
-        ImageLoader.loadRoundImage(binding.imgPingFen, pingfen_thumb, 5)
+        binding().tvTitle.text = pingfen_title
+        ImageLoader.loadRoundImage(binding().imgPingFen, pingfen_thumb, 5)
         // Remembers that a star was ever picked, so the bar cannot return to zero afterwards.
         var isSelStar = false
-        binding.rbRatingBar.setOnRatingEnsureChangeListener {
+        binding().rbRatingBar.setOnRatingEnsureChangeListener {
             if (it > 0) {
                 isSelStar = true
                 // Publish button becomes fully opaque once any rating above zero is chosen.
-                binding.tvFabu.alpha = 1F
+                binding().tvFabu.alpha = 1F
             }
             // Clearing to zero after a pick snaps back to one star, keeping the minimum rating at
             // 1.
             if (it == 0 && isSelStar) {
-                binding.rbRatingBar.num = 1
+                binding().rbRatingBar.num = 1
             }
 
             // Each of the five star counts maps to its own text; zero leaves the text unchanged.
             if (it == 1) {
-                binding.tvStarContent.text = getString(R.string.str_bu_jian_xie)
+                binding().tvStarContent.text = getString(R.string.str_bu_jian_xie)
             } else if (it == 2) {
-                binding.tvStarContent.text = getString(R.string.str_bing_tai)
+                binding().tvStarContent.text = getString(R.string.str_bing_tai)
             } else if (it == 3) {
-                binding.tvStarContent.text = getString(R.string.str_de_zhi_yi_du)
+                binding().tvStarContent.text = getString(R.string.str_de_zhi_yi_du)
             } else if (it == 4) {
-                binding.tvStarContent.text = getString(R.string.str_hen_bang)
+                binding().tvStarContent.text = getString(R.string.str_hen_bang)
             } else if (it == 5) {
-                binding.tvStarContent.text = getString(R.string.stt_full_starzs)
+                binding().tvStarContent.text = getString(R.string.stt_full_starzs)
             }
         }
     }
@@ -52,12 +52,12 @@ class FabPingLunActivity : NovelBaseActivity<BaseApiRepository<FabPingLunActivit
     }
 
     override fun initListener() {
-        binding.rlBack.setOnClickListener {
+        binding().rlBack.setOnClickListener {
             finish()
         }
-        binding.tvFabu.setOnClickListener {
+        binding().tvFabu.setOnClickListener {
             // Reads the current star count; the value is not used further.
-            binding.rbRatingBar.num
+            binding().rbRatingBar.num
         }
     }
 }

@@ -34,20 +34,20 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
     }
 
     override fun initView() {
-        binding.topBar.rlBack.visibility = View.VISIBLE
-        binding.topBar.ivBack.setImageResource(R.drawable.back_selection)
-        binding.topBar.tvTitle.text = getString(R.string.str_duihuan_detail)
+        binding().topBar.rlBack.visibility = View.VISIBLE
+        binding().topBar.ivBack.setImageResource(R.drawable.back_selection)
+        binding().topBar.tvTitle.text = getString(R.string.str_duihuan_detail)
 
         initDatePicker()
-        binding.clTimeSel.setOnClickListener {
+        binding().clTimeSel.setOnClickListener {
             // The year shown in tvTime becomes a full date, e.g. "2020" gives "2020-01-01", as the
             // picker's start value.
-            datePicker?.setSelectedDate("${binding.tvTime.text}" + "-01-01")
+            datePicker?.show("${binding().tvTime.text}" + "-01-01")
         }
-        val layoutManager = LinearLayoutManager(getActivity())
+        val layoutManager = LinearLayoutManager(activityContext())
         layoutManager.orientation = RecyclerView.VERTICAL
-        binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.adapter = adapter
+        binding().recyclerView.layoutManager = layoutManager
+        binding().recyclerView.adapter = adapter
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     //加载更多
@@ -76,9 +76,9 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
         // Selectable range runs from 1960 up to the current time.
         val beginTime: Long = TimeFormatter2.parseTime("1960-01-01", false)
         val endTime: Long = System.currentTimeMillis()
-        datePicker = DatePicker(getActivity(), {
+        datePicker = DatePicker(activityContext(), {
                 //选择回调
-                binding.tvTime.text = TimeFormatter2.formatTime(it)
+                binding().tvTime.text = TimeFormatter2.formatTime(it)
                 // A new year restarts paging and clears old rows, since loadRecords appends to
                 // what is shown.
                 page = 1
@@ -86,12 +86,12 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
                 records.clear()
                 loadRecords()
             }, beginTime, endTime)
-        datePicker!!.setShowYear(true)
+        datePicker!!.setYearVisible(true)
         // Only the year wheel is visible, matching the year-only tvTime text.
-        datePicker!!.setShowMonth(false)
-        datePicker!!.setShowDay(false)
-        datePicker!!.setShowHour(false)
-        datePicker!!.setShowMinute(false)
+        datePicker!!.setMonthVisible(false)
+        datePicker!!.setDayVisible(false)
+        datePicker!!.setHourVisible(false)
+        datePicker!!.setMinuteVisible(false)
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -99,7 +99,7 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
     }
 
     override fun initListener() {
-        binding.topBar.rlBack.setOnClickListener {
+        binding().topBar.rlBack.setOnClickListener {
             finish()
         }
     }
@@ -113,7 +113,7 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
 
     fun loadRecords() {
         // Queries by the year text in tvTime, 20 records per page.
-        getPresenter().fetchPointsHistory(binding.tvTime.text.toString(), page, 20){
+        repository().fetchPointsHistory(binding().tvTime.text.toString(), page, 20){
             _, pointsHistoryInfo ->
             hideProgressDialog()
             pointsHistoryInfo?.items?.let {
@@ -128,12 +128,12 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
                     // first page is empty.
                     binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     if (page == 1) {
-                        binding.emptyLayout.visibility = View.VISIBLE
+                        binding().emptyLayout.visibility = View.VISIBLE
                     }
                 }
                 else {
                     // Any non-empty page hides the empty view again.
-                    binding.emptyLayout.visibility = View.GONE
+                    binding().emptyLayout.visibility = View.GONE
                 }
             }
         }

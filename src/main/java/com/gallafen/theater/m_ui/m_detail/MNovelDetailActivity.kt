@@ -46,7 +46,7 @@ import app.theater.ui.NovelBaseActivity
  * 小说详情页
  */
 class MNovelDetailActivity :
-    NovelBaseActivity<NovelDetailPresenter, NovelDetailBinding4>(R.layout.activity_detail) {
+    NovelBaseActivity<NovelDetailPresenter, NovelDetailBinding4>(R.layout.activity_novel_detail) {
 
     var novelId = 0
     var detailInfo: NovelDetailInfo? = null
@@ -90,7 +90,7 @@ class MNovelDetailActivity :
             data.finish_txt + " | " + getString(R.string.word_left) + " " + data.word_txt
 
         // 设置评分
-        binding.rbRatingBar.setNum(data.getIntScore())
+        binding.ratingBar.setNum(data.getIntScore())
 
         novelName = data.name
 
@@ -177,12 +177,12 @@ class MNovelDetailActivity :
             // 无评论时的处理
             binding.commentsNullLayout.visibility = View.VISIBLE
             binding.commentListLayout.visibility = View.GONE
-            binding.readComment.visibility = View.GONE
+            binding.readCommentText.visibility = View.GONE
             binding.commentNumText.visibility = View.GONE
         } else {
             // 有评论时的处理
             binding.commentListLayout.visibility = View.VISIBLE
-            binding.readComment.visibility = View.VISIBLE
+            binding.readCommentText.visibility = View.VISIBLE
             binding.commentNumText.visibility = View.VISIBLE
             binding.commentsNullLayout.visibility = View.GONE
 
@@ -264,7 +264,7 @@ class MNovelDetailActivity :
         if (UserInfoManager.instance.isLoggedIn()) {
             presenter.checkChapterPurchasable(novelId) { info -> showBuyDialog(info) }
         } else {
-            toLogin()
+            navigateToLogin()
         }
     }
 
@@ -296,7 +296,7 @@ class MNovelDetailActivity :
             buyPercentList.add(BuyPercent())
 
             // 显示购买对话框
-            BuyPercentDialog.showDialog(this, buyPercentList, novelId, 0)
+            BuyPercentDialog.show(this, buyPercentList, novelId, 0)
         }
     }
 
@@ -360,7 +360,7 @@ class MNovelDetailActivity :
                 return
 
         // 获取阅读记录的章节ID
-        val kv: MMKV? = MMKV.defaultMMKV()
+        val kv: MMKV? = getMmkv()
         var cid: Int? = null
 
         if (kv != null) {
@@ -409,7 +409,7 @@ class MNovelDetailActivity :
         // load or a successful add.
         if (addedToShelf) {
             // 如果已加入书架，从书架删除
-            MyApplication.getInstance().localRepository.removeFromShelf(
+            MyApplication.getInstance().localRepository.showRemoveFromInventoryDialog(
                 this, detailInfo!!.id.toString()
             ) { view -> this.onRemovedFromShelf(view) }
         } else {
@@ -498,7 +498,7 @@ class MNovelDetailActivity :
         }
 
         // 下载按钮显示控制
-        if (ServiceConfigManager.instance.isDownloadBlocked) {
+        if (ServiceConfigManager.isDownloadBlocked()) {
             binding.downloadLayout.visibility = View.GONE
         } else {
             binding.downloadLayout.visibility = View.VISIBLE
@@ -519,7 +519,7 @@ class MNovelDetailActivity :
         // 评论列表初始化
         binding.commentRecycler.layoutManager = GridLayoutManager(this, 1)
         binding.commentRecycler.adapter = commentAdapter
-        commentAdapter.setHideActions(true)
+        commentAdapter.hideActions = true
 
         // 评论列表点击事件
         commentAdapter.setOnItemClickListener(object : BaseBindingAdapter.OnItemClickListener<CommentInfo> {
@@ -559,7 +559,7 @@ class MNovelDetailActivity :
         bindObservers()
 
         // 更新阅读按钮显示状态
-        val kv: MMKV? = MMKV.defaultMMKV()
+        val kv: MMKV? = getMmkv()
         if (kv != null) {
             val chapterId = kv.getInt(
                 UserInfoManager.instance.getUserId() + novelId + " chapterId", 0
@@ -585,7 +585,7 @@ class MNovelDetailActivity :
     override fun initData() {
         // 评分控件点击
         ViewExtensions.singleClick(
-            binding.rbRatingBar
+            binding.ratingBar
         ) { v -> onRatingClick(v) }
 
         // 下载按钮点击
@@ -614,12 +614,12 @@ class MNovelDetailActivity :
 
         // 发送评论点击
         ViewExtensions.singleClick(
-            binding.sendComment
+            binding.sendCommentText
         ) { v -> onSendCommentClick(v) }
 
         // 读取全部评论点击
         ViewExtensions.singleClick(
-            binding.readComment
+            binding.readCommentText
         ) { v -> onReadCommentClick(v) }
 
         // 举报点击
@@ -671,7 +671,7 @@ class MNovelDetailActivity :
         /**
          * 小说详情页
          */
-        fun launch(context: Context?, novelId: Int = 0) {
+        fun start(context: Context?, novelId: Int = 0) {
             // A null context or a zero id is ignored, so no page is opened.
             if (context == null || novelId == 0) return
             val intent = Intent(context, MNovelDetailActivity::class.java)

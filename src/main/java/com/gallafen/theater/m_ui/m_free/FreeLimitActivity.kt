@@ -16,7 +16,7 @@ import app.theater.ui.NovelBaseActivity
 import util.CountdownManager
 import app.binding.adapters.TimeFormatter2
 
-class FreeLimitActivity : NovelBaseActivity<FreeLimitRequest<FreeLimitActivity>, NovelFreeLimitBinding>(R.layout.free_limit) {
+class FreeLimitActivity : NovelBaseActivity<FreeLimitRequest<FreeLimitActivity>, NovelFreeLimitBinding>(R.layout.activity_free_limit) {
     val adapter: FreeLimitAdapter = FreeLimitAdapter(this)
 
     override fun initView() {
@@ -77,7 +77,7 @@ class FreeLimitActivity : NovelBaseActivity<FreeLimitRequest<FreeLimitActivity>,
 			// bookshelf refresh flagged and the reader opened.
 			presenter?.addToInventory(info.book_id,0){_,_->
 				
-				MyApplication.getInstance().dataViewModel.isRefreashBookShelf().postValue(true)
+				MyApplication.getInstance().dataViewModel.isRefreashBookShelf.postValue(true)
 				BaseDialogActivity.showToast(getString(R.string.shelve_success))
 
 				info.goReadActivity(

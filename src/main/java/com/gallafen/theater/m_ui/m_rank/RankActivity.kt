@@ -16,7 +16,7 @@ import app.repository.BaseApiRepository
 import app.theater.ui.NovelBaseActivity
 
 class RankActivity : NovelBaseActivity<BaseApiRepository<RankActivity>, CategoryTabsBinding>(
-    R.layout.activity_favourites_fun
+    R.layout.activity_rank
 ) {
 
     companion object {
@@ -26,7 +26,7 @@ class RankActivity : NovelBaseActivity<BaseApiRepository<RankActivity>, Category
          */
         var selectedTabLive: MutableLiveData<Int> = MutableLiveData()
 
-        fun open(context: Context, selectedIndex: Int = 0) {
+        fun start(context: Context, selectedIndex: Int = 0) {
             val intent = Intent(context, RankActivity::class.java)
             intent.putExtra(RankIntentKeys.typeKey(), selectedIndex)
             context.startActivity(intent)

@@ -15,7 +15,7 @@ import constants.VideoRankIntentKeys
 import app.repository.BaseApiRepository
 import app.theater.ui.NovelBaseActivity
 
-class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>, CategoryFilterBinding>(R.layout.activity_category) {
+class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>, CategoryFilterBinding>(R.layout.activity_video_rank) {
 
 
     companion object {
@@ -25,7 +25,7 @@ class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>
          */
         var selectedTabLive: MutableLiveData<Int> = MutableLiveData()
 
-        fun open(context: Context, selectedIndex: Int = 0) {
+        fun start(context: Context, selectedIndex: Int = 0) {
             val intent = Intent(context, VideoRankActivity::class.java)
             intent.putExtra(VideoRankIntentKeys.typeKey(), selectedIndex)
             context.startActivity(intent)

@@ -83,7 +83,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
             if (data.items != null && data.items!!.size > 0) {
                 binding.hotSearchGroup.removeAllViews()
                 // 设置Chip之间的间距 15dp
-                binding.hotSearchGroup.chipSpacing = FloatDensityUtils.dpToPx(activity, 15f)
+                binding.hotSearchGroup.setChipSpacing(FloatDensityUtils.dpToPx(activity!!, 15f))
                 for (i in 0 until data.items!!.size) {
                     // The first two popular names (indices 0 and 1) are drawn in the highlighted
                     // red style, and the rest in the plain style.
@@ -323,7 +323,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
             binding.etSearch.setText(text)
             binding.etSearch.setSelection(text.length)
             // The position_id is handed on before the search starts, and its callback is ignored.
-            MyApplication.getInstance().settingsStore.loadStatus(position_id){}
+            MyApplication.getInstance().settingsStore.reportExposure(position_id){}
             search(text)
         }
         return view

@@ -31,7 +31,7 @@ import app.binding.adapters.FloatDensityUtils
 import app.ui.base.BaseBindingAdapter
 import search.SearchItem
 
-class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding2>(R.layout.search_binding2) {
+class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding2>(R.layout.activity_video_search) {
 
     var hstList: ArrayList<VideoInfo> = ArrayList()
     var recomndList: ArrayList<VideoInfo> = ArrayList()
@@ -43,7 +43,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
 
     override fun initView() {
         binding.otherList.adapter = recomAdapter
-        binding.resultAdapterList.adapter = resultAdapter; binding.hotList.adapter =VideoGridAdapter(hstList)
+        binding.resultList.adapter = resultAdapter; binding.hotList.adapter =VideoGridAdapter(hstList)
         presenter.fetchPopularDiscoveries { _, data ->
             (binding.hotList.adapter as VideoGridAdapter).setItems(data.items)
         }
@@ -69,7 +69,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
 
         val manager1 = LinearLayoutManager(this)
         manager1.orientation = RecyclerView.VERTICAL
-        binding.resultAdapterList.layoutManager=manager1
+        binding.resultList.layoutManager=manager1
         binding.searchInput.requestFocus()
     }
 
@@ -110,10 +110,10 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
      * only a second press leaves the screen. This mirrors onBackClick.
      */
     override fun onBackPressed() {
-        if(binding.resultList.visibility!= View.VISIBLE){
-            binding.resultList.visibility=View.VISIBLE
+        if(binding.hotLayout.visibility!= View.VISIBLE){
+            binding.hotLayout.visibility=View.VISIBLE
             binding.contentLayout.visibility= View.GONE
-            binding.recommendLayout.visibility= View.GONE
+            binding.otherLayout.visibility= View.GONE
         }else super.onBackPressed()
     }
 
@@ -164,7 +164,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
         }
         // Exactly one of the history panel and the empty view is visible.
         binding.historyLayout.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
-        binding.historyEmptyView.visibility=if (list.isEmpty()) View.VISIBLE else View.GONE
+        binding.layoutView.visibility=if (list.isEmpty()) View.VISIBLE else View.GONE
     }
 
 
@@ -191,7 +191,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
             if (data.items.size <=0) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
-            resultAdapter.appendItems(data.items, data.items.size)
+            resultAdapter.addItems(data.items, data.items.size)
             binding.refreshLayout.finishLoadMore()
         }
     }
@@ -228,9 +228,9 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
                 showContentView()
                 resultAdapter.setData(data.items)
             } else {
-                binding.resultList.visibility = View.GONE
+                binding.hotLayout.visibility = View.GONE
                 binding.contentLayout.visibility = View.GONE
-                binding.recommendLayout.visibility = View.VISIBLE
+                binding.otherLayout.visibility = View.VISIBLE
                 presenter.fetchRatings { _, ratings ->
                     recomAdapter.setData(ratings.items)
                 }
@@ -244,8 +244,8 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
      */
     fun showContentView() {
         binding.contentLayout.visibility = View.VISIBLE
-        binding.resultList.visibility = View.GONE
-        binding.recommendLayout.visibility = View.GONE
+        binding.hotLayout.visibility = View.GONE
+        binding.otherLayout.visibility = View.GONE
     }
 
     private fun onSearchClick(view: View) {
@@ -268,10 +268,10 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
      * Same two-step back rule as onBackPressed, but the second step calls finish().
      */
     private fun onBackClick(view: View) {
-        if(binding.resultList.visibility!=View.VISIBLE){
-            binding.resultList.visibility=View.VISIBLE
+        if(binding.hotLayout.visibility!=View.VISIBLE){
+            binding.hotLayout.visibility=View.VISIBLE
             binding.contentLayout.visibility=View.GONE
-            binding.recommendLayout.visibility=View.GONE
+            binding.otherLayout.visibility=View.GONE
         }else finish()
     }
 
@@ -352,7 +352,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
 
             // The tag's position_id goes to loadStatus, and the callback ignores the StatusInfo it
             // gets back.
-            MyApplication.getInstance().settingsStore.loadStatus(theme) { _: StatusInfo -> }
+            MyApplication.getInstance().settingsStore.reportExposure(theme) { _: StatusInfo -> }
             searchWith(name)
         }
 

@@ -1,0 +1,240 @@
+package app.player
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.callback.Callback
+import app.identity.AppConstants
+import app.identity.UserInfoManager
+import app.repository.AccountRepository
+import app.repository.LibraryRequest
+import backend.StandInServer
+import com.android.baselib.network.protocol.BaseListInfo
+import com.gallafen.theater.MainActivity
+import com.gallafen.theater.MyApplication
+import com.gallafen.theater.R
+import com.gallafen.theater.UserInfo
+import com.gallafen.theater.m_entity.HomeBannerInfo
+import com.gallafen.theater.m_entity.VideoInfo
+import com.gallafen.theater.m_ui.MReBoActivity
+import com.gallafen.theater.m_ui.MRechargeActivity
+import com.gallafen.theater.m_ui.MVideoPlayerActivity
+import com.gallafen.theater.m_ui.m_bookshelf.MWatchHistoryActivity
+import com.gallafen.theater.m_ui.m_rank.VideoRankActivity
+import com.gallafen.theater.m_ui.m_search.MVideoSearchActivity
+import host.StartApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The short-drama jobs, each from the screen that reaches it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DramaJobsTest {
+    private lateinit var server: StandInServer
+    private val host = StartApp()
+
+    @Before
+    fun start() {
+        server = StandInServer.start(0)
+        AppConstants.baseUrl = server.baseUrl()
+        UserInfoManager.clearUserInfo()
+    }
+
+    @After
+    fun stop() {
+        while (host.stack.isNotEmpty()) host.close(host.stack.last())
+        server.stop()
+    }
+
+    private fun signIn(uid: String, coins: Int = 0) {
+        server.grant(uid, coins, 0)
+        var user: UserInfo? = null
+        AccountRepository<Any>().storeAccessCredentials("device-1", "0", uid, "t", Callback { _, u -> user = u }, Callback { _, _ -> })
+        until { user != null }
+        UserInfoManager.saveUserInfo(user!!)
+    }
+
+    private fun until(ms: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out on ${host.stack.lastOrNull()?.get()?.javaClass?.simpleName}")
+            host.step()
+        }
+    }
+
+    private fun views(root: View): Sequence<View> = sequenceOf(root) +
+        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: host.top().window.decorView
+
+    /** Clicks the shown view with this text (or its nearest clickable parent). */
+    private fun click(text: String) {
+        var v: View? = null
+        until { v = views(root()).firstOrNull { it.isShown && it is TextView && it.text.toString() == text }; v != null }
+        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    private fun click(id: Int) = views(root()).first { it.id == id && it.isShown }.performClick()
+
+    private fun player(video: Int = 201): MVideoPlayerActivity {
+        host.open(Intent(RuntimeEnvironment.getApplication(), MVideoPlayerActivity::class.java).putExtra("video_id", video))
+        return host.waitFor(MVideoPlayerActivity::class.java)
+    }
+
+    private fun pager(a: MVideoPlayerActivity) = a.findViewById<ViewPager2>(R.id.video_player_viewpager2)
+
+    private fun episode(a: MVideoPlayerActivity, i: Int): View? =
+        a.supportFragmentManager.fragments.first().childFragmentManager.findFragmentByTag("f$i")?.view
+
+    private fun playing(a: MVideoPlayerActivity, i: Int) = episode(a, i)?.findViewById<View>(R.id.player_button)?.visibility == View.GONE
+
+    private fun library(): List<Int> {
+        var list: BaseListInfo<VideoInfo>? = null
+        LibraryRequest().fetchLibraryList(1, Callback { _, l -> list = l })
+        until { list != null }
+        return list!!.items.map { it.id }
+    }
+
+    private fun mainTab(tab: Int): MainActivity {
+        host.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        val main = host.waitFor(MainActivity::class.java)
+        main.binding.tabLayout.getTabAt(tab)!!.view.performClick()
+        host.settle(1500)
+        return main
+    }
+
+    @Test
+    fun watchADrama() {
+        signIn("viewer")
+        mainTab(1)
+        click("The Heiress Returns")
+        var a = host.waitFor(MVideoPlayerActivity::class.java)
+        until { pager(a).adapter?.itemCount == 10 && playing(a, 0) }
+        until { pager(a).currentItem == 1 }                 // episode 1 ends, episode 2 follows
+        until { playing(a, 1) }
+        a.startTime -= 61_000
+        host.close(host.stack.last())
+        until { server.events().any { it["action"].asString == "StreamEpisode.Duration" } }
+        a = player()
+        until { pager(a).adapter?.itemCount == 10 }
+        assertEquals(1, pager(a).currentItem)                // resumes at episode 2
+        episode(a, 1)!!.findViewById<View>(R.id.iv_back).performClick()
+        click(R.id.btn1)                                     // "follow before leaving?" -> follow
+        until { a.isFinishing }
+        assertEquals(listOf(201), library())
+    }
+
+    @Test
+    fun pickAnEpisode() {
+        signIn("picker")
+        val a = player()
+        until { pager(a).adapter?.itemCount == 10 }
+        click(R.id.show_videos_layout)
+        click("${a.getString(R.string.v_chapter)}3${a.getString(R.string.v_episode)}")
+        until { pager(a).currentItem == 2 }
+        host.settle(2100)
+        click(R.id.show_videos_layout)
+        click("${a.getString(R.string.v_chapter)}5${a.getString(R.string.v_episode)}")
+        until { a.supportFragmentManager.fragments.any { it is ChapterPayDialog } }
+    }
+
+    @Test
+    fun unlockAPaidEpisode() {
+        signIn("payer", 100)
+        val a = player()
+        until { pager(a).adapter?.itemCount == 10 }
+        pager(a).currentItem = 3                             // EP 4 costs 15 coins
+        until { a.supportFragmentManager.fragments.any { it is ChapterPayDialog } }
+        click(R.id.img_auto_close)                           // auto-buy on
+        click(R.id.coin_layout)
+        until { playing(a, 3) }
+        assertEquals(1, MyApplication.getInstance().autoPayVideoChapterRepository.findId(201).isAuto)
+        pager(a).currentItem = 4                             // EP 5 is bought by itself
+        until { playing(a, 4) }
+        assertEquals("70", server.userInfo("payer")["coins"].asString)
+        signIn("broke")
+        val b = player(203)
+        until { pager(b).adapter?.itemCount == 12 }
+        pager(b).currentItem = 5
+        until { b.supportFragmentManager.fragments.any { it is ChapterPayDialog } }
+        click(R.id.coin_layout)
+        host.waitFor(MRechargeActivity::class.java)
+    }
+
+    @Test
+    fun followAndEditTheList() {
+        signIn("fan")
+        val a = player()
+        until { pager(a).adapter?.itemCount == 10 }
+        click(R.id.layout_zhuiju)
+        until { library() == listOf(201) }
+        host.close(host.stack.last())
+        mainTab(0)
+        click("The Heiress Returns")
+        host.waitFor(MVideoPlayerActivity::class.java)
+        host.close(host.stack.last())
+        click(R.id.ll_edit)
+        click("The Heiress Returns")
+        click(R.id.tv_videoshelf_remove)
+        click(R.id.left_action_left)
+        until { library().isEmpty() }
+    }
+
+    @Test
+    fun watchHistorySelectAndDelete() {
+        signIn("historian")
+        val a = player()
+        until { playing(a, 0) }
+        host.close(host.stack.last())
+        mainTab(0)
+        click(R.id.ll_go_history)
+        val h = host.waitFor(MWatchHistoryActivity::class.java)
+        until { h.videoList.size == 1 }
+        click(R.id.tv_read_edit)
+        click("The Heiress Returns")
+        click(R.id.tv_delete)
+        until { h.videoList.isEmpty() && h.binding.llNoContent.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun trendingList() {
+        mainTab(1)
+        click(R.id.go_rebo_layout)
+        val r = host.waitFor(MReBoActivity::class.java)
+        until { r.binding.rvMRebo.adapter!!.itemCount == 6 }
+    }
+
+    @Test
+    fun dramaRanks() {
+        val main = mainTab(1)
+        HomeBannerInfo(jump_type = 5).jump(main)
+        val r = host.waitFor(VideoRankActivity::class.java)
+        val list = { views(r.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown } }
+        until { list().adapter!!.itemCount == 6 }
+        r.binding.tvMal.performClick()                       // men's channel only
+        until { list().adapter!!.itemCount == 3 }
+    }
+
+    @Test
+    fun dramaSearch() {
+        mainTab(1)
+        click(R.id.ll_search)
+        val s = host.waitFor(MVideoSearchActivity::class.java)
+        until { s.binding.hotChips.childCount > 0 }
+        s.binding.searchInput.setText("Kitchen")
+        s.binding.searchText.performClick()
+        until { s.resultAdapter.itemCount == 1 }
+        until { (0 until s.binding.historyChips.childCount).any { (s.binding.historyChips.getChildAt(it) as TextView).text == "Kitchen" } }
+    }
+}

@@ -1,0 +1,110 @@
+package com.gallafen.theater.m_ui
+
+import android.widget.TextView
+import app.callback.Callback
+import app.repository.FeedbackRequest
+import com.gallafen.theater.R
+import com.gallafen.theater.m_entity.NovelDetailInfo
+import com.gallafen.theater.m_ui.m_comment.CommentItemActivity
+import com.gallafen.theater.m_ui.m_comment.MCommentActivity
+import com.gallafen.theater.m_ui.m_comment.MyCommentActivity
+import com.gallafen.theater.m_ui.m_comment.ReportActivity
+import com.gallafen.theater.m_ui.m_comment.ScoreActivity
+import fragment.CommentInputFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** A novel's comments, one thread, my comments, rating and reports. */
+class CommentScreensTest : ScreenTest() {
+    private fun comments(): MCommentActivity {
+        MCommentActivity.start(RuntimeEnvironment.getApplication(), NovelDetailInfo(id = 101, name = "The Salt Road Sword"))
+        return launch<MCommentActivity>(started()).also { c -> poll { c.adapter.items.isNotEmpty() } }
+    }
+
+    private fun write(screen: androidx.fragment.app.FragmentActivity, text: String) {
+        val input = poll { screen.supportFragmentManager.fragments.filterIsInstance<CommentInputFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        input.binding.editText.setText(text)
+        input.binding.sendText.performClick()
+    }
+
+    @Test
+    fun commentsListWriteAndSort() {
+        signIn("writer")
+        val c = comments()
+        c.binding.tvSendComment.performClick()
+        write(c, "A fine road story")
+        poll { c.adapter.items.any { it.content == "A fine road story" } }
+        c.binding.tvTime.performClick()
+        poll { c.adapter.items.firstOrNull()?.content == "A fine road story" }
+    }
+
+    @Test
+    fun commentDeleteAndQuickReport() {
+        signIn("critic")
+        val c = comments()
+        c.selectedComment = c.adapter.items[0]
+        c.dialog!!.show(c.adapter.items[0])
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_pb).performClick()
+        poll { server.reports().isNotEmpty() }
+        c.binding.tvSendComment.performClick()
+        write(c, "Mine to delete")
+        val mine = poll { c.adapter.items.firstOrNull { it.content == "Mine to delete" } }
+        c.selectedComment = mine
+        c.dialog!!.show(mine)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.del).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.left_button).performClick()
+        c.currentPage = 1
+        c.refreshList()
+        poll { c.adapter.items.isNotEmpty() && c.adapter.items.none { it.content == "Mine to delete" } }
+    }
+
+    @Test
+    fun threadShowsRepliesAndTakesAReply() {
+        signIn("replier")
+        val c = comments()
+        CommentItemActivity.start(c, c.adapter.items[0], "The Salt Road Sword")
+        val t = launch<CommentItemActivity>(started())
+        t.binding.sendCommentText.performClick()
+        write(t, "Agreed")
+        poll { t.commentAdapter.items.any { it.content == "Agreed" } }
+    }
+
+    @Test
+    fun myCommentsListsTheUsersComments() {
+        signIn("author")
+        var done = false
+        FeedbackRequest<Any>().addFeedback("0", 102, "My own words", notify = Callback { _, _ -> done = true })
+        poll { done }
+        val m = launch<MyCommentActivity>()
+        poll { m.adapter.items.any { it.content == "My own words" } }
+    }
+
+    @Test
+    fun scoreRatesTheNovel() {
+        signIn("rater")
+        comments().binding.rlGoPingfen.performClick()
+        val s = launch<ScoreActivity>(started())
+        s.binding.etScore.setText("A quiet and lovely book")
+        s.binding.ratingBar.setNum(4)
+        s.binding.scoreText.performClick()
+        poll { s.isFinishing }
+    }
+
+    @Test
+    fun reportACommentFromItsActions() {
+        signIn("reporter")
+        val c = comments()
+        c.selectedComment = c.adapter.items[0]
+        c.dialog!!.show(c.adapter.items[0])
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.report).performClick()
+        val r = launch<ReportActivity>(started())
+        assertEquals(1, r.identifyType)
+        r.listener.onItemClick(0, "Spam")
+        r.binding.reportButton.performClick()
+        poll { server.reports().any { it.get("content").asString == "Spam" } }
+        assertTrue(r.isFinishing)
+    }
+}

@@ -1,0 +1,162 @@
+package com.gallafen.theater.m_ui
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.bookmark.ui.ChapterHostFragment
+import app.bookmark.ui.RankNovelFragment
+import app.bookmark.ui.ReadChapterFragment
+import app.identity.UserInfoManager
+import app.ui.adapter.BuyPercentAdapter
+import com.gallafen.theater.MyApplication
+import com.gallafen.theater.R
+import com.gallafen.theater.m_ui.m_bookshelf.MReadHistoryActivity
+import com.gallafen.theater.m_ui.m_detail.AuthorActivity
+import com.gallafen.theater.m_ui.m_detail.MNovelDetailActivity
+import com.gallafen.theater.m_ui.m_free.FreeLimitActivity
+import com.gallafen.theater.m_ui.m_rank.RankActivity
+import com.gallafen.theater.m_ui.m_read.MReadActivity
+import com.gallafen.theater.m_ui.m_search.MSearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** The novel screens (detail, catalog, reader, bookmarks, end page, author, search, ranks, free list, shelf, history, downloads). */
+class NovelScreensTest : ScreenTest() {
+    private fun detail(id: Int = 101) = launch<MNovelDetailActivity>(Intent().putExtra("novel_id", id)).also { d -> poll { d.detailInfo } }
+
+    private fun reader(book: Int, chapter: Int) = launch<MReadActivity>(Intent().putExtra("book_id", book).putExtra("chapter_id", chapter))
+        .also { r -> poll { r.pageLoader.mCurChapter?.title?.isNotEmpty() } }
+
+    @Test
+    fun detailShowsTheNovelAndOpensTheReader() {
+        val d = detail()
+        poll { d.commentAdapter.items.isNotEmpty() }
+        assertTrue(d.binding.payTypeLayout.adapter != null)
+        d.binding.startReadText.performClick()
+        val read = started()
+        assertEquals(MReadActivity::class.java.name, read.component?.className)
+        assertEquals(101001, read.getIntExtra("chapter_id", 0))
+    }
+
+    @Test
+    fun catalogMarksLockedChapters() {
+        val d = detail()
+        d.binding.chapterLayout.performClick()
+        val list = poll { (d.supportFragmentManager.findFragmentByTag("ChapterHostFragment") as? ChapterHostFragment)?.chapterFragment?.adapter?.items?.takeIf { it.size == 6 } }
+        assertTrue(list[0].isCanRead)
+        assertFalse(list[2].isCanRead)
+    }
+
+    @Test
+    fun readerTurnsPagesAndBuysALockedChapter() {
+        signIn("buyer", 100)
+        val r = reader(101, 101002)
+        r.pageLoader.nextPage()
+        poll { r.pageLoader.mCurChapter?.id == 101003 && r.binding.llPay.visibility == View.VISIBLE }
+        r.binding.tvPayCoins.performClick()
+        poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead && it.content.isNotEmpty() } }
+        assertEquals("90", server.userInfo("buyer").get("coins").asString)
+        r.openSettings()
+        val modes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvPageMode).adapter as app.ui.adapter.PageModeAdapter
+        modes.listener?.selectListener(modes.items[2])
+        assertEquals(2, r.pageLoader.pageMode)
+    }
+
+    @Test
+    fun bookmarkIsAddedAndListedInTheDrawer() {
+        signIn("marker")
+        val r = reader(101, 101001)
+        r.binding.imgPop.performClick()
+        poll { r.pageLoader.mCurChapter?._is_bookmark == 1 }
+        r.binding.readTvCategory.performClick()
+        val drawer = poll { r.supportFragmentManager.findFragmentByTag("ReadChapterFragment") as? ReadChapterFragment }
+        poll { drawer.binding != null }
+        drawer.binding.viewPager.currentItem = 1
+        val marks = poll { drawer.detailFragment?.adapter?.items?.takeIf { it.isNotEmpty() } }
+        assertEquals(101001, marks[0].chapter_id)
+    }
+
+    @Test
+    fun lastChapterLeadsToTheEndPage() {
+        signIn("finisher")
+        val r = reader(104, 104006)
+        poll { r.pageLoader.mCurChapter?.isCanRead }
+        r.pageLoader.nextPage()
+        val end = started()
+        assertEquals(MReadEndActivity::class.java.name, end.component?.className)
+        val e = launch<MReadEndActivity>(end)
+        poll { e.novelAdapter.items.isNotEmpty() }
+        e.binding.addBookshelf.performClick()
+        poll { !e.binding.addBookshelf.isEnabled }
+    }
+
+    @Test
+    fun authorPageListsTheWorks() {
+        detail().binding.contributeLayout.performClick()
+        val a = launch<AuthorActivity>(started())
+        poll { a.adapter.items.isNotEmpty() }
+    }
+
+    @Test
+    fun searchFindsANovelAndKeepsTheHistory() {
+        val s = launch<MSearchActivity>()
+        s.search("Salt")
+        poll { s.historyAdapter.items.isNotEmpty() }
+        poll { s.binding.historyGroup.childCount > 0 }
+    }
+
+    @Test
+    fun ranksListNovels() {
+        RankActivity.start(RuntimeEnvironment.getApplication())
+        val rank = launch<RankActivity>(started())
+        poll { rank.supportFragmentManager.fragments.filterIsInstance<RankNovelFragment>().firstOrNull()?.adapter?.items?.isNotEmpty() }
+    }
+
+    @Test
+    fun freeListCountsDown() {
+        val f = launch<FreeLimitActivity>()
+        poll { f.adapter.itemCount > 0 }
+    }
+
+    @Test
+    fun shelfAddAndRemoveFromTheDetail() {
+        signIn("shelver")
+        val d = detail()
+        d.binding.joinBookshelfLayout.performClick()
+        poll { d.addedToShelf }
+        d.binding.joinBookshelfLayout.performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.left_button).performClick()
+        poll { !d.addedToShelf }
+    }
+
+    @Test
+    fun historyListsReadBooksAndDeletesThem() {
+        signIn("historian")
+        reader(101, 101001)
+        val h = launch<MReadHistoryActivity>()
+        poll { h.novels.isNotEmpty() }
+        h.binding.selectAllLayout.performClick()
+        h.binding.deleteText.performClick()
+        poll { h.novels.isEmpty() }
+    }
+
+    @Test
+    fun downloadCachesFreeChaptersAndListsThem() {
+        signIn("downloader", 100)
+        detail().binding.downloadLayout.performClick()
+        val dialog = poll { ShadowDialog.getLatestDialog() }
+        (dialog.findViewById<RecyclerView>(R.id.dialog_buy_percent_rv).adapter as BuyPercentAdapter).onSelectListener!!.invoke(-1, "0")
+        dialog.findViewById<View>(R.id.dialog_cancel).performClick()
+        val user = UserInfoManager.getUserId()
+        poll { MyApplication.getInstance().dataViewModel.userChapterCacheRepository.getChapterList(user, 101).size == 2 }
+        val books = launch<DownloadBookActivity>()
+        poll { books.bookAdapter.items.isNotEmpty() }
+        val chapters = launch<DownloadChapterActivity>(Intent().putExtra("novel_id", 101).putExtra("BOOK_NAME", "The Salt Road Sword"))
+        poll { chapters.chapterAdapter.items.size == 2 }
+    }
+}

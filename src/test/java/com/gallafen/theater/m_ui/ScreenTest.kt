@@ -1,0 +1,56 @@
+package com.gallafen.theater.m_ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import app.identity.AppConstants
+import app.identity.UserInfoManager
+import backend.StandInServer
+import com.gallafen.theater.UserInfo
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Screens against the backend stand-in, started in-process. */
+@RunWith(RobolectricTestRunner::class)
+abstract class ScreenTest {
+    lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = StandInServer.start(0)
+        AppConstants.baseUrl = server.baseUrl()
+        UserInfoManager.clearUserInfo()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    fun signIn(uid: String, coins: Int = 0) {
+        server.signIn(uid)
+        server.grant(uid, coins, 0)
+        UserInfoManager.saveUserInfo(Gson().fromJson(server.userInfo(uid), UserInfo::class.java))
+    }
+
+    /** Idles the main looper until [answer] gives a non-null, non-false value. */
+    fun <R : Any> poll(answer: () -> R?): R {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            answer()?.takeUnless { it == false }?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no answer")
+    }
+
+    inline fun <reified A : Activity> launch(intent: Intent = Intent()): A =
+        Robolectric.buildActivity(A::class.java, intent.setClass(RuntimeEnvironment.getApplication(), A::class.java)).setup().get()
+
+    /** The next activity the app started, as an intent. */
+    fun started(): Intent = poll { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+}

@@ -1,0 +1,133 @@
+// Stand-in for the Android host: starts the backend stand-in, launches LaunchActivity under Robolectric and prints each screen it reaches.
+package host
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.identity.AppConstants
+import backend.StandInServer
+import com.gallafen.theater.MainActivity
+import com.gallafen.theater.m_ui.MLoginActivity
+import com.gallafen.theater.m_ui.MPhoneActivity
+import com.gallafen.theater.m_ui.m_launch.LaunchActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    /** The host's task: started activities on top, each paused while another covers it. */
+    val stack = ArrayList<ActivityController<out Activity>>()
+    private val seenDialogs = HashSet<Dialog>()
+    private val covered = HashSet<ActivityController<out Activity>>()
+
+    @Test
+    fun run() {
+        val server = StandInServer.start(0)
+        AppConstants.baseUrl = server.baseUrl()
+        try {
+            println("=== First run")
+            launch()
+            val login = waitFor(MLoginActivity::class.java)
+            login.binding.tvPhoneLogin.performClick()
+            val phone = waitFor(MPhoneActivity::class.java)
+            phone.binding.etPhone.setText("15550100")
+            phone.binding.tvGetCode.performClick()
+            settle(500)
+            phone.binding.etCode.setText("123456")
+            phone.binding.tvSure.performClick()
+            waitFor(MainActivity::class.java)
+            settle(2000)
+            show(top())
+            println("=== Later run")
+            while (stack.isNotEmpty()) close(stack.last())
+            launch()
+            val main = waitFor(MainActivity::class.java)
+            settle(2000)
+            show(main)
+            main.binding.tabLayout.getTabAt(3)!!.view.performClick()
+            settle(1000)
+            show(main)
+        } finally {
+            server.stop()
+        }
+    }
+
+    fun launch() = open(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClass(RuntimeEnvironment.getApplication(), LaunchActivity::class.java))
+
+    fun top(): Activity = stack.last().get()
+
+    /** Creates, starts and resumes the activity of the intent above the current one. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(intent: Intent) {
+        val name = intent.component?.className ?: return println("Leaves the app: ${intent.action} ${intent.data ?: ""}")
+        stack.lastOrNull()?.takeUnless { it.get().isFinishing }?.let { covered.add(it.pause().stop()) }
+        val type = Class.forName(name) as Class<Activity>
+        stack.add(Robolectric.buildActivity(type, intent).setup())
+        show(top())
+    }
+
+    /** Runs the main looper for about ms milliseconds, starting activities and closing finished ones. */
+    fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) step()
+    }
+
+    fun step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { open(it) }
+        val finished = stack.filter { it.get().isFinishing }
+        if (finished.isNotEmpty()) {
+            val wasTop = finished.contains(stack.last())
+            finished.forEach { close(it) }
+            if (wasTop && stack.isNotEmpty() && covered.remove(stack.last())) stack.last().restart().resume()
+        }
+        ShadowDialog.getShownDialogs().filter { it.isShowing && seenDialogs.add(it) }.forEach {
+            println("Dialog ${it.javaClass.simpleName}: ${texts(it.window!!.decorView)}")
+        }
+        Thread.sleep(10)
+    }
+
+    fun close(c: ActivityController<out Activity>) {
+        stack.remove(c)
+        (if (covered.remove(c)) c else c.pause().stop()).destroy()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> waitFor(type: Class<A>): A {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            if (stack.isNotEmpty() && type.isInstance(top())) return top() as A
+            step()
+        }
+        throw AssertionError("${type.simpleName} not reached; on screen: ${stack.lastOrNull()?.get()?.javaClass?.simpleName}")
+    }
+
+    fun show(activity: Activity) = println("Screen ${activity.javaClass.simpleName}: ${texts(activity.window.decorView)}")
+
+    /** The texts of the views shown on screen, in layout order. */
+    fun texts(root: View): String {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown || !v.getGlobalVisibleRect(Rect())) return
+            if (v is TextView) (v.text?.toString()?.takeIf { it.isNotBlank() } ?: (v as? EditText)?.hint?.toString())
+                ?.let { out.add(it.trim().replace('\n', ' ')) }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out.joinToString(" | ")
+    }
+}
