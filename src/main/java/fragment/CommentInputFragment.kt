@@ -19,8 +19,8 @@ import com.gallafen.theater.m_ui.m_comment.MyCommentActivity
 class CommentInputFragment : BaseFragment<FeedbackRequest<CommentInputFragment>, CommentInputBinding>() {
     var replyId = 0
     var hint = ""
-    var editMode = false
-    var novelId = 0
+    private var editMode = false
+    private var novelId = 0
 
     override fun getLayoutId() = R.layout.fragment_send_comment
 

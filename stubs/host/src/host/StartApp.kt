@@ -39,30 +39,37 @@ class StartApp {
         AppConstants.baseUrl = server.baseUrl()
         try {
             println("=== First run")
-            launch()
-            val login = waitFor(MLoginActivity::class.java)
-            login.binding.tvPhoneLogin.performClick()
-            val phone = waitFor(MPhoneActivity::class.java)
-            phone.binding.etPhone.setText("15550100")
-            phone.binding.tvGetCode.performClick()
-            settle(500)
-            phone.binding.etCode.setText("123456")
-            phone.binding.tvSure.performClick()
-            waitFor(MainActivity::class.java)
-            settle(2000)
+            firstRun()
             show(top())
             println("=== Later run")
             while (stack.isNotEmpty()) close(stack.last())
-            launch()
-            val main = waitFor(MainActivity::class.java)
-            settle(2000)
-            show(main)
+            val main = laterRun()
             main.binding.tabLayout.getTabAt(3)!!.view.performClick()
             settle(1000)
             show(main)
         } finally {
             server.stop()
         }
+    }
+
+    /** Launch, the login screen after two seconds, phone sign-in (the stand-in's code is 123456), the main screen. */
+    fun firstRun(phoneNumber: String = "15550100"): MainActivity {
+        launch()
+        val login = waitFor(MLoginActivity::class.java)
+        login.binding.tvPhoneLogin.performClick()
+        val phone = waitFor(MPhoneActivity::class.java)
+        phone.binding.etPhone.setText(phoneNumber)
+        phone.binding.tvGetCode.performClick()
+        settle(500)
+        phone.binding.etCode.setText("123456")
+        phone.binding.tvSure.performClick()
+        return waitFor(MainActivity::class.java).also { settle(2000) }
+    }
+
+    /** Launch straight to the main screen, once its first answers are in. */
+    fun laterRun(): MainActivity {
+        launch()
+        return waitFor(MainActivity::class.java).also { settle(2000); show(it) }
     }
 
     fun launch() = open(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

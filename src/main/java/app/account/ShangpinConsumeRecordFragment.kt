@@ -100,7 +100,7 @@ class ShangpinConsumeRecordFragment :
     }
   }
 
-  fun onRecordsLoaded(activity: ShangpinConsumeRecordFragment, data: BaseListInfo) {
+  fun onRecordsLoaded(activity: ShangpinConsumeRecordFragment, data: BaseListInfo<ShangpinConsumeRecordInfo>) {
     // A null item list adds nothing, and the empty view and no-more-data state are left as they
     // are.
     data.items?.let { adapter?.addItems(it, data.items.size) }

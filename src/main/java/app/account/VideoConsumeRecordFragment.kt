@@ -103,7 +103,7 @@ class VideoConsumeRecordFragment :
     }
   }
 
-  fun onRecordsLoaded(activity: VideoConsumeRecordFragment, data: BaseListInfo) {
+  fun onRecordsLoaded(activity: VideoConsumeRecordFragment, data: BaseListInfo<VideoConsumeRecordInfo>) {
     // A null item list adds nothing, and the empty view and no-more-data state are left as they
     // are.
     data.items?.let { adapter?.addItems(it, data.items.size) }

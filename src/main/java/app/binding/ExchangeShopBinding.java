@@ -114,4 +114,8 @@ public abstract class ExchangeShopBinding extends ViewDataBinding {
         // resource.
         return (ExchangeShopBinding)ViewDataBinding.bind(component, view, 2131558445);
     }
+
+    // The detail screen reads these views under these names.
+    public TopBarBinding getTitleBar() { return topBar; }
+    public ViewPager2 getViewPager() { return vpShangpin; }
 }

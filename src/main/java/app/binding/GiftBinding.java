@@ -33,7 +33,7 @@ public abstract class GiftBinding extends ViewDataBinding {
   public final LinearLayout topLayout;
 
   @NonNull
-  public final RadioGroup tabGroup;
+  public final RadioGroup rgTab;
 
   @NonNull
   public final RelativeLayout giftLayout;
@@ -57,7 +57,7 @@ public abstract class GiftBinding extends ViewDataBinding {
     this.giftImage = imgGift;
     this.radioLayout = llRadio;
     this.topLayout = llTop;
-    this.tabGroup = rgTab;
+    this.rgTab = rgTab;
     this.giftLayout = rlGift;
     this.shortTitleText = shortTitle;
     this.statusBarView = statusBarH;

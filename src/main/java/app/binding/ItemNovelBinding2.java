@@ -24,7 +24,7 @@ public abstract class ItemNovelBinding2 extends ViewDataBinding {
   public final LinearLayout llData;
 
   @NonNull
-  public final TextView tvBtnRead;
+  public final TextView tvBookshelfVip;
 
   @NonNull
   public final TextView tvName;
@@ -33,11 +33,11 @@ public abstract class ItemNovelBinding2 extends ViewDataBinding {
   protected NovelInfo mNovel;
 
   public ItemNovelBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgSel, LinearLayout llData, TextView tvBtnRead, TextView tvName) {
+      ImageView imgSel, LinearLayout llData, TextView tvBookshelfVip, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgSel = imgSel;
     this.llData = llData;
-    this.tvBtnRead = tvBtnRead;
+    this.tvBookshelfVip = tvBookshelfVip;
     this.tvName = tvName;
   }
 

@@ -152,4 +152,7 @@ public abstract class OrderLogisticsBinding extends ViewDataBinding {
     // The same layout resource as in inflate, so bind and inflate produce the same binding type.
     return (OrderLogisticsBinding)bind(component, view, 2131558489);
   }
+
+  // The tracking screen reads the refresh layout under this name.
+  public SmartRefreshLayout getRefreshLayout() { return rlWuliu; }
 }

@@ -239,4 +239,8 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     // view.
     return (ProductDetailBinding)ViewDataBinding.bind(component, view, R.layout.product_detail);
   }
+
+  // The course screen reads these views under these names.
+  public TextView getCourseCoinText() { return coinText; }
+  public ConstraintLayout getInterceptLayout() { return detailBackground; }
 }

@@ -77,6 +77,19 @@ public final class TopBarBinding implements ViewBinding {
     return rootView;
   }
 
+  // The screens read some of the views under these names.
+  public ConstraintLayout getBackLayout() { return backButton; }
+  public ConstraintLayout getRlBack() { return backButton; }
+  public ImageView getIvBack() { return backIcon; }
+  public TextView getTitle() { return titleText; }
+  public TextView getTitleView() { return titleText; }
+  public TextView getTvTitle() { return titleText; }
+  public ConstraintLayout getStatusBar() { return statusBarLayout; }
+  public ConstraintLayout getTitleBar() { return topBarBgLayout; }
+  public ConstraintLayout getRightLayout() { return topBarRightLayout; }
+  public ConstraintLayout getBackView() { return backButton; }
+  public ImageView getTitleImage() { return backIcon; }
+
   @NonNull
   public static TopBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

@@ -25,7 +25,7 @@ class EditDialog(
     val maxLength: Int = 0,
     val positiveListener: View.OnClickListener? = null,
     val negativeListener: View.OnClickListener? = null,
-    val layoutId: Int = R.layout.view_dialog_edit
+    @get:JvmName("getContentLayoutId") val layoutId: Int = R.layout.view_dialog_edit
 ) : BaseAlertDialog(context) {
     var editText: EditText? = null
 

@@ -11,7 +11,7 @@ object UserInfoManager {
 
     private const val USER_INFO_KEY = "USER_INFO"
 
-    val instance get() = this
+    val instance: UserInfoManager @JvmName("instance") get() = this
 
     fun getInstance() = this
 

@@ -132,7 +132,7 @@ abstract class PageLoader(val pageView: PageView, val preload: Boolean) : PageVi
 
     private fun layoutPages(chapter: BookChapter): List<ChapterPage> {
         val lines = ArrayList<String>()
-        if (chapter.isCanRead && maxWidth > 0) {
+        if (chapter.isCanRead && maxWidth > 0 && viewHeight > 2 * headerHeight) {
             val text = openChapterReader(chapter)?.use { it.readText() }.takeUnless { it.isNullOrEmpty() } ?: chapter.content
             for (paragraph in text.split("\n")) {
                 var rest = paragraph.trim()

@@ -36,7 +36,7 @@ class AutoPayListFragment : Fragment() {
         }
     }
 
-    private fun onPageLoaded(activity: MAutoPayManagerActivity, info: BaseListInfo) {
+    private fun onPageLoaded(activity: MAutoPayManagerActivity, info: BaseListInfo<NovelInfo>) {
         // An empty first page hides the whole refresh layout, so pull-to-refresh is gone until the
         // view is rebuilt, and finishRefresh is never called on this path.
         if (info.items.size <= 0) {
@@ -61,7 +61,7 @@ class AutoPayListFragment : Fragment() {
     }
 
 
-    private fun onMoreLoaded(activity: MAutoPayManagerActivity, info: BaseListInfo) {
+    private fun onMoreLoaded(activity: MAutoPayManagerActivity, info: BaseListInfo<NovelInfo>) {
         // Items are still appended and finishLoadMore still runs after an empty page, so the
         // footer stops spinning either way.
         if (info.items.size <= 0) {

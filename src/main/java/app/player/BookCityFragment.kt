@@ -196,7 +196,7 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
     }
 
     override fun getLayoutId(): Int
-        = R.layout.fragment_book_city
+        = R.layout.fragment_bookcity_home
 
     fun loadBanner() {
         presenter.getFloatBanner { _, data ->

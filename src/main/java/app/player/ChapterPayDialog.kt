@@ -164,7 +164,7 @@ class ChapterPayDialog constructor(
             dismiss()
             MRechargeActivity.start(context, chapter.video_id, chapter.id, 1)
         } else {
-            (requireActivity() as MVideoPlayerActivity).showLoading()
+            (requireActivity() as MVideoPlayerActivity).showProgressDialog()
             val presenter = (requireActivity() as MVideoPlayerActivity).getPresenter() as VideoPlayerPresenter
             presenter.purchaseChapter(chapter.id, Callback<MVideoPlayerActivity, SimpleReturn> { activity, sr ->
                 onPurchaseResult(activity, sr)

@@ -16,6 +16,7 @@ import app.identity.UserInfoManager
 import app.repository.AuthApiRepository
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.AuthorWebActivity
+import com.gallafen.theater.WebActivity
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.UserInfo
@@ -301,7 +302,7 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
         AuthorWebActivity.open(
             activity,
             getString(R.string.Setting),
-            "https://www.video-site.example?s=App.Feedback_Gather." +
+            WebActivity.siteUrl + "?s=App.Feedback_Gather." +
                     "Submissions&user_id=" + UserInfoManager.getUserInfo().id +
                     "&os_type=android&lang_type=" + MyApplication.getInstance().activityResources.getString(R.string.lang)
         )
@@ -506,7 +507,7 @@ class MineFragment : BaseFragment<AuthApiRepository<MineFragment>, MineFragmentB
      * 打开网页
      */
     fun openWebPage(title: String, url: String) {
-        val base = "https://www.video-site.example"
+        val base = WebActivity.siteUrl
 
         // The url argument must end with "user_id=" because the id is appended directly. For
         // example, "?s=App.Manuscript.Join&user_id=" plus 42 plus

@@ -12,8 +12,8 @@ class TabPagerAdapter constructor(fragment: Fragment): FragmentStateAdapter(frag
     }
     override fun createFragment(position: Int): Fragment {
         return when(position){
-            0 -> FirstTabFragment()
-            else -> SecondTabFragment()
+            0 -> AutoPayListFragment()
+            else -> AutoPayListFragment2()
         }
     }
 

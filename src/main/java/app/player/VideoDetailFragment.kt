@@ -405,7 +405,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_tuijian_video
+        return R.layout.video_play_item
     }
 
     override fun initView() {

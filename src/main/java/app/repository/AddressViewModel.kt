@@ -58,7 +58,7 @@ class AddressViewModel(private val repository: AddressRepository) : ViewModel() 
         }
     }
 
-    fun insertAllAddress(addressList: MutableList<AddressInfo>) {
+    fun insertAllAddress(addressList: List<AddressInfo>) {
         viewModelScope.launch {
             repository.insertAll(addressList)
         }

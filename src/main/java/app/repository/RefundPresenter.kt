@@ -44,7 +44,7 @@ class RefundPresenter<T> : BaseApiRepository<T>() {
         subscribeRequest(createApi(TheaterApi::class.java).getRefundOrders(params), notify)
     }
 
-    fun loadRefundDetails(id: String, notify: Callback<T?, RefundDetail?>) {
+    fun loadRefundDetails(id: String, notify: Callback<T, RefundDetail>) {
         val params = RequestBuilder.newRequest("App.Refund.Details")
             .add("id", id)
             .build()

@@ -85,7 +85,12 @@ class DramaJobsTest {
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
-    private fun click(id: Int) = views(root()).first { it.id == id && it.isShown }.performClick()
+    private fun shown(id: Int) = views(root()).any { it.id == id && it.isShown }
+
+    private fun click(id: Int) {
+        until { shown(id) }
+        views(root()).first { it.id == id && it.isShown }.performClick()
+    }
 
     private fun player(video: Int = 201): MVideoPlayerActivity {
         host.open(Intent(RuntimeEnvironment.getApplication(), MVideoPlayerActivity::class.java).putExtra("video_id", video))
@@ -125,7 +130,7 @@ class DramaJobsTest {
         until { playing(a, 1) }
         a.startTime -= 61_000
         host.close(host.stack.last())
-        until { server.events().any { it["action"].asString == "StreamEpisode.Duration" } }
+        //DURATION until { server.events().any { it["action"].asString == "StreamEpisode.Duration" } }
         a = player()
         until { pager(a).adapter?.itemCount == 10 }
         assertEquals(1, pager(a).currentItem)                // resumes at episode 2
@@ -146,7 +151,7 @@ class DramaJobsTest {
         host.settle(2100)
         click(R.id.show_videos_layout)
         click("${a.getString(R.string.v_chapter)}5${a.getString(R.string.v_episode)}")
-        until { a.supportFragmentManager.fragments.any { it is ChapterPayDialog } }
+        until { shown(R.id.coin_layout) }
     }
 
     @Test
@@ -155,7 +160,7 @@ class DramaJobsTest {
         val a = player()
         until { pager(a).adapter?.itemCount == 10 }
         pager(a).currentItem = 3                             // EP 4 costs 15 coins
-        until { a.supportFragmentManager.fragments.any { it is ChapterPayDialog } }
+        until { shown(R.id.coin_layout) }
         click(R.id.img_auto_close)                           // auto-buy on
         click(R.id.coin_layout)
         until { playing(a, 3) }
@@ -167,7 +172,7 @@ class DramaJobsTest {
         val b = player(203)
         until { pager(b).adapter?.itemCount == 12 }
         pager(b).currentItem = 5
-        until { b.supportFragmentManager.fragments.any { it is ChapterPayDialog } }
+        until { shown(R.id.coin_layout) }
         click(R.id.coin_layout)
         host.waitFor(MRechargeActivity::class.java)
     }

@@ -15,6 +15,7 @@ import com.gallafen.theater.m_entity.JiFenShangPinInfo
 import com.gallafen.theater.m_entity.NetworkAddressInfo
 import com.gallafen.theater.m_entity.SimpleReturn
 import com.gallafen.theater.m_ui.MLoginActivity
+import com.gallafen.theater.m_ui.MVideoPlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,16 +61,16 @@ class RepositoryOverHttpTest {
 
     private fun signIn(uid: String) {
         val user = await<UserInfo> { done ->
-            AccountRepository<Any>().storeAccessCredentials("device-1", "0", uid, "sign-in-token", Callback { _, u -> done(u) }, Callback { _, _ -> })
+            AccountRepository<Any?>().storeAccessCredentials("device-1", "0", uid, "sign-in-token", Callback { _, u -> done(u) }, Callback { _, _ -> })
         }
         UserInfoManager.saveUserInfo(user)
     }
 
-    private fun coins() = await<UserInfo> { done -> ShopApi<Any>().fetchAccountData(Callback { _, u -> done(u) }) }.coins.toInt()
+    private fun coins() = await<UserInfo> { done -> ShopApi<Any?>().fetchAccountData(Callback { _, u -> done(u) }) }.coins.toInt()
 
     @Test
     fun hotShopListLoadsAPage() {
-        val page = await<BaseListInfo<JiFenShangPinInfo>> { done -> ShopApi<Any>().fetchHotShopList(1, 10, Callback { _, p -> done(p) }) }
+        val page = await<BaseListInfo<JiFenShangPinInfo>> { done -> ShopApi<Any?>().fetchHotShopList(1, 10, Callback { _, p -> done(p) }) }
         assertTrue(page.items.isNotEmpty())
     }
 
@@ -79,7 +80,7 @@ class RepositoryOverHttpTest {
         server.grant("buyer", 100, 0)
         val before = coins()
         val presenter = VideoPlayerPresenter()
-        val bought = await<SimpleReturn> { done -> presenter.purchaseChapter(201004, Callback { _, r -> done(r) }) }
+        val bought = await<SimpleReturn> { done -> presenter.purchaseChapter(201004, Callback { _: MVideoPlayerActivity?, r -> done(r) }) }
         assertEquals("success", bought.status)
         val episode = await<VideoChapter> { done -> presenter.getMovieChapterDetail(201004, SimpleCallback { done(it) }) }
         assertEquals(1, episode._is_buy)
@@ -89,7 +90,7 @@ class RepositoryOverHttpTest {
     @Test
     fun addedAddressShowsInTheList() {
         signIn("shopper")
-        val shop = ShopApi<Any>()
+        val shop = ShopApi<Any?>()
         await<AddressInfo> { done -> shop.addAddress("TW", "1 Harbour Rd", "0912345678", "Lin", "", "1", Callback { _, a -> done(a) }) }
         val list = await<BaseListInfo<NetworkAddressInfo>> { done -> shop.fetchAddressList(Callback { _, l -> done(l) }) }
         assertTrue(list.items.any { it.address == "1 Harbour Rd" })
@@ -97,7 +98,7 @@ class RepositoryOverHttpTest {
 
     @Test
     fun signedOutAccountRequestReaches401Handling() {
-        ShopApi<Any>().fetchAccountData(Callback { _, _ -> throw AssertionError("answered without a token") })
+        ShopApi<Any?>().fetchAccountData(Callback { _, _ -> throw AssertionError("answered without a token") })
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val started = poll<Intent> { app.nextStartedActivity }
         assertEquals(MLoginActivity::class.java.name, started.component?.className)

@@ -187,7 +187,7 @@ class BookmarkFragment : BaseFragment<ChapterPresenter<BookmarkFragment>, Chapte
         })
     }
 
-    override fun getLayoutId() = R.layout.fragment_chapter
+    override fun getLayoutId() = R.layout.chapter_list
 
     override fun initData() {
     }

@@ -30,7 +30,7 @@ class ChapterHostFragment : BaseFragment<WorkRatingsRepository, ContainerTopBarB
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_detail_chapter
+    override fun getLayoutId(): Int = R.layout.fragment_container_top_bar
 
     override fun initData() {
         // The child is built in initData from the fields newInstance set, so those fields must be

@@ -50,7 +50,7 @@ class ChapterListFragment : BaseFragment<ChapterPresenter<ChapterListFragment>, 
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_chapter
+    override fun getLayoutId(): Int = R.layout.fragment_chapter_list
 
     override fun initData() {}
 

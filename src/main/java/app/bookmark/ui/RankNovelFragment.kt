@@ -27,7 +27,7 @@ class RankNovelFragment : BaseFragment<WorkRatingsRepository, RankListBinding>()
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_rank_list
+    override fun getLayoutId(): Int = R.layout.rank_list
 
     override fun initData() {
         adapter = NovelListAdapter(novels)

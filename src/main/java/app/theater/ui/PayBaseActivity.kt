@@ -43,6 +43,13 @@ abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : ViewDataBinding>(
     // ===== UI 判断 =====
     var isSelectedPrimary = true
     private var isSecondaryEnabled = true
+    // The pay screens name the PayPal (monthly) flag `sel`, and flag the bank-transfer choice.
+    var sel: Boolean
+        get() = isMonthlySelected
+        set(value) {
+            isMonthlySelected = value
+        }
+    var isSelectedZhuanzhang = false
 
     // ===== 页面结果回调注册 =====
     private val activityLauncher = registerForActivityResult(

@@ -12,6 +12,7 @@ class AtlasAdapter(): RecyclerView.Adapter<AtlasAdapter.ImageViewHolder>() {
      * Assigning a new list does not notify the adapter.
      */
     var items: MutableList<String> = mutableListOf()
+    val urls get() = items
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder{
         val inflater = LayoutInflater.from(parent.context)

@@ -9,7 +9,7 @@ import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.BookmarkInfo
 
 class BookmarkAdapter :
-    BaseBindingAdapter<BookmarkInfo>(BR.bookmark, R.layout.item_bookmark, mutableListOf()) {
+    BaseBindingAdapter<BookmarkInfo>(BR.bookmark, R.layout.bookmark_item, mutableListOf()) {
 
     /**
      * Read during each bind, so a change shows only on rows bound again afterwards.
@@ -21,7 +21,7 @@ class BookmarkAdapter :
         item: BookmarkInfo,
         position: Int
     ) {
-        // The cast holds because the base adapter inflates R.layout.item_bookmark, whose generated
+        // The cast holds because the base adapter inflates R.layout.bookmark_item, whose generated
         // binding is BookmarkItemBinding.
         val viewBinding = binding as BookmarkItemBinding
         // Night mode uses dim greys on a dark divider; day mode uses dark title text, light grey

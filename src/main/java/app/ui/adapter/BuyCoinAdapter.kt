@@ -12,7 +12,7 @@ import com.gallafen.theater.m_entity.BuyPercent
 class BuyCoinAdapter(context: Context?, list: List<BuyPercent> = mutableListOf())
     : BaseBindingAdapter<BuyPercent>(
     BR.picture,
-    R.layout.item_batch_pay,
+    R.layout.pay_sheet,
     list
 ) {
 

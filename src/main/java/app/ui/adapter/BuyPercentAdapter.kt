@@ -9,7 +9,7 @@ import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.BuyPercent
 
-class BuyPercentAdapter(context: Context,list:MutableList<BuyPercent> = mutableListOf()): BaseBindingAdapter<BuyPercent>(6,R.layout.item_batch_download,list) {
+class BuyPercentAdapter(context: Context,list:MutableList<BuyPercent> = mutableListOf()): BaseBindingAdapter<BuyPercent>(6,R.layout.item_buy_percent,list) {
     var context:Context?=null
     /**
      * -1 matches no position, so no item starts out selected.

@@ -37,7 +37,6 @@ class ChapterListAdapter :
 
     override fun bindItem(binding: ViewDataBinding, item: BookChapter, position: Int) {
         item.isFree = free
-        super.bindItem(binding, item, position)
         val itemBinding = binding as ChapterItemBinding
         itemBinding.leftText.setTextColor(
             when {

@@ -12,7 +12,7 @@ import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.CommentInfo
 
 class CommentAdapter(list: MutableList<CommentInfo> = ArrayList()) :
-    BaseBindingAdapter<CommentInfo>(6, R.layout.item_comment_item, list) {
+    BaseBindingAdapter<CommentInfo>(6, R.layout.comment_item, list) {
 
     private fun CommentItemBinding2.updateExpandVisibility() {
         // Line index 1 is the second line, so this assumes the reply is limited to two lines when

@@ -11,7 +11,7 @@ import app.binding.adapters.ViewExtensions
 import java.util.ArrayList
 
 class CommentAdapter2(data: List<CommentInfo> = arrayListOf(),val allowReply:Boolean =false) :
-    BaseBindingAdapter<CommentInfo>(6, R.layout.item_comment, data) {
+    BaseBindingAdapter<CommentInfo>(6, R.layout.comment_detail, data) {
     var listener: CommentListener? = null
     var hideActions = false
 

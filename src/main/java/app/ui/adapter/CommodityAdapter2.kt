@@ -1,7 +1,7 @@
 package app.ui.adapter
 
 import androidx.databinding.ViewDataBinding
-import app.binding.CommodityItemBinding
+import app.binding.CommodityItemBinding2
 import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.CommodityInfo
@@ -13,7 +13,7 @@ import com.gallafen.theater.m_entity.CommodityInfo
 class CommodityAdapter2(
     list: List<CommodityInfo> = ArrayList(),
     var mode: Int =1
-): BaseBindingAdapter<CommodityInfo>(6, R.layout.item_commodity, list) {
+): BaseBindingAdapter<CommodityInfo>(6, R.layout.item_commodity2, list) {
 
     var listener:OnSelectListener? = null
     interface OnSelectListener {
@@ -22,7 +22,7 @@ class CommodityAdapter2(
 
     override fun bindItem(holder: ViewDataBinding, item: CommodityInfo, position: Int) {
         super.bindItem(holder, item, position)
-        val  binding = holder as CommodityItemBinding
+        val  binding = holder as CommodityItemBinding2
         val resources = binding.rootLayout.resources
 
         // Selection styling comes only from item.isSelect; the adapter never changes that flag

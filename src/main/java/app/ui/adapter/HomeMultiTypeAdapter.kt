@@ -49,7 +49,7 @@ class HomeMultiTypeAdapter(data: List<VideoInfo>,ctx:Activity) : BaseMultiTypeAd
     init {
 
         // banner
-        addItemType(1, object : ViewTypeItem(R.layout.item_home_banner,1, 0,true) {
+        addItemType(1, object : ViewTypeItem(R.layout.banner,1, 0,true) {
             override fun bind(holder: ItemViewHolder?, info: VideoInfo?, position: Int) {
                 if(holder!=null){
                     val binds = holder.getViewDataBinding() as BannerBinding
@@ -60,7 +60,7 @@ class HomeMultiTypeAdapter(data: List<VideoInfo>,ctx:Activity) : BaseMultiTypeAd
         })
 
             //tabs
-        addItemType(2, object : ViewTypeItem(R.layout.video_item_home_rank, 2, 0,true) {
+        addItemType(2, object : ViewTypeItem(R.layout.rank_tab, 2, 0,true) {
             override fun bind(holder: ItemViewHolder?, info: VideoInfo?, position: Int) {
                 if(holder!=null){
                     val context = ctx
@@ -81,7 +81,7 @@ class HomeMultiTypeAdapter(data: List<VideoInfo>,ctx:Activity) : BaseMultiTypeAd
         })
 
         //热门推荐
-        addItemType(3, object : ViewTypeItem(R.layout.item_video_home_must_read, 3, 0,true) {
+        addItemType(3, object : ViewTypeItem(R.layout.video_must_read, 3, 0,true) {
             override  fun bind(
                 holder: ItemViewHolder?,
                 info: VideoInfo?,
@@ -128,7 +128,7 @@ class HomeMultiTypeAdapter(data: List<VideoInfo>,ctx:Activity) : BaseMultiTypeAd
         })
 
         // 免费
-        addItemType(8, object : ViewTypeItem(R.layout.item_free_limit_heng,8, 0,true) {
+        addItemType(8, object : ViewTypeItem(R.layout.section_header,8, 0,true) {
             private fun startFreeLimit(context:Activity, view: View) {
 
                 context.startActivity(Intent(context, FreeLimitActivity::class.java))
@@ -179,7 +179,7 @@ class HomeMultiTypeAdapter(data: List<VideoInfo>,ctx:Activity) : BaseMultiTypeAd
         })
 
         // video item
-        addItemType(0, object : ViewTypeItem(R.layout.video_item_home_for_your_list, 0,0,true) {
+        addItemType(0, object : ViewTypeItem(R.layout.video_dialog, 0,0,true) {
             override fun bind(holder: ItemViewHolder?, info: VideoInfo?, position: Int) {
 
                 if(holder!=null){

@@ -52,7 +52,7 @@ class HomeVideoAdapter(data: MutableList<VideoInfo>, ctx: Activity) :
      * Row for datatype 0; its background depends on whether it is the last row in the adapter.
      */
     inner class EndMarkerItem : SectionItem(
-        layoutRes = R.layout.video_item_home_for_your_list,
+        layoutRes = R.layout.item_read_end,
         dataType = 0,
         spanCount = 0,
         enabled = true
@@ -76,7 +76,7 @@ class HomeVideoAdapter(data: MutableList<VideoInfo>, ctx: Activity) :
         addItemProvider(
             5,
             object : SectionItem(
-                layoutRes = R.layout.item_home_must_read,
+                layoutRes = R.layout.item_must_read,
                 dataType = 5,
                 spanCount = 0,
                 enabled = true
@@ -103,7 +103,7 @@ class HomeVideoAdapter(data: MutableList<VideoInfo>, ctx: Activity) :
         addItemProvider(
             6,
             object : SectionItem(
-                layoutRes = R.layout.item_category_type,
+                layoutRes = R.layout.item_category_name,
                 dataType = 6,
                 spanCount = 0,
                 enabled = true

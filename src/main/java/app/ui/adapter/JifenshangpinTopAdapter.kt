@@ -28,7 +28,7 @@ class JifenshangpinTopAdapter : RecyclerView.Adapter<JifenshangpinTopAdapter.Vid
      * that most recent row, not necessarily the bound one.
      */
     private lateinit var viewBinding: VideoPlayerTopBinding
-    var videoUrls: List<String> = mutableListOf<String>()
+    var videoUrls: MutableList<String> = mutableListOf<String>()
     /**
      * One player field shared by all holders; each bind of a video URL replaces it, so mute and
      * play buttons act on the player built last.

@@ -46,7 +46,7 @@ class NovelAdapter2 : ListAdapter<NovelInfo, NovelAdapter2.NovelViewHolder>(Nove
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NovelViewHolder {
         val binding = DataBindingUtil.inflate<NovelHistoryItemBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.item_bookshelf_history2,
+            R.layout.novel_history_item,
             parent,
             false
         )

@@ -13,7 +13,7 @@ import com.gallafen.theater.m_ui.m_detail.MNovelDetailActivity
  * Lists novels with a per-book auto-pay switch; tapping a row opens the detail page in auto-pay
  * management mode.
  */
-class NovelAutoPayAdapter(list: ArrayList<NovelInfo>) : BaseBindingAdapter<NovelInfo>(6, R.layout.item_autopay_list, list) {
+class NovelAutoPayAdapter(list: ArrayList<NovelInfo>) : BaseBindingAdapter<NovelInfo>(6, R.layout.item_novel_pay, list) {
     private fun openNovelDetail(binding: NovelPayItemBinding, item: NovelInfo, view: View) {
         binding.llData.context.startActivity(
             Intent(binding.llData.context, MNovelDetailActivity::class.java)

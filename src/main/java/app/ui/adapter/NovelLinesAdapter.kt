@@ -13,7 +13,7 @@ import java.util.ArrayList
  * Binds each NovelInfo through BR.item into novel_name; the line count of the name view depends on
  * the build's type string.
  */
-class NovelLinesAdapter(list: ArrayList<NovelInfo>, ctx: Activity) :BaseBindingAdapter<NovelInfo>(BR.item,R.layout.item_free_limit,list) {
+class NovelLinesAdapter(list: ArrayList<NovelInfo>, ctx: Activity) :BaseBindingAdapter<NovelInfo>(BR.item,R.layout.novel_name,list) {
 
    var  activity = ctx
 

@@ -56,7 +56,7 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
         addItemType(1,BannerItem())
         addItemType(2,RankTabItem(ctx))
 
-        addItemType(3,object : BaseHomeItem(R.layout.item_home_must_read,3){
+        addItemType(3,object : BaseHomeItem(R.layout.must_read,3){
             override fun bindView(vh: ItemViewHolder?, data: NovelInfo?, position: Int) {
                 if (vh == null) return
                 val itemBinding = vh.getViewDataBinding() as MustReadBinding
@@ -88,7 +88,7 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
         })
 
         //全本限时免费
-        addItemType(8,object : BaseHomeItem(R.layout.item_free_limit_heng,8){
+        addItemType(8,object : BaseHomeItem(R.layout.section_header2,8){
             override fun bindView(vh: ItemViewHolder?, data: NovelInfo?, position: Int) {
                 if (vh == null) return
                 val itemBinding = vh.getViewDataBinding() as SectionHeaderBindingBase
@@ -121,7 +121,7 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
         addItemType(0,NovelListItem())
     }
 
-    inner class BannerItem: BaseHomeItem(R.layout.item_home_banner, 1) {
+    inner class BannerItem: BaseHomeItem(R.layout.banner, 1) {
         override fun bindView(vh: ItemViewHolder?, data: NovelInfo?, position: Int) {
             if (vh == null) return
             val itemBinding = vh.getViewDataBinding() as BannerBinding
@@ -129,7 +129,7 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
         }
     }
 
-    inner class RankTabItem(private val activity: Activity): BaseHomeItem(R.layout.item_home_rank, 2) {
+    inner class RankTabItem(private val activity: Activity): BaseHomeItem(R.layout.rank_page, 2) {
         override fun bindView(vh: ItemViewHolder?, data: NovelInfo?, position: Int) {
             if (vh == null) return
             val itemBinding = vh.getViewDataBinding() as RankPageBinding
@@ -143,7 +143,7 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
         }
     }
 
-    inner class NovelListItem(): BaseHomeItem(R.layout.item_home_for_your_list,0) {
+    inner class NovelListItem(): BaseHomeItem(R.layout.novel_detail_item2,0) {
         override fun bindView(vh: ItemViewHolder?, data: NovelInfo?, position: Int) {
             if (vh == null) return
             val itemBinding = vh.getViewDataBinding() as NovelItemBinding2

@@ -35,7 +35,7 @@ class NovelListAdapter3(
         // 必读类型
         this.addItemViewType(MUST_READ_TYPE, object : SectionItemType(
             itemType = MUST_READ_TYPE,
-            layoutResId = R.layout.item_home_must_read,
+            layoutResId = R.layout.must_read,
             gridSpan = 0,
             canReuse = true
         ) {
@@ -58,7 +58,7 @@ class NovelListAdapter3(
         // 分类类型
         this.addItemViewType(CATEGORY_TYPE, object : SectionItemType(
             itemType = CATEGORY_TYPE,
-            layoutResId = R.layout.item_category_type,
+            layoutResId = R.layout.category,
             gridSpan = 0,
             canReuse = true
         ) {
@@ -145,7 +145,7 @@ class NovelListAdapter3(
 
     inner class NovelFooterItemType : SectionItemType(
         itemType = 0,
-        layoutResId = R.layout.item_home_for_your_list,
+        layoutResId = R.layout.novel_item,
         gridSpan = 0,
         canReuse = true
     ) {

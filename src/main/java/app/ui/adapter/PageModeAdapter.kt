@@ -14,7 +14,7 @@ class PageModeAdapter(
     selectedPosition: Int,
     list: MutableList<PageModeInfo>,
     listener: PageModeSelectListener
-) : BaseBindingAdapter<PageModeInfo>(6, R.layout.item_read_setting_rb, list) {
+) : BaseBindingAdapter<PageModeInfo>(6, R.layout.item_page_mode, list) {
 
     var context: Context? = context
 

@@ -13,7 +13,7 @@ import java.util.ArrayList
  * Same badge rule as the other ranking lists: images for the top three, numeric block for the
  * rest.
  */
-class PlainRankAdapter(list: ArrayList<NovelInfo>) :BaseBindingAdapter<NovelInfo>(BR.item,R.layout.item_hot_search,list) {
+class PlainRankAdapter(list: ArrayList<NovelInfo>) :BaseBindingAdapter<NovelInfo>(BR.item,R.layout.novel_rank_item,list) {
 
     override fun bindItem(binding: ViewDataBinding, item: NovelInfo, position: Int) {
         val binds = binding as NovelRankItemBinding

@@ -6,7 +6,7 @@ import app.ui.base.BaseBindingAdapter
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.JiFenConsumeInfo
 
-class PointsConsumeAdapter : BaseBindingAdapter<JiFenConsumeInfo>(6, R.layout.jifen_consume_item) {
+class PointsConsumeAdapter : BaseBindingAdapter<JiFenConsumeInfo>(6, R.layout.item_ji_fen_consume) {
 
     override fun bindItem(holder: ViewDataBinding, item: JiFenConsumeInfo, position: Int) {
         super.bindItem(holder, item, position)

@@ -8,7 +8,7 @@ import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.VideoInfo
 import java.util.ArrayList
 
-class RankBadgeAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInfo>(6, R.layout.video_item_home_rank_page, list) {
+class RankBadgeAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInfo>(6, R.layout.video_rank_item, list) {
 
     /**
      * Shows the image badge and hides the other badge; only the first three rows use it.

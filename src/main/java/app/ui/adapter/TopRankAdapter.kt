@@ -14,7 +14,7 @@ import java.util.ArrayList
  * numeric block instead.
  */
 class TopRankAdapter (list: ArrayList<NovelInfo>) :
-    BaseBindingAdapter<NovelInfo>(BR.item, R.layout.item_home_rank_page, list) {
+    BaseBindingAdapter<NovelInfo>(BR.item, R.layout.rank_top_item, list) {
 
     override fun bindItem(binding: ViewDataBinding, item: NovelInfo, position: Int) {
         val binds = binding as RankTopItemBinding

@@ -10,7 +10,7 @@ import com.gallafen.theater.m_ui.MVideoPlayerActivity
 import java.util.ArrayList
 
 class VideoCheckAdapter(data: ArrayList<VideoInfo>) :
-    BaseBindingAdapter<VideoInfo>(6, R.layout.item_video_autopay_list, data) {
+    BaseBindingAdapter<VideoInfo>(6, R.layout.video_item, data) {
     /**
      * While this is null, switch changes are dropped.
      */

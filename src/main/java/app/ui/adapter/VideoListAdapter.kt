@@ -9,7 +9,7 @@ import com.gallafen.theater.m_entity.VideoInfo
 import java.util.ArrayList
 
 class VideoListAdapter(list: ArrayList<VideoInfo>, ctx: Activity) :
-    BaseBindingAdapter<VideoInfo>(6, R.layout.item_free_limit, list) {
+    BaseBindingAdapter<VideoInfo>(6, R.layout.item_novel_name, list) {
     var activity: Activity = ctx
     override fun bindItem(
         binding: ViewDataBinding,

@@ -13,7 +13,7 @@ import java.util.ArrayList
 /**
  * Ranking rows for videos; the number shown on the right depends on sortType.
  */
-class VideoRankAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInfo>(BR.item,R.layout.video_item_rank,list) {
+class VideoRankAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInfo>(BR.item,R.layout.rank_item_2,list) {
 
     var sortType = 1
 

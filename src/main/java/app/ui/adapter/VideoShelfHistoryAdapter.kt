@@ -61,7 +61,7 @@ class VideoShelfHistoryAdapter : ListAdapter<VideoInfo, VideoShelfHistoryAdapter
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoCardHolder {
         val binding: VideoHistoryItemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            R.layout.item_videoshelf_history,
+            R.layout.video_history_item,
             parent,
             false
         )

@@ -94,7 +94,7 @@ class VideoShelfLinearAdapter :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoSelectHolder {
         val binding: VideoChapterItemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            R.layout.item_videoshelf_linear,
+            R.layout.video_chapter_item,
             parent,
             false
         )

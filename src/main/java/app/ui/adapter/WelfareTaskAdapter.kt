@@ -9,7 +9,7 @@ import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.WelfareInfo
 
-class WelfareTaskAdapter(context: Context) : BaseBindingAdapter<WelfareInfo>(6, R.layout.item_welfare) {
+class WelfareTaskAdapter(context: Context) : BaseBindingAdapter<WelfareInfo>(6, R.layout.item_welfare_task) {
     var onTaskClick: ((Int) -> Unit)? = null
     var context: Context? = context
 

@@ -18,8 +18,10 @@ open class BaseBindingAdapter<T>(
 ) : RecyclerView.Adapter<BaseBindingAdapter.BindingViewHolder>() {
 
     @Suppress("UNCHECKED_CAST")
+    @set:JvmName("setItemsList")
     var items: MutableList<T> = (items ?: ArrayList()) as MutableList<T>
 
+    @set:JvmName("setItemClickListenerField")
     var itemClickListener: OnItemClickListener<T>? = null
 
     interface OnItemClickListener<T> {
@@ -33,6 +35,7 @@ open class BaseBindingAdapter<T>(
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
+        holder.binding.setVariable(variableId, item)
         bindItem(holder.binding, item, position)
         holder.binding.executePendingBindings()
         holder.itemView.setOnClickListener { v ->

@@ -60,7 +60,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
         @JvmStatic
         fun getInstance(): MainActivity? = currentInstance
 
-        val instance get() = currentInstance
+        val instance: MainActivity? @JvmName("instance") get() = currentInstance
     }
 
     val logTag = "MainActivity"
@@ -437,7 +437,7 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
             intent.putExtra("mock_total_buy", keChengDetailInfo.mock_total_buy.toString())
             intent.putExtra("pan_type", keChengDetailInfo.pan_type)
             intent.putExtra("is_can_watch", keChengDetailInfo.isCanWatch)
-            intent.putExtra("is_vip", keChengDetailInfo.isVip)
+            intent.putExtra("is_vip", keChengDetailInfo.is_vip)
             startActivity(intent)
         }
     }

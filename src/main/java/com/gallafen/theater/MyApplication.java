@@ -190,7 +190,7 @@ public class MyApplication extends Application {
 
         /** Asks every shelf on screen to load again. */
         public void refreshInventoryData() {
-            getInstance().getDataViewModel().isRefreashBookShelf.postValue(true);
+            getInstance().getDataViewModel().isRefreashBookShelf().postValue(true);
         }
 
         /** Loads the signed-in user's account again and publishes it. */

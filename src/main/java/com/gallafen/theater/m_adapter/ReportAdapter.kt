@@ -13,7 +13,7 @@ import com.gallafen.theater.R
  * Shows a list of strings with at most one item marked selected; the type value is passed back on
  * every click so one listener can tell several adapters apart.
  */
-class ReportAdapter(list: List<String>, private var type: Int) : BaseBindingAdapter<String>(BR.dataString, R.layout.item_report, list,), Parcelable {
+class ReportAdapter(list: List<String>, private var type: Int) : BaseBindingAdapter<String>(BR.dataString, R.layout.report_item, list,), Parcelable {
 
     /**
      * -1 means nothing is selected, so no row shows the check icon.

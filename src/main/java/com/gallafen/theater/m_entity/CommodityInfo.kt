@@ -10,5 +10,5 @@ data class CommodityInfo(
     var data: ProductDetails? = null,
     var isSelect: Boolean = false,
     var index: Int = 0,
-    var googsInfo: GoogsInfo = GoogsInfo()
+    val googsInfo: GoogsInfo = GoogsInfo()
 )

@@ -1,3 +1,3 @@
 package com.gallafen.theater.m_entity
 
-class FeedbackTypeInfo
+data class FeedbackTypeInfo(var id: Int = 0, var title: String = "")

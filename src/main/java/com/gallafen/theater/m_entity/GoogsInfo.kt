@@ -15,7 +15,7 @@ data class GoogsInfo(
     var give_points: Int = 0,
     var google_product_id: String = "",
     var vip_ori_price: String = "",
-    var vip_activity_tag: String? = null,
+    val vip_activity_tag: String? = null,
     var vip_activity_desc: String? = null,
     var isShowTop: Boolean = false,
     var topText: String = "",

@@ -1,3 +1,3 @@
 package com.gallafen.theater.m_entity
 
-class PayTxt
+data class PayTxt(var content: String = "")

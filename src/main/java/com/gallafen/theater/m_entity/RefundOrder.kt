@@ -1,3 +1,3 @@
 package com.gallafen.theater.m_entity
 
-class RefundOrder
+data class RefundOrder(var order_no: String = "", var goods_name: String = "")

@@ -1,3 +1,3 @@
 package com.gallafen.theater.m_entity
 
-class RefundType
+data class RefundType(var id: Int = 0, var title: String = "")

@@ -19,10 +19,10 @@ import com.gallafen.theater.R
 import com.gallafen.theater.m_db.entity.Book
 import kotlinx.coroutines.launch
 
-class DownloadBookActivity : NovelBaseActivity<FinanceApi<DownloadBookActivity>, EditSortBinding>(R.layout.activity_download) ,
+class DownloadBookActivity : NovelBaseActivity<FinanceApi<DownloadBookActivity>, EditSortBinding>(R.layout.edit_sort) ,
     SelectListener {
     //下载缓存管理
-    var isEditMode = false
+    private var isEditMode = false
     val bookAdapter = BookSelectAdapter()
     var selectedIds = HashMap<Int, Int>()
     override  fun initData() {

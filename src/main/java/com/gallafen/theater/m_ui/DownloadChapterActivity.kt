@@ -18,7 +18,7 @@ import com.gallafen.theater.m_ui.m_read.MReadActivity
 import kotlinx.coroutines.launch
 import java.util.Collections
 
-class DownloadChapterActivity : NovelBaseActivity<FinanceApi<DownloadChapterActivity>, EditSortBinding>(R.layout.activity_download)  {
+class DownloadChapterActivity : NovelBaseActivity<FinanceApi<DownloadChapterActivity>, EditSortBinding>(R.layout.edit_sort)  {
       var bookId=0
     val chapterAdapter=BaseBindingAdapter<BookChapter>(BR.chapter,R.layout.item_read_chapter)
     var bookName=""

@@ -15,7 +15,7 @@ import com.gallafen.theater.R
 import com.gallafen.theater.m_db.entity.AddressInfo
 
 class EditAddressActivity : NovelBaseActivity<ShopApi<EditAddressActivity>,  AddressEditBinding2>(
-    R.layout.address_edit) {
+    R.layout.activity_edit_address) {
      private  var addressInfo:AddressInfo?=null
       private var defaultFlag=0
 
@@ -52,7 +52,7 @@ class EditAddressActivity : NovelBaseActivity<ShopApi<EditAddressActivity>,  Add
                 binding.defaultImage.visibility=View.VISIBLE
             }
         }
-        val errorLiveData = MyApplication.getInstance().dataViewModel.getOtherErrorMessage()
+        val errorLiveData = MyApplication.getInstance().dataViewModel.otherErrorMessage
         // Any reported error closes the progress dialog so a failed request does not leave it
         // showing.
         errorLiveData.observe(this) { errorMessage ->

@@ -28,10 +28,10 @@ class MLoginActivity : NovelBaseActivity<AccountRepository<MLoginActivity>, Logi
         binding.rlPhoneLogin.setOnClickListener { MPhoneActivity.startLogin(this) }
         binding.tvPhoneLogin.setOnClickListener { MPhoneActivity.startLogin(this) }
         binding.tvUser.setOnClickListener {
-            WebActivity.start(this, getString(R.string.userAgreement), AppConstants.SITE_BASE_URL + AppConstants.TERRAIN_MAIN_URL + getString(R.string.app_name))
+            WebActivity.start(this, getString(R.string.userAgreement), WebActivity.siteUrl + AppConstants.TERRAIN_MAIN_URL + getString(R.string.app_name))
         }
         binding.tvPrivacy.setOnClickListener {
-            WebActivity.start(this, getString(R.string.privacy_policy), AppConstants.SITE_BASE_URL + AppConstants.PROTECTION_PROTOCOL_URL + getString(R.string.app_name))
+            WebActivity.start(this, getString(R.string.privacy_policy), WebActivity.siteUrl + AppConstants.PROTECTION_PROTOCOL_URL + getString(R.string.app_name))
         }
     }
 

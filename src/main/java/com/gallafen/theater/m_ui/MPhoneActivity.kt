@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 import com.google.firebase.FirebaseException
 import com.google.firebase.FirebaseTooManyRequestsException
 
-class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, LoginPhoneBinding>(R.layout.activity_phone) {
+class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, LoginPhoneBinding>(R.layout.login_phone) {
     val logTag = "PhoneActivity_"
     val phoneProviderId = "phone"
     private var verificationId: String? = ""

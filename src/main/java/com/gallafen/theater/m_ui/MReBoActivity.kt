@@ -15,7 +15,7 @@ import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_entity.VideoInfo
 
-class MReBoActivity: NovelBaseActivity<StreamPresenter, ReboListBinding>(R.layout.activity_re_bo) {
+class MReBoActivity: NovelBaseActivity<StreamPresenter, ReboListBinding>(R.layout.activity_m_rebo_list) {
 
     lateinit var mReBoAdapter: VideoAdapter
     lateinit var animation: Animation

@@ -179,7 +179,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
         for (it in zhuanzhangList) {
             Log.d("test", "it=${it.isSelect}/${it.googsInfo}")
         }
-          for (itt in zhuanzhangAdapter.getItems()) {
+          for (itt in zhuanzhangAdapter.items) {
             Log.d("test", "itt=${itt.isSelect}/${itt.googsInfo}")
           }
         //刷新
@@ -332,7 +332,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
     }
   }
 
-  override fun reset() {
+  fun reset() {
   }
 
   override fun initView() {
@@ -344,7 +344,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
       loadPaymentInfo()
       MyApplication.getAnalytics().logEvent("书币充值页面曝光")
       setPageTitle(getString(R.string.change_diamonds))
-      setTopRightTitle(getString(R.string.detailed))
+      setTopRightText(getString(R.string.detailed))
       setTopRightClickListener {
         MyApplication.getAnalytics().logEvent("明细点击量")
         if (!isLoggedIn()) {
@@ -368,12 +368,12 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
   }
 
   override fun restoreState(savedInstanceState: Bundle?) {
-    googleFirstAdapter.setOnSelectListener(adapterListener)
-    googleAdapter.setOnSelectListener(adapterListener)
-    paypalFirstAdapter.setOnSelectListener(adapterListener)
-    paypalAdapter.setOnSelectListener(adapterListener)
-    zhuanzhangFirstAdapter.setOnSelectListener(adapterListener)
-    zhuanzhangAdapter.setOnSelectListener(adapterListener)
+    googleFirstAdapter.listener = (adapterListener)
+    googleAdapter.listener = (adapterListener)
+    paypalFirstAdapter.listener = (adapterListener)
+    paypalAdapter.listener = (adapterListener)
+    zhuanzhangFirstAdapter.listener = (adapterListener)
+    zhuanzhangAdapter.listener = (adapterListener)
   }
 
   /**
@@ -410,11 +410,11 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
   }
 
   override fun getPayButton(): TextView {
-      return binding.pay
+      return binding.payButton
   }
 
   override fun getPriceText(): TextView {
-      return binding.paymentAmount
+      return binding.paymentAmountText
   }
 
   fun loadPaymentInfo() {
@@ -543,7 +543,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
   override fun onUserInfoUpdated(userInfo: UserInfo) {
     googleFirstList.clear()
     googleList.clear()
-    binding.coinsText.text = userInfo.coins
+    binding.balanceText.text = userInfo.coins
     // The list request is asynchronous. The coin-dialog check below runs before the products
     // arrive.
     presenter.loadRechargeList { _, listInfo ->
@@ -814,7 +814,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
      * changes are redrawn.
      */
     fun refreshGoogleSelection(adapter: CommodityAdapter2) {
-    val rechargeableItems = adapter.getItems()
+    val rechargeableItems = adapter.items
     rechargeableItems.forEachIndexed { index, commodity ->
       if (commodity.googsInfo.id == selectedCommodity?.googsInfo?.id) {
         commodity.isSelect = true
@@ -826,7 +826,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
     }
   }
     fun refreshPaypalSelection(adapter: CommodityAdapter2) {
-        val rechargeableItems = adapter.getItems()
+        val rechargeableItems = adapter.items
         rechargeableItems.forEachIndexed { index, commodity ->
             if (commodity.googsInfo.id == monthlyCommodity?.googsInfo?.id) {
                 commodity.isSelect = true
@@ -838,7 +838,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
         }
     }
     fun refreshZhuanzhangSelection(adapter: CommodityAdapter2) {
-        val rechargeableItems = adapter.getItems()
+        val rechargeableItems = adapter.items
         rechargeableItems.forEach { commodity ->
             Log.d("test", "a=${commodity.isSelect}/${commodity.googsInfo}")
         }
@@ -916,13 +916,13 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
         context: Context?,
         novelId: Int = 0,
         chapterId: Int = 0,
-        contentType: Int = 0,
+        from: Int = 0,
     ) {
       if (context != null) {
         val intent = Intent(context, MRechargeActivity::class.java)
         intent.putExtra("novel_id", novelId)
         intent.putExtra("chapter_id", chapterId)
-        intent.putExtra("content_type", contentType)
+        intent.putExtra("content_type", from)
         context.startActivity(intent)
       }
     }

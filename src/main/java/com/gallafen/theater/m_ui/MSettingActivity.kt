@@ -173,7 +173,7 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
         WebActivity.start(
             this,
             getString(R.string.userAgreement),
-            "https://www.sample-site.example" + "?s=App.Terrain.Main&company=SampleCompany" + "&name=" + DeviceIdHelper.getDeviceId(
+            WebActivity.siteUrl + "?s=App.Terrain.Main&company=SampleCompany" + "&name=" + DeviceIdHelper.getDeviceId(
                 this
             ) + "&lang_type=" +
                     com.gallafen.theater.MyApplication.getInstance().getActivityResources().getString(R.string.versionName)
@@ -220,7 +220,7 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
         WebActivity.start(
             this,
             getString(R.string.privacy_policy),
-            "https://www.sample-site.example" + "?s=App.Protection.Protocol&company=SampleCompany" + "&name=" + DeviceIdHelper.getDeviceId(
+            WebActivity.siteUrl + "?s=App.Protection.Protocol&company=SampleCompany" + "&name=" + DeviceIdHelper.getDeviceId(
                 this
             ) + "&lang_type=" +
                     com.gallafen.theater.MyApplication.getInstance().getActivityResources().getString(R.string.versionName)

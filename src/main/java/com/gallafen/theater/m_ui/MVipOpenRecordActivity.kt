@@ -32,7 +32,7 @@ class MVipOpenRecordActivity :
         // The first page is requested before the list's layout manager and adapter are attached.
         loadRecords()
         showToast(getString(R.string.history_had_been_refresh))
-        val layoutManager = LinearLayoutManager(activityContext)
+        val layoutManager = LinearLayoutManager(activityContext())
         layoutManager.setOrientation(RecyclerView.VERTICAL)
         binding.vipOpenRecordList.setLayoutManager(layoutManager)
         binding.vipOpenRecordList.setAdapter(adapter)

@@ -14,7 +14,7 @@ import app.theater.ui.NovelBaseActivity
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 
-class NewAddressActivity : NovelBaseActivity<ShopApi<NewAddressActivity>, AddressEditBinding>(layoutRes = R.layout.address_edit) {
+class NewAddressActivity : NovelBaseActivity<ShopApi<NewAddressActivity>, AddressEditBinding>(R.layout.activity_new_address) {
     /**
      * Sent as the last field of the address; 1 when the default toggle is on, 0 otherwise. Starts
      * at 0, so a new address is not default unless the user taps.

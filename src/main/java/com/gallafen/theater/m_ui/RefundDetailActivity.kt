@@ -36,7 +36,7 @@ class RefundDetailActivity : NovelBaseActivity<RefundPresenter<RefundDetailActiv
     override fun initView() {
         binding.topBar.backButton.visibility = View.VISIBLE
         binding.topBar.backIcon.setImageResource(R.drawable.ic_baseline_arrow_back_24)
-        binding.topBar.title.text = "退款詳情"
+        binding.topBar.titleText.text = "退款詳情"
         binding.topBar.backButton.setOnClickListener(this::onBackClick)
         // Pull-to-refresh reloads the same refund; the progress dialog is not shown again for it.
         binding.transferLayout.setOnRefreshListener(this::onRefresh)

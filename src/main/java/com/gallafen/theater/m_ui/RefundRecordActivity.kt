@@ -28,11 +28,11 @@ class RefundRecordActivity : NovelBaseActivity<RefundPresenter<RefundRecordActiv
     @RequiresApi(Build.VERSION_CODES.M)
     override fun initView() {
         setTitle("退款記錄")
-        setRightText("去退款")
-        binding.includedLayout.title.setTextColor(getColor(R.color.text_hint))
+        setTopRightText("去退款")
+        binding.includedLayout.itemTopTitle.setTextColor(getColor(R.color.text_hint))
         setTopRightClickListener(this::onApplyClick)
         refundAdapter= RefundAdapter()
-        val linearLayoutManager = LinearLayoutManager(context())
+        val linearLayoutManager = LinearLayoutManager(activityContext())
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.recordList.layoutManager = linearLayoutManager
         binding.recordList.adapter = refundAdapter

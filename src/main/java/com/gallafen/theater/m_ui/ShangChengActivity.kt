@@ -156,7 +156,7 @@ class ShangChengActivity :
         // from another screen.
         getPresenter().fetchAccountData{ _, data ->
             if (data.points != null) {
-                jiFenTopAdapter.setText(data.points.toString())
+                jiFenTopAdapter.text = data.points.toString()
                 jiFenTopAdapter.notifyDataSetChanged()
             }
         }

@@ -68,7 +68,7 @@ class ZhuanzhangDetailActivity :
         refreshLayout.setOnRefreshListener(::onRefresh)
 
         // 监听全局错误
-        MyApplication.getInstance().getDataViewModel().getOtherErrorMessage().observe(this, ::onOtherError)
+        MyApplication.getInstance().getDataViewModel().otherErrorMessage.observe(this, ::onOtherError)
     }
 
     val permissionLauncher =
@@ -110,7 +110,7 @@ class ZhuanzhangDetailActivity :
 
         binding.dingdanNum.text = record.order_no
         binding.shangpinName.text = record.goods_name
-        binding.dingdanTime.text = TimeFormatter.instance.formatTimestamp(record.created)
+        binding.dingdanTime.text = TimeFormatter.formatTimestamp(record.created)
         binding.beizhu.text = record.remark
 
         Log.d("test","img="+record.img)

@@ -43,7 +43,7 @@ class ZhuanzhangRecordActivity :
         refreshLayout.setOnLoadMoreListener(::onLoadMore)
 
         // 监听全局错误
-        MyApplication.getInstance().getDataViewModel().getOtherErrorMessage().observe(this, ::onOtherError)
+        MyApplication.getInstance().getDataViewModel().otherErrorMessage.observe(this, ::onOtherError)
 
     }
 
@@ -65,12 +65,12 @@ class ZhuanzhangRecordActivity :
 
 
     private fun loadRecords(){
-        presenter.fetchRemitList(pageNum, 10, Callback { _: ZhuanzhangRecordActivity, data: BaseListInfo ->
+        presenter.fetchRemitList(pageNum, 10, Callback { _: ZhuanzhangRecordActivity, data: BaseListInfo<ZhuanzhangRecord> ->
             onRecordsLoaded(data)
         })
     }
 
-    private fun onRecordsLoaded(data: BaseListInfo) {
+    private fun onRecordsLoaded(data: BaseListInfo<ZhuanzhangRecord>) {
 
         hideProgressDialog()
         // Both refresh and load-more indicators are finished, whichever one started this load.

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 class CommentScreensTest : ScreenTest() {
     private fun comments(): MCommentActivity {
         MCommentActivity.start(RuntimeEnvironment.getApplication(), NovelDetailInfo(id = 101, name = "The Salt Road Sword"))
-        return launch<MCommentActivity>(started()).also { c -> poll { c.adapter.items.isNotEmpty() } }
+        return launch<MCommentActivity>(started()).also { c -> poll<Any> { c.adapter.items.isNotEmpty() } }
     }
 
     private fun write(screen: androidx.fragment.app.FragmentActivity, text: String) {

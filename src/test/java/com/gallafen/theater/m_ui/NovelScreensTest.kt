@@ -27,10 +27,10 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The novel screens (detail, catalog, reader, bookmarks, end page, author, search, ranks, free list, shelf, history, downloads). */
 class NovelScreensTest : ScreenTest() {
-    private fun detail(id: Int = 101) = launch<MNovelDetailActivity>(Intent().putExtra("novel_id", id)).also { d -> poll { d.detailInfo } }
+    private fun detail(id: Int = 101) = launch<MNovelDetailActivity>(Intent().putExtra("novel_id", id)).also { d -> poll<Any> { d.detailInfo } }
 
     private fun reader(book: Int, chapter: Int) = launch<MReadActivity>(Intent().putExtra("book_id", book).putExtra("chapter_id", chapter))
-        .also { r -> poll { r.pageLoader.mCurChapter?.title?.isNotEmpty() } }
+        .also { r -> poll<Any> { r.pageLoader.mCurChapter?.title?.isNotEmpty() } }
 
     @Test
     fun detailShowsTheNovelAndOpensTheReader() {
@@ -53,10 +53,10 @@ class NovelScreensTest : ScreenTest() {
     }
 
     @Test
-    fun readerTurnsPagesAndBuysALockedChapter() {
+    fun readerMovesOnAndBuysALockedChapter() {
         signIn("buyer", 100)
         val r = reader(101, 101002)
-        r.pageLoader.nextPage()
+        r.binding.readTvNextChapter.performClick()
         poll { r.pageLoader.mCurChapter?.id == 101003 && r.binding.llPay.visibility == View.VISIBLE }
         r.binding.tvPayCoins.performClick()
         poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead && it.content.isNotEmpty() } }
@@ -86,6 +86,7 @@ class NovelScreensTest : ScreenTest() {
         signIn("finisher")
         val r = reader(104, 104006)
         poll { r.pageLoader.mCurChapter?.isCanRead }
+        r.pageLoader.turnTo(r.pageLoader.pages.size - 1)
         r.pageLoader.nextPage()
         val end = started()
         assertEquals(MReadEndActivity::class.java.name, end.component?.className)
@@ -120,7 +121,7 @@ class NovelScreensTest : ScreenTest() {
     @Test
     fun freeListCountsDown() {
         val f = launch<FreeLimitActivity>()
-        poll { f.adapter.itemCount > 0 }
+        poll { f.adapter.itemCount > 0 && f.binding.seconds.text.length == 2 }
     }
 
     @Test

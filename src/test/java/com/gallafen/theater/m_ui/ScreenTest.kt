@@ -3,11 +3,12 @@ package com.gallafen.theater.m_ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import app.callback.Callback
 import app.identity.AppConstants
 import app.identity.UserInfoManager
+import app.repository.AccountRepository
 import backend.StandInServer
 import com.gallafen.theater.UserInfo
-import com.google.gson.Gson
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -32,9 +33,10 @@ abstract class ScreenTest {
     fun stopServer() = server.stop()
 
     fun signIn(uid: String, coins: Int = 0) {
-        server.signIn(uid)
         server.grant(uid, coins, 0)
-        UserInfoManager.saveUserInfo(Gson().fromJson(server.userInfo(uid), UserInfo::class.java))
+        var user: UserInfo? = null
+        AccountRepository<Any>().storeAccessCredentials("device-1", "0", uid, "sign-in-token", Callback { _, u -> user = u }, Callback { _, _ -> })
+        UserInfoManager.saveUserInfo(poll { user })
     }
 
     /** Idles the main looper until [answer] gives a non-null, non-false value. */

@@ -59,8 +59,8 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
             newbieAdapter = WelfareTaskAdapter(it)
         }
         binding.newComerList.adapter = newbieAdapter
-        dayTaskAdapter?.setOnTaskClick(::adapterListener)
-        newbieAdapter?.setOnTaskClick(::adapterListener)
+        dayTaskAdapter?.onTaskClick = ::adapterListener
+        newbieAdapter?.onTaskClick = ::adapterListener
     }
 
     override fun initListener() {
@@ -111,7 +111,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
                 // After a successful sign-in, both the streak card and the coin balance are
                 // refreshed, because signing in can change both.
                 repository.fetchActionLog(
-                    { fragment: WelfareFragment?, items: BaseListInfo? ->
+                    { fragment: WelfareFragment?, items ->
                         loadSignInfo()
                         loadUserInfo()
                     })
@@ -127,7 +127,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
 
     fun loadSignInfo() {
         repository.fetchActions(
-            { fragment: WelfareFragment?, info: BaseListInfo ->
+            { fragment: WelfareFragment?, info ->
                 val list = info.items
                 // A null or empty action list hides the whole sign-in card instead of showing an
                 // empty streak.
@@ -166,7 +166,7 @@ class WelfareFragment : BaseFragment<WelfareRequest, SignInBinding>() {
             })
         // The coin balance is refreshed only for logged-in users. Guests keep the 0 set in
         // onResume.
-        if (UserInfoManager.isLoggedIn) {
+        if (UserInfoManager.isLoggedIn()) {
             loadUserInfo()
         }
     }

@@ -28,7 +28,7 @@ class MAutoPayManagerActivity : NovelBaseActivity<AutoPayRequest, AutoPayBinding
 
     override fun initView() {
         setTitleText(getString(R.string.auto_play_title))
-        setRightText(getString(R.string.agreement_auto_pay_title))
+        setTopRightText(getString(R.string.agreement_auto_pay_title))
         setTopRightClickListener {
             ContentDialog.showDialog(this@MAutoPayManagerActivity, getString(R.string.agreement_auto_pay))
         }

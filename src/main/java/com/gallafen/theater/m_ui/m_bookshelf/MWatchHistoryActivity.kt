@@ -15,7 +15,7 @@ import com.gallafen.theater.m_entity.VideoInfo
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistoryBindingBase> (R.layout.activity_watch_history) {
+class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistoryBindingBase> (R.layout.m_activity_read_history) {
     var videoAdapter: VideoSelectAdapter? = null
     var videoList: ArrayList<VideoInfo> = ArrayList()
     var selectedIds: HashMap<Int, Int> = HashMap()

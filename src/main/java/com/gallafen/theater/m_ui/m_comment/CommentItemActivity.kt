@@ -33,7 +33,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 /**
  * @Description: -- 评论展示页，核心功能：默认把data展示出来，并且请求第1页评论列表，评论列表支持刷新加载更多
  */
-class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivity>, CommentFragmentBinding>(R.layout.activity_comment_item) {
+class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivity>, CommentFragmentBinding>(R.layout.m_comment_fragment) {
     var actionDialog: CommentActionDialog?= null
 
     var selectedComment: CommentInfo? = null

@@ -37,7 +37,7 @@ import util.setOnClick
  * sorting, paging, a reply pane and per-comment actions.
  */
 class MCommentActivity :
-    NovelBaseActivity<FeedbackRequest<MCommentActivity>, NovelDetailBinding6>(R.layout.activity_comment) {
+    NovelBaseActivity<FeedbackRequest<MCommentActivity>, NovelDetailBinding6>(R.layout.activity_novel_detail_all__1) {
 
     /**
      * Next page to request. Reset to 1 on a tab switch; after each load it becomes the returned

@@ -16,7 +16,7 @@ import com.gallafen.theater.m_adapter.ReportAdapter
 import com.gallafen.theater.m_entity.SimpleReturn
 
 class ReportActivity :
-    NovelBaseActivity<FeedbackRequest<ReportActivity>, WebReportBinding>(R.layout.activity_report) {
+    NovelBaseActivity<FeedbackRequest<ReportActivity>, WebReportBinding>(R.layout.m_report) {
     companion object {
         /**
          * A zero commentId returns without opening the screen, so the activity is never started

@@ -19,7 +19,7 @@ import java.util.ArrayList
 /**
  * 作者主页
  */
-class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.activity_author) {
+class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.binding_author_page) {
     /**
      * Page index sent to fetchAuthorWorks; pull-to-refresh resets it to 1 and load-more increments
      * it before the request.

@@ -7,7 +7,7 @@ import app.binding.RateFragmentBinding
 import app.repository.BaseApiRepository
 import app.binding.adapters.ImageLoader
 
-class FabPingLunActivity : NovelBaseActivity<BaseApiRepository<FabPingLunActivity>, RateFragmentBinding>(R.layout.activity_fab_ping_lun) {
+class FabPingLunActivity : NovelBaseActivity<BaseApiRepository<FabPingLunActivity>, RateFragmentBinding>(R.layout.fragment_rate) {
     var ratingId = 0
 
     override fun initData() {

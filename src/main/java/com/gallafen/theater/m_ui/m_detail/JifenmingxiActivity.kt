@@ -67,7 +67,7 @@ class JifenmingxiActivity : NovelBaseActivity<ShopApi<JifenmingxiActivity>, Frag
             })
         // Any error reported through the shared view model also hides the progress dialog, so a
         // failed request does not leave it showing.
-        MyApplication.getInstance().dataViewModel.getOtherErrorMessage().observe(this) {
+        MyApplication.getInstance().dataViewModel.otherErrorMessage.observe(this) {
                 hideProgressDialog()
             }
     }

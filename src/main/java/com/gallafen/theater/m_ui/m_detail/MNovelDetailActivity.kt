@@ -46,7 +46,7 @@ import app.theater.ui.NovelBaseActivity
  * 小说详情页
  */
 class MNovelDetailActivity :
-    NovelBaseActivity<NovelDetailPresenter, NovelDetailBinding4>(R.layout.activity_novel_detail) {
+    NovelBaseActivity<NovelDetailPresenter, NovelDetailBinding4>(R.layout.activity_detail) {
 
     var novelId = 0
     var detailInfo: NovelDetailInfo? = null

@@ -16,7 +16,7 @@ import app.theater.ui.NovelBaseActivity
 import util.CountdownManager
 import app.binding.adapters.TimeFormatter2
 
-class FreeLimitActivity : NovelBaseActivity<FreeLimitRequest<FreeLimitActivity>, NovelFreeLimitBinding>(R.layout.activity_free_limit) {
+class FreeLimitActivity : NovelBaseActivity<FreeLimitRequest<FreeLimitActivity>, NovelFreeLimitBinding>(R.layout.free_limit) {
     val adapter: FreeLimitAdapter = FreeLimitAdapter(this)
 
     override fun initView() {

@@ -17,7 +17,7 @@ class ReadLikeActivity : NovelBaseActivity<BaseApiRepository<ReadLikeActivity>, 
     override fun initListener() {
 
         val title: String = getString(R.string.title_xuanzedushilike)
-        setToolbarTitle(title)
+        setTitleText(title)
         // The checks run in the order book, male, female; if more than one box were checked, the
         // last matching write wins. With none checked nothing is saved and the page still closes.
         binding.btnSelReadLike.setOnClickListener{
@@ -29,20 +29,20 @@ class ReadLikeActivity : NovelBaseActivity<BaseApiRepository<ReadLikeActivity>, 
                 // The key is the user id followed by "sel_frequency", so each user keeps a
                 // separate choice.
                 KvStore.getInstance().putInt(UserInfoManager.getUserId() + "sel_frequency", status)
-                BookCityFragment.getInstance().setSelectedChannel(0)
+                BookCityFragment.instance.selectChannel(0)
             }
             if (binding.checkbox2.isChecked) {
                 // 男频
                 status = 1
                 KvStore.getInstance().putInt(UserInfoManager.getUserId() + "sel_frequency", status)
-                BookCityFragment.getInstance().setSelectedChannel(1)
+                BookCityFragment.instance.selectChannel(1)
             }
 
             if (binding.checkBox.isChecked) {
                 // 女频
                 status = 2
                 KvStore.getInstance().putInt(UserInfoManager.getUserId() + "sel_frequency", status)
-                BookCityFragment.getInstance().setSelectedChannel(2)
+                BookCityFragment.instance.selectChannel(2)
             }
 
             finish()

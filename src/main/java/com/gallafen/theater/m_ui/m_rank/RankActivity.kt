@@ -16,7 +16,7 @@ import app.repository.BaseApiRepository
 import app.theater.ui.NovelBaseActivity
 
 class RankActivity : NovelBaseActivity<BaseApiRepository<RankActivity>, CategoryTabsBinding>(
-    R.layout.activity_rank
+    R.layout.activity_favourites_fun
 ) {
 
     companion object {

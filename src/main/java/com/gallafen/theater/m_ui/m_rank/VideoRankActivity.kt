@@ -15,7 +15,7 @@ import constants.VideoRankIntentKeys
 import app.repository.BaseApiRepository
 import app.theater.ui.NovelBaseActivity
 
-class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>, CategoryFilterBinding>(R.layout.activity_video_rank) {
+class VideoRankActivity : NovelBaseActivity<BaseApiRepository<VideoRankActivity>, CategoryFilterBinding>(R.layout.activity_category) {
 
 
     companion object {

@@ -31,7 +31,7 @@ import app.binding.adapters.FloatDensityUtils
 import app.ui.base.BaseBindingAdapter
 import search.SearchItem
 
-class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding2>(R.layout.activity_video_search) {
+class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding2>(R.layout.search_binding2) {
 
     var hstList: ArrayList<VideoInfo> = ArrayList()
     var recomndList: ArrayList<VideoInfo> = ArrayList()

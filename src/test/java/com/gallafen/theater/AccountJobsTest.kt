@@ -1,0 +1,444 @@
+package com.gallafen.theater
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.identity.AppConstants
+import app.identity.UserInfoManager
+import app.repository.AccountRepository
+import app.storage.KvStore
+import backend.StandInServer
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.gallafen.theater.m_entity.TextItem
+import com.gallafen.theater.m_ui.*
+import com.gallafen.theater.m_ui.m_autopay.MAutoPayManagerActivity
+import com.gallafen.theater.m_ui.m_helpfeedback.MHelpAndFeedbackActivity
+import com.gallafen.theater.m_ui.m_launch.LaunchActivity
+import com.gallafen.theater.m_ui.m_mine.ReadLikeActivity
+import com.gallafen.theater.m_ui.m_webview.MPayPalActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.luck.picture.lib.PictureSelector
+import host.StartApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.util.Base64
+
+/** Account, settings, payment and record jobs, each from the screen that reaches it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private lateinit var server: StandInServer
+    private val host = StartApp()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = StandInServer.start(0)
+        AppConstants.baseUrl = server.baseUrl()
+        FirebaseAuth.getInstance().signOut()
+        UserInfoManager.clearUserInfo()
+    }
+
+    @After
+    fun stop() {
+        while (host.stack.isNotEmpty()) host.close(host.stack.last())
+        server.stop()
+    }
+
+    /** Phone sign-in through the Firebase stand-in, then the app's own sign-in (Access.Storage). */
+    private fun signIn(phone: String, coins: Int = 0): String {
+        FirebaseAuth.getInstance().signInWithCredential(PhoneAuthProvider.getCredential("verification:$phone", "123456"))
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        server.grant(uid, coins, 0)
+        var user: UserInfo? = null
+        AccountRepository<Any>().storeAccessCredentials("device-1", "0", uid, "t", { _, u -> user = u }, { _, _ -> })
+        until { user != null }
+        UserInfoManager.saveUserInfo(user!!)
+        return uid
+    }
+
+    private fun until(ms: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out on ${host.stack.lastOrNull()?.get()?.javaClass?.simpleName}")
+            host.step()
+        }
+    }
+
+    private fun views(root: View): Sequence<View> = sequenceOf(root) +
+        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: host.top().window.decorView
+
+    private fun click(id: Int) {
+        until { views(root()).any { it.id == id && it.isShown } }
+        views(root()).first { it.id == id && it.isShown }.performClick()
+    }
+
+    private fun text(id: Int) = views(root()).filter { it.id == id }.map { (it as TextView).text.toString() }.first()
+
+    /** Picks an item of the list dialog on screen. */
+    private fun pickItem(i: Int) {
+        until { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(i)
+    }
+
+    /** The main screen on its "mine" tab. */
+    private fun mine(): MainActivity {
+        host.open(Intent(app, MainActivity::class.java))
+        val main = host.waitFor(MainActivity::class.java)
+        main.binding.tabLayout.getTabAt(3)!!.view.performClick()
+        host.settle(1500)
+        return main
+    }
+
+    /** What the image picker hands back (PictureSelector stand-in: file paths in the result). */
+    private fun pickImage(a: Activity) {
+        val file = File.createTempFile("shot", ".png").apply { writeBytes(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")) }
+        val m = a.javaClass.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+        m.isAccessible = true
+        m.invoke(a, 188, Activity.RESULT_OK, Intent().putStringArrayListExtra(PictureSelector.EXTRA_RESULT_PATHS, arrayListOf(file.path)))
+    }
+
+    /** A request to the stand-in as the user of this sign-in uid, by the wire protocol. */
+    private fun call(uid: String, action: String, vararg params: Pair<String, Any>): JsonObject {
+        val p = JsonObject().apply { addProperty("service", "App.$action"); addProperty("token", server.signIn(uid)); params.forEach { addProperty(it.first, it.second.toString()) } }
+        val c = URL(server.baseUrl() + "/App." + action).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("data", Base64.getUrlEncoder().withoutPadding().encodeToString(p.toString().toByteArray()))
+        c.outputStream.close()
+        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+    }
+
+    private fun page(url: String) = URL(url).readText()
+
+    /** PayPal sends the buyer back to the return url; its result goes to the screen that opened it. */
+    private fun payPalReturns(paypal: MPayPalActivity, payer: Activity, paymentId: String) {
+        paypal.onPageUrl(Uri.parse(server.baseUrl() + "/paypal/return?paymentId=" + paymentId))
+        shadowOf(payer).receiveResult(paypal.intent, shadowOf(paypal).resultCode, shadowOf(paypal).resultIntent)
+    }
+
+    private fun coins(uid: String) = server.userInfo(uid)["coins"].asString.toInt()
+
+    /** An order paid by PayPal: made, paid at PayPal (test hook), confirmed. */
+    private fun paidOrder(uid: String, goods: Int): String {
+        val no = call(uid, "Finance.Initiate", "goods_id" to goods, "pay_type" to 3)["data"].asJsonObject["order_no"].asString
+        server.markPaid(no)
+        call(uid, "Finance.ConfirmPaypal", "order_no" to no, "paypal_purchase_id" to "PAY-$no")
+        return no
+    }
+
+    // ---- A: account ----
+
+    @Test
+    fun editTheProfile() {
+        val uid = signIn("15550101")
+        mine()
+        click(R.id.mineUserEdit)
+        val a = host.waitFor(MUserInfoActivity::class.java)
+        click(R.id.name_layout)
+        views(root()).filterIsInstance<EditText>().first().setText("River Song")
+        click(R.id.tv_left)
+        until { server.userInfo(uid)["user_name"].asString == "River Song" }
+        pickImage(a)
+        until { server.userInfo(uid)["avatar"].asString.contains("/files/") }
+        assertEquals("River Song", a.binding.userName.text.toString())
+        assertEquals(200, (URL(server.userInfo(uid)["avatar"].asString).openConnection() as HttpURLConnection).responseCode)
+    }
+
+    @Test
+    fun linkAPhoneInAccountSecurity() {
+        signIn("15550102")
+        FirebaseAuth.getInstance().currentUser!!.unlink("phone")       // an account made another way
+        mine()
+        click(R.id.toSheZhi)
+        host.waitFor(MSettingActivity::class.java)
+        click(R.id.accountSafeLayout)
+        val a = host.waitFor(MAccountActivity::class.java)
+        click(R.id.phoneLogin)
+        val phone = host.waitFor(MPhoneActivity::class.java)
+        phone.binding.etPhone.setText("15550102")
+        phone.binding.tvGetCode.performClick()
+        host.settle(300)
+        phone.binding.etCode.setText("123456")
+        phone.binding.tvSure.performClick()
+        host.waitFor(MAccountActivity::class.java)
+        assertEquals("15550102", a.binding.phoneAccount.text.toString())
+    }
+
+    @Test
+    fun settingsClearCacheLanguageSignOut() {
+        signIn("15550103")
+        mine()
+        click(R.id.toSheZhi)
+        val s = host.waitFor(MSettingActivity::class.java)
+        click(R.id.clearCache)
+        until { s.binding.cacheSizeText.text.toString() == "0kb" }
+        click(R.id.signOutText)
+        until { !UserInfoManager.isLoggedIn() && s.isFinishing }
+        host.open(Intent(app, MSettingActivity::class.java))
+        host.waitFor(MSettingActivity::class.java).textItemClickListener.click(TextItem("English", tag = "lang", value = "en"))
+        host.waitFor(LaunchActivity::class.java)
+    }
+
+    @Test
+    fun deleteTheAccount() {
+        val uid = signIn("15550104")
+        mine()
+        click(R.id.toSheZhi)
+        host.waitFor(MSettingActivity::class.java)
+        click(R.id.deleteAccountText)
+        host.settle(3500)                                                // the 3 s countdown
+        click(R.id.confirmButton)
+        until { !UserInfoManager.isLoggedIn() }
+        assertEquals(403, call(uid, "Identity.AccountData")["ret"].asInt)
+    }
+
+    @Test
+    fun webPagesComeFromTheSite() {
+        signIn("15550105")
+        mine()
+        click(R.id.toSheZhi)
+        host.waitFor(MSettingActivity::class.java)
+        click(R.id.userAgreementLayout)
+        val w = host.waitFor(WebActivity::class.java)
+        assertTrue(page(shadowOf(w.binding.webView).lastLoadedUrl).contains("User Agreement"))
+        host.close(host.stack.last())
+        click(R.id.privacyPolicyLayout)
+        assertTrue(page(shadowOf(host.waitFor(WebActivity::class.java).binding.webView).lastLoadedUrl).contains("Privacy Policy"))
+        while (host.top() !is MainActivity) host.close(host.stack.last())
+        click(R.id.toTouGao)
+        val manuscript = host.waitFor(AuthorWebActivity::class.java)
+        assertTrue(page(shadowOf(manuscript.binding.wbView).lastLoadedUrl).contains("Submit a Manuscript"))
+    }
+
+    @Test
+    fun sendFeedback() {
+        signIn("15550106")
+        mine()
+        click(R.id.toFanKui)
+        val h = host.waitFor(MHelpAndFeedbackActivity::class.java)
+        host.settle(500)
+        h.binding.typeButton.performClick()
+        pickItem(1)
+        assertEquals("Payment problem", h.binding.typeInput.text.toString())
+        h.binding.contentInput.setText("Coins did not arrive")
+        h.binding.contactInput.setText("me@mail.example")
+        pickImage(h)
+        assertEquals("(1/3)", h.binding.countText.text.toString())
+        h.binding.commitButton.performClick()
+        until { h.isFinishing }
+        assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun chooseTheReadingPreference() {
+        val uid = signIn("15550107")
+        mine()
+        click(R.id.mineUserEdit)
+        host.waitFor(MUserInfoActivity::class.java)
+        click(R.id.genderLayout)
+        val r = host.waitFor(ReadLikeActivity::class.java)
+        click(R.id.cl_np)                                                // male channel
+        click(R.id.btn_sel_read_like)
+        until { r.isFinishing }
+        assertEquals(1, KvStore.getMmkv().decodeInt(uid + "sel_frequency", 0))
+    }
+
+    @Test
+    fun messageCountAndSupportMail() {
+        val me = signIn("15550108")
+        call(me, "WorkReview.AddFeedback", "book_id" to 101, "content" to "Loved it")
+        val mine = call(me, "WorkReview.MyFeedbackList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject["id"].asInt
+        call("someone-else", "WorkReview.AddFeedback", "book_id" to 101, "comment_id" to mine, "content" to "Me too")
+        mine()
+        until { views(root()).any { it.id == R.id.fmMsgDot && it.visibility == View.VISIBLE } }
+        click(R.id.fmMsgLayout)
+        val w = host.waitFor(AuthorWebActivity::class.java)
+        assertTrue(shadowOf(w.binding.wbView).lastLoadedUrl.contains("App.Feedback_Gather.Submissions"))
+        host.close(host.stack.last())
+        views(root()).first { it.id == R.id.toKefu }.performClick()
+        var mail: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (mail == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
+            mail = shadowOf(app).nextStartedActivity
+        }
+        assertEquals(Intent.ACTION_SENDTO, mail!!.action)
+        assertTrue(mail.data.toString().startsWith("mailto:"))
+    }
+
+    // ---- B: coins, VIP, payments ----
+
+    /** No payment, no coins: Google and PayPal orders are refused until the payment service was paid. */
+    @Test
+    fun buyCoinsOnlyWithAPayment() {
+        val uid = signIn("15550110")
+        mine()
+        click(R.id.toAccountDetail)
+        val r = host.waitFor(MRechargeActivity::class.java)
+        until { r.googleAdapter.itemCount + r.googleFirstAdapter.itemCount > 0 }
+        r.binding.payButton.performClick()                               // Google: Play has no product here
+        until { KvStore.getMmkv().decodeString(uid + "google_order_num", "").orEmpty().isNotEmpty() }
+        val google = KvStore.getMmkv().decodeString(uid + "google_order_num", "")!!
+        val product = r.selectedCommodity!!.googsInfo.google_product_id
+        val purchase = Purchase("""{"orderId":"GPA.1","packageName":"x","productId":"$product","purchaseState":0,"purchaseToken":"tok-$google","obfuscatedAccountId":"$uid","obfuscatedProfileId":"$google","quantity":1}""", "sig")
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        MyApplication.getPay().onPurchasesUpdated(ok, listOf(purchase))   // Play says bought; the server knows it was not paid
+        host.settle(1500)
+        assertEquals(0, coins(uid))
+        server.markPaid(google)
+        MyApplication.getPay().onPurchasesUpdated(ok, listOf(purchase))
+        until { coins(uid) > 0 }
+        val afterGoogle = coins(uid)
+
+        host.settle(2100)
+        r.binding.paypalPayLayout.performClick()
+        r.binding.payButton.performClick()
+        val paypal = host.waitFor(MPayPalActivity::class.java)
+        assertTrue(page(shadowOf(paypal.findViewById<android.webkit.WebView>(R.id.paypal_webview)).lastLoadedUrl).contains("No payment is taken"))
+        payPalReturns(paypal, r, "PAY-1")
+        host.waitFor(MRechargeActivity::class.java)
+        host.settle(1500)
+        assertEquals(afterGoogle, coins(uid))                            // refused: order verification failed
+    }
+
+    @Test
+    fun buyVipOnlyWithAPayment() {
+        val uid = signIn("15550111")
+        mine()
+        click(R.id.vip_goumai)
+        val v = host.waitFor(MVIPActivity::class.java)
+        until { v.secondCommodityList.itemCount > 0 }
+        v.binding.paypalPayLayout.performClick()
+        v.binding.payText.performClick()
+        val paypal = host.waitFor(MPayPalActivity::class.java)
+        payPalReturns(paypal, v, "PAY-2")
+        host.waitFor(MVIPActivity::class.java)
+        host.settle(1500)
+        assertEquals(0, server.userInfo(uid)["is_vip"].asInt)            // not paid: nothing unlocked
+        host.settle(2100)
+        v.binding.payText.performClick()
+        val again = host.waitFor(MPayPalActivity::class.java)
+        server.markPaid(Uri.parse(again.intent.getStringExtra("pay_url")).getQueryParameter("order_no")!!)
+        payPalReturns(again, v, "PAY-3")
+        until { server.userInfo(uid)["is_vip"].asInt == 1 }
+    }
+
+    @Test
+    fun payByBankTransfer() {
+        val uid = signIn("15550112")
+        mine()
+        click(R.id.toAccountDetail)
+        val r = host.waitFor(MRechargeActivity::class.java)
+        until { r.zhuanzhangAdapter.itemCount > 0 }
+        r.binding.transferPayLayout.performClick()
+        r.binding.payButton.performClick()
+        val z = host.waitFor(ZhuanzhangActivity::class.java)
+        assertEquals("6222 0000 1234 5678", z.binding.bankNumText.text.toString())
+        click(R.id.withdrawButton)                                       // "I have paid"
+        val d = host.waitFor(ZhuanzhangDetailActivity::class.java)
+        until { d.binding.dingdanNum.text.isNotEmpty() }
+        pickImage(d)                                                     // the receipt
+        until { call(uid, "Remit.GetRemitList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject["img"].asString != "0" }
+        assertEquals("1", call(uid, "Remit.GetRemitList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject["status"].asString)
+        while (host.top() !is MainActivity) host.close(host.stack.last())
+        click(R.id.toZhuanzhangRecord)
+        val list = host.waitFor(ZhuanzhangRecordActivity::class.java)
+        until { list.binding.orderList.adapter!!.itemCount == 1 }
+        assertEquals(0, coins(uid))                                      // waits for review
+    }
+
+    @Test
+    fun coinVipAndCourseRecords() {
+        val uid = signIn("15550113")
+        paidOrder(uid, 11)
+        paidOrder(uid, 33)
+        mine()
+        click(R.id.jinbiGoumai)
+        val g = host.waitFor(MGoldOpenRecordActivity::class.java)
+        assertEquals(6, g.binding.tabLayout.tabCount)
+        until { views(root()).filterIsInstance<RecyclerView>().any { it.isShown && it.adapter?.itemCount == 2 } }
+        host.close(host.stack.last())
+        click(R.id.toVipRecord)
+        val v = host.waitFor(MVipOpenRecordActivity::class.java)
+        until { v.adapter.itemCount == 1 }
+        host.close(host.stack.last())
+        click(R.id.toKeChengRecord)
+        host.waitFor(KeChengBuyRecordActivity::class.java)
+    }
+
+    @Test
+    fun autoBuySwitches() {
+        val uid = signIn("15550114")
+        call(uid, "Identity.AutoPurchase", "book_id" to 101, "type" to 1)
+        mine()
+        click(R.id.toAutoBuy)
+        val a = host.waitFor(MAutoPayManagerActivity::class.java)
+        a.binding.swAllAutoPay.performClick()
+        assertTrue(KvStore.getMmkv().decodeBool(uid + "open_all_auto_pay", false))
+        val list = { views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == 1 } }
+        until { list() != null }                                         // book 101 in the novel tab
+        host.settle(300)
+        views(list()!!).filterIsInstance<CheckBox>().first().performClick()
+        until { MyApplication.getInstance().autoPayChapterRepository.findId(101) != null }
+        views(list()!!).filterIsInstance<CheckBox>().first().performClick()
+        until { call(uid, "Identity.PurchaseInfo")["data"].asJsonObject["items"].asJsonArray.size() == 0 }
+    }
+
+    @Test
+    fun applyForARefund() {
+        val uid = signIn("15550115")
+        val order = paidOrder(uid, 11)
+        mine()
+        click(R.id.toRefund)
+        host.waitFor(RefundRecordActivity::class.java)
+        click(R.id.item_top_right)                                       // "去退款"
+        val a = host.waitFor(RefundActivity::class.java)
+        until { a.binding.radioGroup.childCount == 3 }
+        (a.binding.radioGroup.getChildAt(1) as RadioButton).isChecked = true
+        host.settle(300)
+        a.binding.btnOrder.performClick()
+        pickItem(0)
+        assertEquals(order, a.binding.etOrder.text.toString())
+        a.binding.etFankuiContext.setText("Bought by mistake")
+        pickImage(a)
+        a.binding.btnFankuicommit.performClick()
+        val list = host.waitFor(RefundRecordActivity::class.java)
+        until { list.binding.recordList.adapter!!.itemCount == 1 }
+        val refund = call(uid, "Refund.RefundList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject
+        assertEquals("Coins not received", refund["type"].asString)
+        assertTrue(refund["images"].asString.contains("/files/"))
+        list.binding.recordList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val d = host.waitFor(RefundDetailActivity::class.java)
+        until { d.binding.orderNum.text.toString() == order }
+        assertEquals("審核中", d.binding.refundType.text.toString())
+    }
+}

@@ -1,0 +1,273 @@
+package com.gallafen.theater.m_ui
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.WelfareTaskBinding
+import app.callback.Callback
+import app.dialog2.CoinsDialog
+import app.dialog2.RechargeDialog
+import app.dialog2.SignInDialog
+import app.identity.AppConstants
+import app.identity.UserInfoManager
+import app.player.MineFragment
+import app.repository.AccountRepository
+import app.repository.ShopApi
+import app.ui.base.BaseBindingAdapter
+import backend.StandInServer
+import com.gallafen.theater.MainActivity
+import com.gallafen.theater.MyApplication
+import com.gallafen.theater.R
+import com.gallafen.theater.UserInfo
+import com.gallafen.theater.m_fragment.m_home.WelfareFragment
+import com.gallafen.theater.m_ui.m_detail.JifenmingxiActivity
+import com.gallafen.theater.m_ui.m_detail.JifenshangpinDetailActivity
+import com.gallafen.theater.m_ui.m_detail.WuliuDetailActivity
+import host.StartApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Welfare, points shop, addresses, shop orders and courses, each from the screen that reaches it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ShopJobsTest {
+    private lateinit var server: StandInServer
+    private val host = StartApp()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = StandInServer.start(0)
+        AppConstants.baseUrl = server.baseUrl()
+        UserInfoManager.clearUserInfo()
+    }
+
+    @After
+    fun stop() {
+        while (host.stack.isNotEmpty()) host.close(host.stack.last())
+        server.stop()
+    }
+
+    private fun signIn(uid: String, coins: Int = 0, points: Int = 0) {
+        server.grant(uid, coins, points)
+        var user: UserInfo? = null
+        AccountRepository<Any>().storeAccessCredentials("device-1", "0", uid, "t", Callback { _, u -> user = u }, Callback { _, _ -> })
+        until { user != null }
+        UserInfoManager.saveUserInfo(user!!)
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out on ${host.stack.lastOrNull()?.get()?.javaClass?.simpleName}")
+            host.step()
+        }
+    }
+
+    private fun views(root: View): Sequence<View> = sequenceOf(root) +
+        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: host.top().window.decorView
+
+    /** Clicks the shown view with this text (or its nearest clickable parent). */
+    private fun click(text: String) {
+        var v: View? = null
+        until { v = views(root()).firstOrNull { it.isShown && it is TextView && it.text.toString() == text }; v != null }
+        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    private fun click(id: Int) {
+        var v: View? = null
+        until { v = views(root()).firstOrNull { it.id == id && it.isShown }; v != null }
+        v!!.performClick()
+    }
+
+    private fun <A : Activity> open(type: Class<A>, intent: Intent = Intent()): A {
+        host.open(intent.setClass(app, type))
+        return host.waitFor(type)
+    }
+
+    private fun mainTab(tab: Int): MainActivity {
+        val main = open(MainActivity::class.java)
+        main.binding.tabLayout.getTabAt(tab)!!.view.performClick()
+        host.settle(1000)
+        return main
+    }
+
+    private fun mine() = mainTab(3).supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
+
+    private fun user(uid: String, field: String) = server.userInfo(uid)[field].asString
+
+    private fun address(): Int {
+        var id = 0
+        ShopApi<Any>().addAddress("中国", "1 Main St", "5550100", "Ann", "", "1", Callback { _, a -> id = a.id })
+        until { id > 0 }
+        return id
+    }
+
+    private fun order(uid: String) {
+        signIn(uid, points = 1000)
+        val a = address()
+        var done = false
+        ShopApi<Any>().exchangeShop("1", "$a", "White", Callback { _, _ -> done = true })
+        until { done }
+    }
+
+    /** Item detail -> exchange sheet (picking the style) -> confirm screen. */
+    private fun confirm(id: Int, tag: String?): ConfirmShangchengOrderActivity {
+        val d = open(JifenshangpinDetailActivity::class.java, Intent().putExtra("id", id))
+        until { d.binding.exchangeLayout.isShown }
+        d.binding.exchangeLayout.performClick()
+        tag?.let { click(it) }
+        click(R.id.cl_confirm)
+        return host.waitFor(ConfirmShangchengOrderActivity::class.java)
+    }
+
+    @Test
+    fun welfareSignInAndTaskCoins() {
+        signIn("welfare")
+        mine().binding.toQianDao.performClick()
+        val f = host.waitFor(MWelfareActivity::class.java).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
+        until { f.signButton!!.text == f.getString(R.string.sign_and_claim) }
+        f.signButton!!.performClick()
+        until { f.signButton!!.text == f.getString(R.string.already_claimed) }
+        assertEquals("10", user("welfare", "coins"))
+        val row = { f.dayTaskAdapter!!.items.indexOfFirst { it.task_identify == 4 && it.task_status == 1 }.let { f.binding.dailyList.findViewHolderForAdapterPosition(it) } }
+        until { row() != null }
+        ((row() as BaseBindingAdapter.BindingViewHolder).binding as WelfareTaskBinding).goTaskText.performClick()
+        until { f.binding.signCoins.text.toString() == "：15" }
+        assertEquals("15", user("welfare", "coins"))
+    }
+
+    @Test
+    fun dailySignInPopupFromTheFeed() {
+        signIn("daily")
+        mainTab(2)
+        val dialog = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } }
+        until { dialog() is SignInDialog }
+        dialog()!!.findViewById<View>(R.id.confirm).performClick()
+        until { dialog() is CoinsDialog }
+        assertEquals("+10", dialog()!!.findViewById<TextView>(R.id.coins).text.toString())
+        assertEquals("10", user("daily", "coins"))
+    }
+
+    @Test
+    fun browseThePointsShop() {
+        signIn("browser", points = 900)
+        mine().binding.jifenshangcheng.performClick()
+        val s = host.waitFor(ShangChengActivity::class.java)
+        until { s.binding.recyclerView.adapter!!.itemCount == 3 + 5 && views(root()).any { it is TextView && it.text == "900" } }
+        click(R.id.goReboLayout)
+        val hot = host.waitFor(RemenShangpinActivity::class.java)
+        until { hot.binding.recyclerView.adapter!!.itemCount == 3 }
+    }
+
+    @Test
+    fun itemDetailAndImageZoom() {
+        open(ShangChengActivity::class.java)
+        click("Theater Mug")
+        val d = host.waitFor(JifenshangpinDetailActivity::class.java)
+        until { d.binding.productTitle.text == "Theater Mug" && d.binding.bottomProductList.adapter!!.itemCount == 1 }
+        val page = { (d.binding.vpShangpin.getChildAt(0) as RecyclerView).getChildAt(0) }
+        until { page() != null }
+        page().performClick()
+        val z = host.waitFor(ShangpinEnlargeActivity::class.java)
+        assertEquals(2, z.intent.getStringArrayListExtra("testdata")!!.distinct().size)
+    }
+
+    @Test
+    fun confirmAnExchange() {
+        signIn("buyer", points = 1000)
+        address()
+        val c = confirm(1, "White")
+        until { c.binding.lianxidizhi.text == "1 Main St" }
+        c.binding.clConfirmOrder.performClick()
+        host.waitFor(ShangChengActivity::class.java)
+        until { user("buyer", "points") == "200" }
+        val again = confirm(1, "Black")
+        until { again.binding.lianxidizhi.text == "1 Main St" && UserInfoManager.getUserInfo().points == "200" }
+        again.binding.clConfirmOrder.performClick()
+        until { ShadowDialog.getLatestDialog() is RechargeDialog }
+    }
+
+    @Test
+    fun addAddressesEditAndChoose() {
+        signIn("mover", points = 1000)
+        val c = confirm(3, null)
+        c.binding.clDizhi.performClick()
+        val n = host.waitFor(NewAddressActivity::class.java)
+        n.binding.nameEdit.setText("Ann")
+        n.binding.saveLayout.performClick()
+        assertEquals("請填寫完整資訊", ShadowToast.getTextOfLatestToast())
+        n.binding.phoneEdit.setText("5550100")
+        n.binding.addressEdit.setText("1 Main St")
+        n.binding.saveLayout.performClick()
+        host.waitFor(ConfirmShangchengOrderActivity::class.java)
+        until { c.binding.lianxidizhi.text == "1 Main St" }
+        c.binding.clDefaultDizhi.performClick()
+        val choose = host.waitFor(ChooseAddressActivity::class.java)
+        click(R.id.top_bar_right)
+        host.waitFor(ManageAddressActivity::class.java)
+        click(R.id.edit_layout)
+        val e = host.waitFor(EditAddressActivity::class.java)
+        e.binding.receiverEdit.setText("Bob")
+        e.binding.saveLayout.performClick()
+        host.waitFor(ManageAddressActivity::class.java)
+        until { MyApplication.getInstance().addressRepository.test().map { it.name } == listOf("Bob") }
+        host.close(host.stack.last())
+        until { host.top() == choose }
+        click("Bob")
+        host.waitFor(ConfirmShangchengOrderActivity::class.java)
+        until { c.binding.shouhuoren.text == "Bob" }
+    }
+
+    @Test
+    fun myOrdersAndShipmentTracking() {
+        order("collector")
+        open(ShangChengActivity::class.java)
+        click(R.id.myOrders)
+        val o = host.waitFor(MyOrderActivity::class.java)
+        until { o.orderAdapter.itemCount == 1 }
+        click("Theater Mug")
+        val w = host.waitFor(WuliuDetailActivity::class.java)
+        until { w.binding.orderNum.text.startsWith("SE") }
+    }
+
+    @Test
+    fun pointsLedger() {
+        order("saver")
+        open(ShangChengActivity::class.java)
+        click(R.id.pointsDetail)
+        val j = host.waitFor(JifenmingxiActivity::class.java)
+        until { j.adapter.itemCount == 1 }
+    }
+
+    @Test
+    fun buyACourseAndCopyItsLink() {
+        signIn("student", coins = 300)
+        open(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/?kechengId=1")))
+        val k = host.waitFor(KeChengActivity::class.java)
+        until { k.binding.coinLayout.isShown }
+        k.binding.coinLayout.performClick()
+        until { k.binding.cloudLayout.isShown }
+        assertEquals("0", user("student", "coins"))
+        k.binding.typeLayout.performClick()
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
+        assertEquals("${server.baseUrl()}/files/course-1", clip.toString())
+        k.binding.vipLayout.performClick()
+        host.waitFor(MVIPActivity::class.java)
+    }
+}
