@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -23,10 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class StartApp {
     /** The host's task: started activities on top, each paused while another covers it. */
     val stack = ArrayList<ActivityController<out Activity>>()
@@ -83,6 +86,9 @@ class StartApp {
         val name = intent.component?.className ?: return println("Leaves the app: ${intent.action} ${intent.data ?: ""}")
         stack.lastOrNull()?.takeUnless { it.get().isFinishing }?.let { covered.add(it.pause().stop()) }
         val type = Class.forName(name) as Class<Activity>
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        // A device has an ANDROID_ID; Robolectric's has none until the host gives one.
+        Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) ?: Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "host-device-1")
         stack.add(Robolectric.buildActivity(type, intent).setup())
         show(top())
     }

@@ -275,7 +275,7 @@ class Backend {
         return obj("id", i(c, "id"), "title", s(c, "title"), "sub_title", s(c, "sub_title"), "coins", i(c, "coins"),
                 "goods_thumb", s(c, "goods_thumb"), "atlas", s(c, "atlas"), "thumb", s(c, "thumb"), "mock_total_buy", i(c, "mock_total_buy") + counter("course" + i(c, "id"), 0),
                 "pan_type", i(c, "pan_type"), "is_vip", i(c, "is_vip"), "is_buy", u != null && u.courses.contains(i(c, "id")) ? 1 : 0,
-                "is_can_watch", can ? 1 : 0, "cloud_url", can ? s(c, "cloud_url") : "", "cloud_code", can ? s(c, "cloud_code") : "");
+                "is_can_watch", can ? 1 : 0, "cloud_url", s(c, "cloud_url"), "cloud_code", s(c, "cloud_code"));
     }
     JsonObject shopItem(JsonObject g) {
         JsonObject o = g.deepCopy(); o.addProperty("position_id", i(g, "id"));
@@ -743,7 +743,11 @@ class Backend {
                 if (u != null) { u.watchLog.remove(i(e, "video_id")); u.watchLog.put(i(e, "video_id"), i(e, "id")); }
                 return obj("desc", "ok");
             }
-            case "StreamEpisode.Duration": return ok("ok");
+            case "StreamEpisode.Duration": {
+                events.add(obj("action", action, "user_id", u != null ? u.id : 0, "id", r.n("id"), "video_id", r.n("videoId"),
+                        "read_minute", r.n("read_minute"), "created", now()));
+                return ok("ok");
+            }
             case "Stream.AddToLibrary": {
                 User me = need(r);
                 int id = r.n("video_id");

@@ -12,14 +12,15 @@ import java.util.concurrent.Executors;
 
 public class StandInServer {
     private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
-    private static final byte[] MP4 = Base64.getDecoder().decode("AAAAGGZ0eXBpc29tAAACAGlzb21tcDQx");
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private final HttpServer http;
     private final Backend backend;
     private final Map<String, byte[]> files = new HashMap<>();
+    private final byte[] media;
 
-    private StandInServer(HttpServer http, String seed) {
+    private StandInServer(HttpServer http, String seed, byte[] media) {
         this.http = http;
+        this.media = media;
         this.backend = new Backend(seed, baseUrl());
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4));
@@ -28,7 +29,9 @@ public class StandInServer {
 
     public static StandInServer start(int port) {
         try {
-            return new StandInServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), Files.readString(seedFile()));
+            Path seed = seedFile();
+            return new StandInServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0),
+                    Files.readString(seed), Files.readAllBytes(seed.resolveSibling("media.mp4")));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -71,6 +74,7 @@ public class StandInServer {
     /** Moves the server clock, e.g. to the next sign-in day. */
     public void shiftDays(int days) { synchronized (backend) { backend.offsetMillis += days * 86_400_000L; } }
     /** Reports received through Identity.ReportSubmission and WorkReview.WarnFeedback. */
+    public List<JsonObject> events() { synchronized (backend) { return new ArrayList<>(backend.events); } }
     public List<JsonObject> reports() { synchronized (backend) { return new ArrayList<>(backend.reports); } }
 
     // ---- HTTP ----
@@ -79,7 +83,7 @@ public class StandInServer {
             String path = ex.getRequestURI().getPath();
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
             if (!ex.getRequestMethod().equals("POST")) {
-                if (path.startsWith("/media/")) send(ex, 200, "video/mp4", MP4);
+                if (path.startsWith("/media/")) send(ex, 200, "video/mp4", media);
                 else if (path.startsWith("/img/")) send(ex, 200, "image/png", PNG);
                 else if (path.startsWith("/files/") && files.containsKey(path.substring(7))) send(ex, 200, type(path), files.get(path.substring(7)));
                 else if (path.equals("/paypal/checkout")) page(ex, "PayPal", "Stand-in checkout for order " + esc(query.getOrDefault("order_no", "")) + ". No payment is taken here.");

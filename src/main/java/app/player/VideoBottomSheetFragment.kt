@@ -138,7 +138,7 @@ class VideoBottomSheetFragment(val supportFragmentManager: FragmentManager, val 
         val dialog: Dialog? = getDialog()
         // Layout sizing runs in onStart because the dialog window exists only by then. If the
         // container is missing, the `!!` below throws.
-        val bottomSheetLayout = dialog?.window?.findViewById<ConstraintLayout>(R.id.container)
+        val bottomSheetLayout = dialog?.window?.findViewById<ConstraintLayout>(R.id.cl_container)
         val layoutParams = bottomSheetLayout?.layoutParams
         // Sheet height is 3/5 of the physical screen height from the system display metrics, for
         // example 1200 on a 2000px screen. The value passed to setPeekHeight uses 3/4, which would be 1500.

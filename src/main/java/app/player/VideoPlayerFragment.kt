@@ -202,7 +202,7 @@ class VideoPlayerFragment :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_video_player2
+        return R.layout.video_player_layout
     }
 
     /**

@@ -24,6 +24,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import android.app.Activity
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+import app.listener.OnTabSelectListener
+import com.android.baselib.ui.widget.tabLayout.SlidingTabLayout
+import com.gallafen.theater.m_ui.m_view.star.RatingBarCustom
+import com.gallafen.theater.m_util.view.flowlayout.TagAdapter
+import com.gallafen.theater.m_util.view.flowlayout.TagFlowLayout
+import flowlayout.FlowLayout
 
 /** The base activity, base fragment and app.dialog2 dialogs bringing up screens of the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,10 +60,10 @@ class BaseScreensTest {
         idle()
         // CommentActivity: layout bound, hooks run, presenter made from the type argument and attached
         assertNotNull(activity.binding)
-        assertEquals(activity.getString(R.string.my_gold_open_record), activity.findViewById<TextView>(R.id.top_title).text.toString())
         val presenter = activity.presenter
         assertSame(activity, presenter.getView<Any>())
         assertEquals(6, activity.binding.tabLayout.tabCount)
+        assertEquals(activity.getString(R.string.recharge_record), activity.binding.tabLayout.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.textView).text.toString())
 
         // BaseFragment: the second page comes up with its binding, its own presenter and its lazy load
         activity.binding.viewPager.currentItem = 1
@@ -95,5 +107,56 @@ class BaseScreensTest {
         second.findViewById<TextView>(R.id.tv_left)!!.performClick()
         assertEquals(listOf("confirm", "cancel"), choices)
         assertFalse(second.isShowing)
+    }
+
+    @Test
+    fun widgetsBehaveAsTheirScreensUseThem() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        // RatingBarCustom: a tap on the fourth star rates 4 and tells the listener
+        val ratings = mutableListOf<Int>()
+        val rating = RatingBarCustom(activity)
+        rating.setOnRatingEnsureChangeListener { ratings += it }
+        rating.layout(0, 0, 500, 100)
+        rating.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 350f, 50f, 0))
+        assertEquals(4, rating.num)
+        assertEquals(listOf(4), ratings)
+
+        // SlidingTabLayout: tabs over a ViewPager; a tab click moves the pager and reports select/reselect
+        val pager = ViewPager(activity)
+        pager.adapter = object : PagerAdapter() {
+            override fun getCount() = 3
+            override fun isViewFromObject(view: View, o: Any) = view === o
+            override fun instantiateItem(container: ViewGroup, position: Int): Any = View(activity).also { container.addView(it) }
+            override fun destroyItem(container: ViewGroup, position: Int, o: Any) = container.removeView(o as View)
+        }
+        val tabs = SlidingTabLayout(activity)
+        val events = mutableListOf<String>()
+        tabs.setViewPager(pager, arrayOf("A", "B", "C"))
+        tabs.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) { events += "select$position" }
+            override fun onTabReselect(position: Int) { events += "reselect$position" }
+        })
+        tabs.tabsContainer.getChildAt(2).performClick()
+        tabs.tabsContainer.getChildAt(2).performClick()
+        assertEquals(2, pager.currentItem)
+        assertEquals(2, tabs.currentTab)
+        assertEquals(listOf("select2", "reselect2"), events)
+
+        // TagFlowLayout: tags wrap to a new line when the line is full; a tap reports its position
+        val flow = TagFlowLayout(activity)
+        val tapped = mutableListOf<Int>()
+        flow.setOnTagClickListener { _, position, _ -> tapped += position; true }
+        flow.adapter = object : TagAdapter<String>(listOf("a", "b", "c")) {
+            override fun getView(parent: FlowLayout?, position: Int, t: String): View =
+                TextView(activity).apply { text = t; layoutParams = ViewGroup.MarginLayoutParams(80, 30) }
+        }
+        flow.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        flow.layout(0, 0, 200, flow.measuredHeight)
+        assertEquals(0, flow.getChildAt(1).top)
+        assertEquals(30, flow.getChildAt(2).top)
+        assertEquals(60, flow.measuredHeight)
+        flow.getChildAt(2).performClick()
+        assertEquals(listOf(2), tapped)
     }
 }

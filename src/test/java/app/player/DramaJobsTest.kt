@@ -1,6 +1,10 @@
 package app.player
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -36,10 +40,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The short-drama jobs, each from the screen that reaches it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
 class DramaJobsTest {
     private lateinit var server: StandInServer
     private val host = StartApp()
@@ -60,7 +66,7 @@ class DramaJobsTest {
     private fun signIn(uid: String, coins: Int = 0) {
         server.grant(uid, coins, 0)
         var user: UserInfo? = null
-        AccountRepository<Any>().storeAccessCredentials("device-1", "0", uid, "t", Callback { _, u -> user = u }, Callback { _, _ -> })
+        AccountRepository<Any?>().storeAccessCredentials("device-1", "0", uid, "t", Callback { _, u -> user = u }, Callback { _, _ -> })
         until { user != null }
         UserInfoManager.saveUserInfo(user!!)
     }
@@ -68,33 +74,45 @@ class DramaJobsTest {
     private fun until(ms: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out on ${host.stack.lastOrNull()?.get()?.javaClass?.simpleName}")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out on ${host.stack.lastOrNull()?.get()?.javaClass?.simpleName}: ${host.texts(root())}")
             host.step()
         }
+    }
+
+    private inline fun <reified A> reach(old: Any? = null): A {
+        until(30_000) { host.stack.lastOrNull()?.get().let { it is A && it !== old } }
+        return host.top() as A
     }
 
     private fun views(root: View): Sequence<View> = sequenceOf(root) +
         ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
-    private fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: host.top().window.decorView
+    private fun activityOf(c: Context) = generateSequence(c) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity }
+
+    /** The dialog on top of the current screen, else the screen. */
+    private fun root(): View = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context) === host.top() }
+        ?.window?.decorView ?: host.top().window.decorView
 
     /** Clicks the shown view with this text (or its nearest clickable parent). */
     private fun click(text: String) {
         var v: View? = null
-        until { v = views(root()).firstOrNull { it.isShown && it is TextView && it.text.toString() == text }; v != null }
+        until { v = views(root()).firstOrNull { it is TextView && it.text.toString() == text && onScreen(it) }; v != null }
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
-    private fun shown(id: Int) = views(root()).any { it.id == id && it.isShown }
+    private fun onScreen(v: View) = v.isShown && v.getGlobalVisibleRect(Rect())
+
+    private fun shown(id: Int) = views(root()).any { it.id == id && onScreen(it) && it.isEnabled }
 
     private fun click(id: Int) {
         until { shown(id) }
-        views(root()).first { it.id == id && it.isShown }.performClick()
+        views(root()).first { it.id == id && onScreen(it) && it.isEnabled }.performClick()
     }
 
     private fun player(video: Int = 201): MVideoPlayerActivity {
-        host.open(Intent(RuntimeEnvironment.getApplication(), MVideoPlayerActivity::class.java).putExtra("video_id", video))
-        return host.waitFor(MVideoPlayerActivity::class.java)
+        val old = host.stack.lastOrNull()?.get()
+        MVideoPlayerActivity.start(RuntimeEnvironment.getApplication(), video, "", null, "Drama $video")
+        return reach<MVideoPlayerActivity>(old)
     }
 
     private fun pager(a: MVideoPlayerActivity) = a.findViewById<ViewPager2>(R.id.video_player_viewpager2)
@@ -106,16 +124,19 @@ class DramaJobsTest {
 
     private fun library(): List<Int> {
         var list: BaseListInfo<VideoInfo>? = null
-        LibraryRequest().fetchLibraryList(1, Callback { _, l -> list = l })
+        LibraryRequest().fetchLibraryList(1, Callback<VideoShelfFragment?, BaseListInfo<VideoInfo>> { _, l -> list = l })
         until { list != null }
         return list!!.items.map { it.id }
     }
 
     private fun mainTab(tab: Int): MainActivity {
         host.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
-        val main = host.waitFor(MainActivity::class.java)
+        val main = reach<MainActivity>()
+        host.settle(1500)
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }    // close the start popups
         main.binding.tabLayout.getTabAt(tab)!!.view.performClick()
         host.settle(1500)
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         return main
     }
 
@@ -124,13 +145,13 @@ class DramaJobsTest {
         signIn("viewer")
         mainTab(1)
         click("The Heiress Returns")
-        var a = host.waitFor(MVideoPlayerActivity::class.java)
+        var a = reach<MVideoPlayerActivity>()
         until { pager(a).adapter?.itemCount == 10 && playing(a, 0) }
         until { pager(a).currentItem == 1 }                 // episode 1 ends, episode 2 follows
         until { playing(a, 1) }
         a.startTime -= 61_000
         host.close(host.stack.last())
-        //DURATION until { server.events().any { it["action"].asString == "StreamEpisode.Duration" } }
+        until { server.events().any { it["action"].asString == "StreamEpisode.Duration" } }
         a = player()
         until { pager(a).adapter?.itemCount == 10 }
         assertEquals(1, pager(a).currentItem)                // resumes at episode 2
@@ -148,7 +169,7 @@ class DramaJobsTest {
         click(R.id.show_videos_layout)
         click("${a.getString(R.string.v_chapter)}3${a.getString(R.string.v_episode)}")
         until { pager(a).currentItem == 2 }
-        host.settle(2100)
+        Thread.sleep(2100)                                   // the sheet opens at most every 2 s
         click(R.id.show_videos_layout)
         click("${a.getString(R.string.v_chapter)}5${a.getString(R.string.v_episode)}")
         until { shown(R.id.coin_layout) }
@@ -174,25 +195,27 @@ class DramaJobsTest {
         pager(b).currentItem = 5
         until { shown(R.id.coin_layout) }
         click(R.id.coin_layout)
-        host.waitFor(MRechargeActivity::class.java)
+        reach<MRechargeActivity>()
     }
 
     @Test
     fun followAndEditTheList() {
         signIn("fan")
         val a = player()
-        until { pager(a).adapter?.itemCount == 10 }
+        until { playing(a, 0) }
+        episode(a, 0)!!.findViewById<View>(R.id.player_view).performClick()   // pause
+        click(R.id.layout_zhuiju)                            // follow
+        until { library() == listOf(201) }
+        click(R.id.layout_zhuiju)                            // unfollow
+        until { library().isEmpty() }
         click(R.id.layout_zhuiju)
         until { library() == listOf(201) }
         host.close(host.stack.last())
         mainTab(0)
+        click("Edit")
         click("The Heiress Returns")
-        host.waitFor(MVideoPlayerActivity::class.java)
-        host.close(host.stack.last())
-        click(R.id.ll_edit)
-        click("The Heiress Returns")
-        click(R.id.tv_videoshelf_remove)
-        click(R.id.left_action_left)
+        click("Remove")
+        click(RuntimeEnvironment.getApplication().getString(R.string.left_action_left))
         until { library().isEmpty() }
     }
 
@@ -203,10 +226,11 @@ class DramaJobsTest {
         until { playing(a, 0) }
         host.close(host.stack.last())
         mainTab(0)
-        click(R.id.ll_go_history)
-        val h = host.waitFor(MWatchHistoryActivity::class.java)
+        click("History")
+        val h = reach<MWatchHistoryActivity>()
         until { h.videoList.size == 1 }
         click(R.id.tv_read_edit)
+        until { shown(R.id.iv_cover_bg) }                    // rows show their select mark
         click("The Heiress Returns")
         click(R.id.tv_delete)
         until { h.videoList.isEmpty() && h.binding.llNoContent.visibility == View.VISIBLE }
@@ -215,8 +239,8 @@ class DramaJobsTest {
     @Test
     fun trendingList() {
         mainTab(1)
-        click(R.id.go_rebo_layout)
-        val r = host.waitFor(MReBoActivity::class.java)
+        click(R.id.goReboLayout)
+        val r = reach<MReBoActivity>()
         until { r.binding.rvMRebo.adapter!!.itemCount == 6 }
     }
 
@@ -224,8 +248,8 @@ class DramaJobsTest {
     fun dramaRanks() {
         val main = mainTab(1)
         HomeBannerInfo(jump_type = 5).jump(main)
-        val r = host.waitFor(VideoRankActivity::class.java)
-        val list = { views(r.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown } }
+        val r = reach<VideoRankActivity>()
+        val list = { views(r.window.decorView).first { it.id == R.id.rankList && it.getGlobalVisibleRect(Rect()) } as RecyclerView }
         until { list().adapter!!.itemCount == 6 }
         r.binding.tvMal.performClick()                       // men's channel only
         until { list().adapter!!.itemCount == 3 }
@@ -235,7 +259,7 @@ class DramaJobsTest {
     fun dramaSearch() {
         mainTab(1)
         click(R.id.ll_search)
-        val s = host.waitFor(MVideoSearchActivity::class.java)
+        val s = reach<MVideoSearchActivity>()
         until { s.binding.hotChips.childCount > 0 }
         s.binding.searchInput.setText("Kitchen")
         s.binding.searchText.performClick()

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
+import app.binding.VipOpenRecordBinding2;
 import app.binding.BannerItemBinding;
 import app.binding.BookmarkItemBindingImpl;
 import app.binding.BuyPercentBinding;
@@ -82,6 +83,7 @@ import app.binding.RefreshListBinding7;
 import app.binding.RefreshListBinding8;
 import app.binding.RefreshListBindingImpl;
 import app.binding.RefreshRecyclerBinding;
+import app.binding.ReaderPagerBinding;
 import app.binding.RefreshRecyclerBinding3;
 import app.binding.SimilarBinding;
 import app.binding.SmartRefreshBinding;
@@ -90,6 +92,7 @@ import app.binding.VideoDetailBinding3;
 import app.binding.VideoItemBinding13;
 import app.binding.VideoItemBinding4;
 import app.binding.VideoItemBinding7;
+import app.binding.VideoItemBinding8;
 import app.binding.VideoItemBindingImpl;
 import app.binding.VideoPlayerBindingImpl;
 import app.binding.VipOpenRecordBindingImpl;
@@ -171,6 +174,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.video_history_item, "video_history_item", VideoItemBinding7::new);
     put(R.layout.video_item, "video_item", VideoItemBinding4::new);
     put(R.layout.video_play_item, "video_play_item", VideoPlayerBindingImpl::new);
+    put(R.layout.video_player_layout, "video_player_layout", ReaderPagerBinding::new);
+    put(R.layout.video_item_list, "video_item_list", VideoItemBinding8::new);
     put(R.layout.vip_record, "vip_record", SmartRefreshBinding::new);
     put(R.layout.web_report, "web_report", RecyclerPanelBinding::new);
     put(R.layout.web_view, "web_view", WebPageBinding::new);
@@ -206,6 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.video_chapter_item, "video_chapter_item", VideoItemBinding9::new);
     put(R.layout.video_must_read, "video_must_read", ListWithTitleBinding::new);
     put(R.layout.video_rank_item, "video_rank_item", VideoCardBinding::new);
+    put(R.layout.vip_record_item, "vip_record_item", VipOpenRecordBinding2::new);
   }
 
   @Override

@@ -26,6 +26,9 @@ import com.gallafen.theater.m_db.AutoPayVideoChapterRepository;
 import com.gallafen.theater.m_db.DataViewModel;
 import com.gallafen.theater.m_db.Search;
 import com.gallafen.theater.m_db.entity.Order;
+import com.gallafen.theater.m_util.CustomHead.MyClassicsFooter;
+import com.gallafen.theater.m_util.CustomHead.MyClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -60,6 +63,12 @@ public class MyApplication extends Application {
     private AutoPayVideoChapterRepository autoPayVideoChapterRepository;
     private BookPresenter settingsStore;
     private BookUtils localRepository;
+
+    static {
+        // Every refresh layout gets the app's own header and footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new MyClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new MyClassicsFooter(context));
+    }
 
     public static MyApplication getInstance() {
         return instance;

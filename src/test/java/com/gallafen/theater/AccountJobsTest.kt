@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -61,6 +62,7 @@ class AccountJobsTest {
     fun start() {
         server = StandInServer.start(0)
         AppConstants.baseUrl = server.baseUrl()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         FirebaseAuth.getInstance().signOut()
         UserInfoManager.clearUserInfo()
     }
@@ -77,7 +79,7 @@ class AccountJobsTest {
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         server.grant(uid, coins, 0)
         var user: UserInfo? = null
-        AccountRepository<Any>().storeAccessCredentials("device-1", "0", uid, "t", { _, u -> user = u }, { _, _ -> })
+        AccountRepository<Any?>().storeAccessCredentials("device-1", "0", uid, "t", { _, u -> user = u }, { _, _ -> })
         until { user != null }
         UserInfoManager.saveUserInfo(user!!)
         return uid
@@ -110,12 +112,17 @@ class AccountJobsTest {
     }
 
     /** The main screen on its "mine" tab. */
-    private fun mine(): MainActivity {
+    private fun mine() {
         host.open(Intent(app, MainActivity::class.java))
         val main = host.waitFor(MainActivity::class.java)
         main.binding.tabLayout.getTabAt(3)!!.view.performClick()
         host.settle(1500)
-        return main
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }          // the main screen's daily sign-in popup
+    }
+
+    private fun backToMine() {
+        while (host.stack.isNotEmpty() && host.top() !is MainActivity) host.close(host.stack.last())
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
     }
 
     /** What the image picker hands back (PictureSelector stand-in: file paths in the result). */
@@ -127,8 +134,10 @@ class AccountJobsTest {
     }
 
     /** A request to the stand-in as the user of this sign-in uid, by the wire protocol. */
-    private fun call(uid: String, action: String, vararg params: Pair<String, Any>): JsonObject {
-        val p = JsonObject().apply { addProperty("service", "App.$action"); addProperty("token", server.signIn(uid)); params.forEach { addProperty(it.first, it.second.toString()) } }
+    private fun call(uid: String, action: String, vararg params: Pair<String, Any>) = callWith(server.signIn(uid), action, *params)
+
+    private fun callWith(token: String, action: String, vararg params: Pair<String, Any>): JsonObject {
+        val p = JsonObject().apply { addProperty("service", "App.$action"); addProperty("token", token); params.forEach { addProperty(it.first, it.second.toString()) } }
         val c = URL(server.baseUrl() + "/App." + action).openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
@@ -210,7 +219,7 @@ class AccountJobsTest {
 
     @Test
     fun deleteTheAccount() {
-        val uid = signIn("15550104")
+        val token = server.signIn(signIn("15550104"))
         mine()
         click(R.id.toSheZhi)
         host.waitFor(MSettingActivity::class.java)
@@ -218,7 +227,7 @@ class AccountJobsTest {
         host.settle(3500)                                                // the 3 s countdown
         click(R.id.confirmButton)
         until { !UserInfoManager.isLoggedIn() }
-        assertEquals(403, call(uid, "Identity.AccountData")["ret"].asInt)
+        assertEquals(403, callWith(token, "Identity.AccountData")["ret"].asInt)
     }
 
     @Test
@@ -233,7 +242,7 @@ class AccountJobsTest {
         host.close(host.stack.last())
         click(R.id.privacyPolicyLayout)
         assertTrue(page(shadowOf(host.waitFor(WebActivity::class.java).binding.webView).lastLoadedUrl).contains("Privacy Policy"))
-        while (host.top() !is MainActivity) host.close(host.stack.last())
+        backToMine()
         click(R.id.toTouGao)
         val manuscript = host.waitFor(AuthorWebActivity::class.java)
         assertTrue(page(shadowOf(manuscript.binding.wbView).lastLoadedUrl).contains("Submit a Manuscript"))
@@ -269,7 +278,7 @@ class AccountJobsTest {
         click(R.id.cl_np)                                                // male channel
         click(R.id.btn_sel_read_like)
         until { r.isFinishing }
-        assertEquals(1, KvStore.getMmkv().decodeInt(uid + "sel_frequency", 0))
+        assertEquals(1, KvStore.getMmkv().decodeInt(UserInfoManager.getUserId() + "sel_frequency", 0))
     }
 
     @Test
@@ -306,8 +315,8 @@ class AccountJobsTest {
         val r = host.waitFor(MRechargeActivity::class.java)
         until { r.googleAdapter.itemCount + r.googleFirstAdapter.itemCount > 0 }
         r.binding.payButton.performClick()                               // Google: Play has no product here
-        until { KvStore.getMmkv().decodeString(uid + "google_order_num", "").orEmpty().isNotEmpty() }
-        val google = KvStore.getMmkv().decodeString(uid + "google_order_num", "")!!
+        until { KvStore.getMmkv().decodeString(UserInfoManager.getUserId() + "google_order_num", "").orEmpty().isNotEmpty() }
+        val google = KvStore.getMmkv().decodeString(UserInfoManager.getUserId() + "google_order_num", "")!!
         val product = r.selectedCommodity!!.googsInfo.google_product_id
         val purchase = Purchase("""{"orderId":"GPA.1","packageName":"x","productId":"$product","purchaseState":0,"purchaseToken":"tok-$google","obfuscatedAccountId":"$uid","obfuscatedProfileId":"$google","quantity":1}""", "sig")
         val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
@@ -369,7 +378,7 @@ class AccountJobsTest {
         pickImage(d)                                                     // the receipt
         until { call(uid, "Remit.GetRemitList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject["img"].asString != "0" }
         assertEquals("1", call(uid, "Remit.GetRemitList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject["status"].asString)
-        while (host.top() !is MainActivity) host.close(host.stack.last())
+        backToMine()
         click(R.id.toZhuanzhangRecord)
         val list = host.waitFor(ZhuanzhangRecordActivity::class.java)
         until { list.binding.orderList.adapter!!.itemCount == 1 }
@@ -403,7 +412,7 @@ class AccountJobsTest {
         click(R.id.toAutoBuy)
         val a = host.waitFor(MAutoPayManagerActivity::class.java)
         a.binding.swAllAutoPay.performClick()
-        assertTrue(KvStore.getMmkv().decodeBool(uid + "open_all_auto_pay", false))
+        assertTrue(KvStore.getMmkv().decodeBool(UserInfoManager.getUserId() + "open_all_auto_pay", false))
         val list = { views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == 1 } }
         until { list() != null }                                         // book 101 in the novel tab
         host.settle(300)

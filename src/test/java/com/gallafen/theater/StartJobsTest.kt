@@ -1,10 +1,17 @@
 package com.gallafen.theater
 
+import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
-import android.widget.RadioGroup
+import android.os.Looper
 import app.identity.AppConstants
 import app.identity.UserInfoManager
+import app.player.BookCityFragment
+import app.player.HomeFragment2
+import app.player.HomeTabFragment
+import app.player.MineFragment
+import app.player.RecommendFragment
+import app.player.VideoDetailFragment
 import app.storage.KvStore
 import backend.StandInServer
 import com.gallafen.theater.m_ui.MLoginActivity
@@ -12,8 +19,6 @@ import com.gallafen.theater.m_ui.MSettingActivity
 import com.gallafen.theater.m_ui.m_detail.MNovelDetailActivity
 import com.gallafen.theater.m_ui.m_launch.LaunchActivity
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.PhoneAuthProvider
-import com.google.gson.Gson
 import host.StartApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,13 +30,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The start: launch, sign-in, the main screen and its four tabs, each from LaunchActivity. */
+/** The start: launch, sign-in, the main screen and its four tabs, each reached from LaunchActivity. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class StartJobsTest {
     private lateinit var server: StandInServer
     private val host = StartApp()
+    private val uid = "phone-15550123"
 
     @Before
     fun start() {
@@ -44,16 +52,6 @@ class StartJobsTest {
     fun stop() {
         while (host.stack.isNotEmpty()) host.close(host.stack.last())
         server.stop()
-    }
-
-    /** A later run of a user signed in by phone before: straight to the main screen. */
-    private fun mainScreen(phone: String = "+15550123"): MainActivity {
-        val uid = "phone-" + phone.filter { it.isDigit() }
-        FirebaseAuth.getInstance().signInWithCredential(PhoneAuthProvider.getCredential("verification:$phone", "123456"))
-        server.signIn(uid)
-        UserInfoManager.saveUserInfo(Gson().fromJson(server.userInfo(uid), UserInfo::class.java))
-        KvStore.getInstance().putBoolean("is_first", false)
-        return host.laterRun()
     }
 
     private fun texts(main: MainActivity) = host.texts(main.window.decorView)
@@ -74,57 +72,76 @@ class StartJobsTest {
 
     @Test
     fun phoneSignInMakesTheUserThroughAccessStorage() {
-        host.firstRun("15550100")
-        assertEquals(server.signIn("phone-15550100"), UserInfoManager.getToken2())
-        assertTrue(UserInfoManager.isLoggedIn())
+        host.firstRun("15550123")
+        assertEquals(server.signIn(uid), UserInfoManager.getToken2())
     }
 
     @Test
-    fun mainScreenSwitchesTabsShowsThePopupFollowsLinksAndRefreshesTheAccount() {
-        val main = mainScreen()
-        assertTrue(ShadowDialog.getShownDialogs().isNotEmpty())
+    fun mainScreenShowsThePopupSwitchesTabsRefreshesTheAccountAndFollowsLinks() {
+        val main = host.firstRun("15550123")
+        assertTrue(ShadowDialog.getShownDialogs().any { it.javaClass == Dialog::class.java })
         tab(main, 2)
         assertEquals(2, main.binding.viewPager.currentItem)
-        server.grant("phone-15550123", 40, 0)
+        server.grant(uid, 40, 0)
         host.stack.last().pause().resume()
         host.settle(1000)
         assertEquals("40", UserInfoManager.getUserInfo().coins)
-        host.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(Uri.parse("https://theater.example/open?bookId=101")))
+        host.open(Intent(main, MainActivity::class.java).setData(Uri.parse("https://theater.example/open?bookId=101")))
         assertEquals(101, host.waitFor(MNovelDetailActivity::class.java).intent.getIntExtra("novel_id", 0))
     }
 
     @Test
-    fun shelvesTabShowsTheFirstLoginGiftAndTheShelvedBook() {
+    fun shelvesShowTheFirstLoginGiftTheFollowedDramaAndTheShelvedBook() {
+        val main = host.firstRun("15550123")
         MyApplication.getInstance().settingsStore.addToInventory(101, 0) { }
-        val main = mainScreen()
-        tab(main, 0)
-        assertTrue(ShadowDialog.getShownDialogs().any { it.javaClass.simpleName == "GiftDialog" })
-        val radios = main.findViewById<RadioGroup>(R.id.rgTab)
-        radios.getChildAt(1).performClick()
+        tab(main, 2)
+        val feed = (main.fragments[2] as BookCityFragment).fragments[0] as RecommendFragment
+        feed.childFragmentManager.fragments.filterIsInstance<VideoDetailFragment>().first { it.isResumed }.binding.shoucangLayout.performClick()
         host.settle(1000)
-        assertTrue(texts(main), texts(main).contains(server.userInfo("phone-15550123").toString().let { "" }))
+        tab(main, 0)
+        host.stack.last().pause().resume()
+        host.settle(1000)
+        assertTrue(ShadowDialog.getShownDialogs().any { it.javaClass.simpleName == "GiftDialog" })
+        assertTrue(texts(main), texts(main).contains("The Heiress Returns"))
+        (main.fragments[0] as HomeTabFragment).binding.rgTab.getChildAt(1).performClick()
+        host.settle(1000)
+        assertTrue(texts(main), texts(main).contains("The Salt Road Sword"))
     }
 
     @Test
-    fun shortDramaHomeShowsTheHotListAndTheGuessGrid() {
-        val texts = texts(mainScreen())
-        assertTrue(texts, texts.contains("The Heiress Returns"))
+    fun shortDramaHomeShowsBannersTheHotListAndTheGuessGrid() {
+        val main = host.firstRun("15550123")
+        assertTrue(texts(main), texts(main).contains("Trending | The Heiress Returns"))
+        assertTrue((main.fragments[1] as HomeFragment2).binding.recyclerView.adapter!!.itemCount > 4)
     }
 
     @Test
     fun bookCityShowsTheFeedAndTheNovelChannels() {
-        val main = mainScreen()
+        val main = host.firstRun("15550123")
         tab(main, 2)
-        assertTrue(texts(main).isNotEmpty())
+        val city = main.fragments[2] as BookCityFragment
+        assertTrue((city.fragments[0] as RecommendFragment).adapter.itemCount > 0)
+        assertTrue(texts(main), texts(main).contains("The Heiress Returns"))
+        city.binding.tabGroup.getChildAt(1).performClick()
+        host.settle(1500)
+        assertTrue(texts(main), texts(main).contains("The Salt Road Sword"))
     }
 
     @Test
-    fun mineShowsTheProfileAndOpensItsEntries() {
-        val main = mainScreen()
+    fun mineShowsTheProfileAndOpensMailAndSettings() {
+        val main = host.firstRun("15550123")
         tab(main, 3)
-        val texts = texts(main)
-        assertTrue(texts, texts.contains("ID:" + UserInfoManager.getUserId()))
-        main.findViewById<android.view.View>(R.id.toSheZhi).performClick()
+        assertTrue(texts(main), texts(main).contains("ID:" + UserInfoManager.getUserId()))
+        val mine = main.fragments[3] as MineFragment
+        mine.binding.toKefu.performClick()
+        var mail: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (mail == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: null.also { Thread.sleep(10) }
+        }
+        assertEquals("mailto:support@theater.example", mail?.data.toString())
+        mine.binding.toSheZhi.performClick()
         host.waitFor(MSettingActivity::class.java)
     }
 }

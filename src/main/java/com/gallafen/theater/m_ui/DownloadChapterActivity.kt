@@ -20,7 +20,7 @@ import java.util.Collections
 
 class DownloadChapterActivity : NovelBaseActivity<FinanceApi<DownloadChapterActivity>, EditSortBinding>(R.layout.edit_sort)  {
       var bookId=0
-    val chapterAdapter=BaseBindingAdapter<BookChapter>(BR.chapter,R.layout.item_read_chapter)
+    val chapterAdapter=BaseBindingAdapter<BookChapter>(BR.chapter,R.layout.item_download_chapter)
     var bookName=""
     override fun restoreState(savedInstanceState: Bundle?) {
 

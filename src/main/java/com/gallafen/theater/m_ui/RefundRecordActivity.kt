@@ -28,9 +28,9 @@ class RefundRecordActivity : NovelBaseActivity<RefundPresenter<RefundRecordActiv
     @RequiresApi(Build.VERSION_CODES.M)
     override fun initView() {
         setTitle("退款記錄")
-        setTopRightText("去退款")
+        binding.includedLayout.itemTopRight.text = "去退款"
         binding.includedLayout.itemTopTitle.setTextColor(getColor(R.color.text_hint))
-        setTopRightClickListener(this::onApplyClick)
+        binding.includedLayout.itemTopRight.setOnClickListener(this::onApplyClick)
         refundAdapter= RefundAdapter()
         val linearLayoutManager = LinearLayoutManager(activityContext())
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL

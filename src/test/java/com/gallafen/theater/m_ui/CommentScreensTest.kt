@@ -76,7 +76,7 @@ class CommentScreensTest : ScreenTest() {
     fun myCommentsListsTheUsersComments() {
         signIn("author")
         var done = false
-        FeedbackRequest<Any>().addFeedback("0", 102, "My own words", notify = Callback { _, _ -> done = true })
+        FeedbackRequest<Any?>().addFeedback("0", 102, "My own words", notify = Callback { _, _ -> done = true })
         poll { done }
         val m = launch<MyCommentActivity>()
         poll { m.adapter.items.any { it.content == "My own words" } }

@@ -141,9 +141,12 @@ class NovelScreensTest : ScreenTest() {
         reader(101, 101001)
         val h = launch<MReadHistoryActivity>()
         poll { h.novels.isNotEmpty() }
+        h.binding.readEditText.performClick()
         h.binding.selectAllLayout.performClick()
         h.binding.deleteText.performClick()
-        poll { h.novels.isEmpty() }
+        poll { h.adapter?.selectMode == false }
+        val again = launch<MReadHistoryActivity>()
+        poll { again.binding.noContentLayout.visibility == View.VISIBLE }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.gallafen.theater.m_ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
 import app.callback.Callback
 import app.identity.AppConstants
 import app.identity.UserInfoManager
@@ -35,15 +36,15 @@ abstract class ScreenTest {
     fun signIn(uid: String, coins: Int = 0) {
         server.grant(uid, coins, 0)
         var user: UserInfo? = null
-        AccountRepository<Any>().storeAccessCredentials("device-1", "0", uid, "sign-in-token", Callback { _, u -> user = u }, Callback { _, _ -> })
+        AccountRepository<Any?>().storeAccessCredentials("device-1", "0", uid, "sign-in-token", Callback { _, u -> user = u }, Callback { _, _ -> })
         UserInfoManager.saveUserInfo(poll { user })
     }
 
-    /** Idles the main looper until [answer] gives a non-null, non-false value. */
+    /** Runs the main looper (50 ms steps) until [answer] gives a non-null, non-false value. */
     fun <R : Any> poll(answer: () -> R?): R {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             answer()?.takeUnless { it == false }?.let { return it }
             Thread.sleep(10)
         }

@@ -3,6 +3,7 @@ package com.gallafen.theater.m_ui
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -30,6 +31,8 @@ import com.gallafen.theater.m_fragment.m_home.WelfareFragment
 import com.gallafen.theater.m_ui.m_detail.JifenmingxiActivity
 import com.gallafen.theater.m_ui.m_detail.JifenshangpinDetailActivity
 import com.gallafen.theater.m_ui.m_detail.WuliuDetailActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthProvider
 import host.StartApp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,6 +55,7 @@ class ShopJobsTest {
     fun start() {
         server = StandInServer.start(0)
         AppConstants.baseUrl = server.baseUrl()
+        FirebaseAuth.getInstance().signOut()
         UserInfoManager.clearUserInfo()
     }
 
@@ -61,10 +65,15 @@ class ShopJobsTest {
         server.stop()
     }
 
-    private fun signIn(uid: String, coins: Int = 0, points: Int = 0) {
+    private var uid = ""
+
+    /** Phone sign-in through the Firebase stand-in, then the app's own sign-in (Access.Storage). */
+    private fun signIn(phone: String, coins: Int = 0, points: Int = 0) {
+        FirebaseAuth.getInstance().signInWithCredential(PhoneAuthProvider.getCredential("verification:$phone", "123456"))
+        uid = FirebaseAuth.getInstance().currentUser!!.uid
         server.grant(uid, coins, points)
         var user: UserInfo? = null
-        AccountRepository<Any>().storeAccessCredentials("device-1", "0", uid, "t", Callback { _, u -> user = u }, Callback { _, _ -> })
+        AccountRepository<Any?>().storeAccessCredentials("device-1", "0", uid, "t", Callback { _, u -> user = u }, Callback { _, _ -> })
         until { user != null }
         UserInfoManager.saveUserInfo(user!!)
     }
@@ -80,7 +89,9 @@ class ShopJobsTest {
     private fun views(root: View): Sequence<View> = sequenceOf(root) +
         ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
-    private fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: host.top().window.decorView
+    private fun activity(c: Context): Context = (c as? ContextWrapper)?.takeUnless { it is Activity }?.let { activity(it.baseContext) } ?: c
+    private fun dialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activity(it.context) == host.top() }
+    private fun root(): View = dialog()?.window?.decorView ?: host.top().window.decorView
 
     /** Clicks the shown view with this text (or its nearest clickable parent). */
     private fun click(text: String) {
@@ -109,67 +120,73 @@ class ShopJobsTest {
 
     private fun mine() = mainTab(3).supportFragmentManager.fragments.filterIsInstance<MineFragment>().first()
 
-    private fun user(uid: String, field: String) = server.userInfo(uid)[field].asString
+    private fun user(field: String) = server.userInfo(uid)[field].asString
 
     private fun address(): Int {
         var id = 0
-        ShopApi<Any>().addAddress("中国", "1 Main St", "5550100", "Ann", "", "1", Callback { _, a -> id = a.id })
+        ShopApi<Any?>().addAddress("中国", "1 Main St", "5550100", "Ann", "", "1", Callback { _, a -> id = a.id })
         until { id > 0 }
         return id
     }
 
-    private fun order(uid: String) {
-        signIn(uid, points = 1000)
+    private fun order(phone: String) {
+        signIn(phone, points = 1000)
         val a = address()
         var done = false
-        ShopApi<Any>().exchangeShop("1", "$a", "White", Callback { _, _ -> done = true })
+        ShopApi<Any?>().exchangeShop("1", "$a", "White", Callback { _, _ -> done = true })
         until { done }
     }
 
     /** Item detail -> exchange sheet (picking the style) -> confirm screen. */
-    private fun confirm(id: Int, tag: String?): ConfirmShangchengOrderActivity {
-        val d = open(JifenshangpinDetailActivity::class.java, Intent().putExtra("id", id))
+    private fun confirm(id: Int, tag: String) = exchange(open(JifenshangpinDetailActivity::class.java, Intent().putExtra("id", id)), tag)
+
+    private fun exchange(d: JifenshangpinDetailActivity, tag: String): ConfirmShangchengOrderActivity {
         until { d.binding.exchangeLayout.isShown }
         d.binding.exchangeLayout.performClick()
-        tag?.let { click(it) }
+        click(tag)
         click(R.id.cl_confirm)
         return host.waitFor(ConfirmShangchengOrderActivity::class.java)
     }
 
     @Test
     fun welfareSignInAndTaskCoins() {
-        signIn("welfare")
-        mine().binding.toQianDao.performClick()
+        signIn("15550100")
+        val m = mine()
+        m.binding.toQianDao.performClick()
         val f = host.waitFor(MWelfareActivity::class.java).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
         until { f.signButton!!.text == f.getString(R.string.sign_and_claim) }
         f.signButton!!.performClick()
         until { f.signButton!!.text == f.getString(R.string.already_claimed) }
-        assertEquals("10", user("welfare", "coins"))
-        val row = { f.dayTaskAdapter!!.items.indexOfFirst { it.task_identify == 4 && it.task_status == 1 }.let { f.binding.dailyList.findViewHolderForAdapterPosition(it) } }
+        assertEquals("10", user("coins"))
+        host.top().finish()                                  // the task list is reloaded when the page is opened again
+        until { host.top() is MainActivity }
+        m.binding.toQianDao.performClick()
+        val g = host.waitFor(MWelfareActivity::class.java).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
+        val row = { g.dayTaskAdapter!!.items.indexOfFirst { it.task_identify == 4 && it.task_status == 1 }.let { g.binding.dailyList.findViewHolderForAdapterPosition(it) } }
         until { row() != null }
         ((row() as BaseBindingAdapter.BindingViewHolder).binding as WelfareTaskBinding).goTaskText.performClick()
-        until { f.binding.signCoins.text.toString() == "：15" }
-        assertEquals("15", user("welfare", "coins"))
+        until { g.binding.signCoins.text.toString() == "：15" }
+        assertEquals("15", user("coins"))
     }
 
     @Test
     fun dailySignInPopupFromTheFeed() {
-        signIn("daily")
+        signIn("15550101")
         mainTab(2)
-        val dialog = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } }
-        until { dialog() is SignInDialog }
-        dialog()!!.findViewById<View>(R.id.confirm).performClick()
+        until { ShadowDialog.getShownDialogs().any { it is SignInDialog && it.isShowing } }
+        ShadowDialog.getShownDialogs().last { it is SignInDialog }.findViewById<View>(R.id.confirm).performClick()
         until { dialog() is CoinsDialog }
         assertEquals("+10", dialog()!!.findViewById<TextView>(R.id.coins).text.toString())
-        assertEquals("10", user("daily", "coins"))
+        assertEquals("10", user("coins"))
     }
 
     @Test
     fun browseThePointsShop() {
-        signIn("browser", points = 900)
+        signIn("15550102", points = 900)
         mine().binding.jifenshangcheng.performClick()
         val s = host.waitFor(ShangChengActivity::class.java)
         until { s.binding.recyclerView.adapter!!.itemCount == 3 + 5 && views(root()).any { it is TextView && it.text == "900" } }
+        s.binding.recyclerView.scrollToPosition(1)
         click(R.id.goReboLayout)
         val hot = host.waitFor(RemenShangpinActivity::class.java)
         until { hot.binding.recyclerView.adapter!!.itemCount == 3 }
@@ -177,7 +194,10 @@ class ShopJobsTest {
 
     @Test
     fun itemDetailAndImageZoom() {
-        open(ShangChengActivity::class.java)
+        signIn("15550103")
+        val s = open(ShangChengActivity::class.java)
+        until { s.binding.recyclerView.adapter!!.itemCount == 3 + 5 }
+        s.binding.recyclerView.scrollToPosition(3)
         click("Theater Mug")
         val d = host.waitFor(JifenshangpinDetailActivity::class.java)
         until { d.binding.productTitle.text == "Theater Mug" && d.binding.bottomProductList.adapter!!.itemCount == 1 }
@@ -190,23 +210,25 @@ class ShopJobsTest {
 
     @Test
     fun confirmAnExchange() {
-        signIn("buyer", points = 1000)
+        signIn("15550104", points = 500)
         address()
         val c = confirm(1, "White")
-        until { c.binding.lianxidizhi.text == "1 Main St" }
+        until { c.binding.lianxidizhi.text == "1 Main St" && UserInfoManager.getUserInfo().points == "500" }
         c.binding.clConfirmOrder.performClick()
-        host.waitFor(ShangChengActivity::class.java)
-        until { user("buyer", "points") == "200" }
-        val again = confirm(1, "Black")
-        until { again.binding.lianxidizhi.text == "1 Main St" && UserInfoManager.getUserInfo().points == "200" }
+        until { dialog() is RechargeDialog }
+        server.grant(uid, 0, 500)
+        c.finish()
+        val again = exchange(host.waitFor(JifenshangpinDetailActivity::class.java), "Black")
+        until { again.binding.lianxidizhi.text == "1 Main St" && UserInfoManager.getUserInfo().points == "1000" }
         again.binding.clConfirmOrder.performClick()
-        until { ShadowDialog.getLatestDialog() is RechargeDialog }
+        host.waitFor(ShangChengActivity::class.java)
+        assertEquals("200", user("points"))
     }
 
     @Test
     fun addAddressesEditAndChoose() {
-        signIn("mover", points = 1000)
-        val c = confirm(3, null)
+        signIn("15550105", points = 1000)
+        val c = confirm(1, "White")
         c.binding.clDizhi.performClick()
         val n = host.waitFor(NewAddressActivity::class.java)
         n.binding.nameEdit.setText("Ann")
@@ -227,7 +249,7 @@ class ShopJobsTest {
         e.binding.saveLayout.performClick()
         host.waitFor(ManageAddressActivity::class.java)
         until { MyApplication.getInstance().addressRepository.test().map { it.name } == listOf("Bob") }
-        host.close(host.stack.last())
+        host.top().finish()
         until { host.top() == choose }
         click("Bob")
         host.waitFor(ConfirmShangchengOrderActivity::class.java)
@@ -236,7 +258,7 @@ class ShopJobsTest {
 
     @Test
     fun myOrdersAndShipmentTracking() {
-        order("collector")
+        order("15550106")
         open(ShangChengActivity::class.java)
         click(R.id.myOrders)
         val o = host.waitFor(MyOrderActivity::class.java)
@@ -248,7 +270,7 @@ class ShopJobsTest {
 
     @Test
     fun pointsLedger() {
-        order("saver")
+        order("15550107")
         open(ShangChengActivity::class.java)
         click(R.id.pointsDetail)
         val j = host.waitFor(JifenmingxiActivity::class.java)
@@ -257,17 +279,26 @@ class ShopJobsTest {
 
     @Test
     fun buyACourseAndCopyItsLink() {
-        signIn("student", coins = 300)
-        open(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/?kechengId=1")))
-        val k = host.waitFor(KeChengActivity::class.java)
-        until { k.binding.coinLayout.isShown }
+        signIn("15550108", coins = 300)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/?kechengId=1"))
+        open(MainActivity::class.java, link)
+        var k = host.waitFor(KeChengActivity::class.java)
+        until { k.binding.coinLayout.isShown && k.binding.vipLayout.isShown }
+        k.binding.vipLayout.performClick()
+        host.waitFor(MVIPActivity::class.java).finish()
+        until { host.top() == k }
         k.binding.coinLayout.performClick()
         until { k.binding.cloudLayout.isShown }
-        assertEquals("0", user("student", "coins"))
+        assertEquals("0", user("coins"))
+        k.finish()                                           // the stand-in gives the link to buyers only: open the course again
+        until { host.top() is MainActivity }
+        open(MainActivity::class.java, link)
+        k = host.waitFor(KeChengActivity::class.java)
+        until { k.binding.cloudLayout.isShown }
+        val clip = { (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString() }
         k.binding.typeLayout.performClick()
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
-        assertEquals("${server.baseUrl()}/files/course-1", clip.toString())
-        k.binding.vipLayout.performClick()
-        host.waitFor(MVIPActivity::class.java)
+        assertEquals("${server.baseUrl()}/files/course-1", clip())
+        k.binding.extractCodeLayout.performClick()
+        assertEquals("S7K2", clip())
     }
 }

@@ -27,7 +27,7 @@ class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.b
     var page = 1
     var authorId: String = ""
     var novels = ArrayList<NovelInfo>()
-    var adapter: BaseBindingAdapter<NovelInfo> = BaseBindingAdapter(6, R.layout.item_book_detail_author, novels)
+    var adapter: BaseBindingAdapter<NovelInfo> = BaseBindingAdapter(6, R.layout.item_author_book_list, novels)
 
     //====================页面代码====================//
     override fun initData() {

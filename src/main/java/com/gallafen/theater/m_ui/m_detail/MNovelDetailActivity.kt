@@ -60,7 +60,7 @@ class MNovelDetailActivity :
      * of the data passed in later.
      */
     var guessLikeAdapter: BaseBindingAdapter<NovelInfo> =
-        BaseBindingAdapter(6, R.layout.layout_nov_detail_good_item, guessLikeList as ArrayList<NovelInfo>)
+        BaseBindingAdapter(6, R.layout.item_detail_like, guessLikeList as ArrayList<NovelInfo>)
 
     // 评论列表适配器
     val commentAdapter = CommentAdapter2()
@@ -426,7 +426,7 @@ class MNovelDetailActivity :
     /**
      * 从书架删除成功回调
      */
-    private fun onRemovedFromShelf(view: View) {
+    private fun onRemovedFromShelf(view: View?) {
         addedToShelf = false
         // The shelf-refresh flag is raised on both removal and add, so the shelf view reloads
         // after either change.

@@ -36,6 +36,9 @@ public class MyClassicsHeader extends ClassicsAbstract<MyClassicsHeader> impleme
         inflate(context, R.layout.layout_header_item, this);
         titleText = (TextView) findViewById(2131363366);
         ImageView footLoadPic = (ImageView) findViewById(R.id.foot_load_pic);
+        // The base class animates and hides its arrow and progress views: here both are the load icon.
+        mTitleText = titleText;
+        mArrowView = mProgressView = footLoadPic;
         Animation animation = AnimationUtils.loadAnimation(MyApplication.getInstance(), R.anim.rotate_refresh);
         footLoadPic.startAnimation(animation);
 

@@ -23,7 +23,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     public final LinearLayout tabsContainer;
     public final Paint indicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public ViewPager viewPager;
-    public int currentTab;
+    private int currentTab;
     public OnTabSelectListener listener;
     public int textSelectColor = Color.BLACK;
     public int textUnselectColor = Color.GRAY;

@@ -18,7 +18,7 @@ public class RatingBarCustom extends View {
     }
 
     public static final int STARS = 5;
-    public int num;
+    private int num;
     public OnRatingChangeListener onRatingChangeListener;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Path star = new Path();

@@ -14,7 +14,7 @@ public class TagFlowLayout extends FlowLayout {
         boolean onTagClick(View view, int position, FlowLayout parent);
     }
 
-    public TagAdapter<?> adapter;
+    private TagAdapter<?> adapter;
     public OnTagClickListener onTagClickListener;
 
     public TagFlowLayout(Context context) {
