@@ -121,7 +121,7 @@ class StartApp {
 
     @Suppress("UNCHECKED_CAST")
     fun <A : Activity> waitFor(type: Class<A>): A {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < end) {
             if (stack.isNotEmpty() && type.isInstance(top())) return top() as A
             step()

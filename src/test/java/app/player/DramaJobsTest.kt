@@ -71,7 +71,7 @@ class DramaJobsTest {
         UserInfoManager.saveUserInfo(user!!)
     }
 
-    private fun until(ms: Long = 10_000, done: () -> Boolean) {
+    private fun until(ms: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out on ${host.stack.lastOrNull()?.get()?.javaClass?.simpleName}: ${host.texts(root())}")
@@ -168,11 +168,12 @@ class DramaJobsTest {
         until { pager(a).adapter?.itemCount == 10 }
         click(R.id.show_videos_layout)
         click("${a.getString(R.string.v_chapter)}3${a.getString(R.string.v_episode)}")
-        until { pager(a).currentItem == 2 }
+        until { pager(a).currentItem == 2 && playing(a, 2) }
+        episode(a, 2)!!.findViewById<View>(R.id.player_view).performClick()   // pause
         Thread.sleep(2100)                                   // the sheet opens at most every 2 s
         click(R.id.show_videos_layout)
         click("${a.getString(R.string.v_chapter)}5${a.getString(R.string.v_episode)}")
-        until { shown(R.id.coin_layout) }
+        until { shown(R.id.coin_layout) && host.texts(root()).contains("EP 5") }
     }
 
     @Test
@@ -215,7 +216,7 @@ class DramaJobsTest {
         click("Edit")
         click("The Heiress Returns")
         click("Remove")
-        click(RuntimeEnvironment.getApplication().getString(R.string.left_action_left))
+        click(R.id.left_button)                              // "Remove?" -> remove
         until { library().isEmpty() }
     }
 

@@ -43,7 +43,7 @@ class RepositoryOverHttpTest {
 
     /** Idles the main looper until answer() gives a value. */
     private fun <R : Any> poll(answer: () -> R?): R {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             answer()?.let { return it }

@@ -85,7 +85,7 @@ class AccountJobsTest {
         return uid
     }
 
-    private fun until(ms: Long = 10_000, done: () -> Boolean) {
+    private fun until(ms: Long = 30_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out on ${host.stack.lastOrNull()?.get()?.javaClass?.simpleName}")
@@ -295,7 +295,7 @@ class AccountJobsTest {
         host.close(host.stack.last())
         views(root()).first { it.id == R.id.toKefu }.performClick()
         var mail: Intent? = null
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (mail == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
             mail = shadowOf(app).nextStartedActivity

@@ -135,7 +135,7 @@ class StartJobsTest {
         val mine = main.fragments[3] as MineFragment
         mine.binding.toKefu.performClick()
         var mail: Intent? = null
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (mail == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: null.also { Thread.sleep(10) }

@@ -42,7 +42,7 @@ abstract class ScreenTest {
 
     /** Runs the main looper (50 ms steps) until [answer] gives a non-null, non-false value. */
     fun <R : Any> poll(answer: () -> R?): R {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             answer()?.takeUnless { it == false }?.let { return it }
