@@ -68,7 +68,7 @@ abstract class NovelBaseActivity<P : BaseApiRepository<*>, VB : ViewDataBinding>
     // ============ UI 控制方法 ============
 
     fun setTitleText(text: String, colorRes: Int = -1) {
-        setTextWithColor(R.id.top_title, text, colorRes)
+        setTextWithColor(R.id.item_top_title, text, colorRes)
     }
 
     fun setPageTitle(text: String) = setTitleText(text)

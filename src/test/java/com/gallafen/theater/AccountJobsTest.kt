@@ -50,6 +50,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import java.util.Base64
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
 /** Account, settings, payment and record jobs, each from the screen that reaches it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -387,6 +389,7 @@ class AccountJobsTest {
 
     @Test
     fun coinVipAndCourseRecords() {
+        server.shiftDays(ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.now().withYear(2026)).toInt())   // records fall in the year the screen opens at
         val uid = signIn("15550113")
         paidOrder(uid, 11)
         paidOrder(uid, 33)

@@ -43,6 +43,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
 /** Welfare, points shop, addresses, shop orders and courses, each from the screen that reaches it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -270,6 +272,7 @@ class ShopJobsTest {
 
     @Test
     fun pointsLedger() {
+        server.shiftDays(ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.now().withYear(2026)).toInt())   // records fall in the year the screen opens at
         order("15550107")
         open(ShangChengActivity::class.java)
         click(R.id.pointsDetail)
