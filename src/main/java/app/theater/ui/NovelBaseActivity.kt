@@ -170,7 +170,7 @@ abstract class NovelBaseActivity<P : BaseApiRepository<*>, VB : ViewDataBinding>
         }
 
         // 默认返回按钮点击监听
-        findViewById<View>(R.id.iv_back)?.setOnClickListener { view ->
+        for (id in intArrayOf(R.id.iv_back, R.id.item_top_back)) findViewById<View>(id)?.setOnClickListener { view ->
             handleBackClick(this, view)
         }
     }
@@ -180,7 +180,7 @@ abstract class NovelBaseActivity<P : BaseApiRepository<*>, VB : ViewDataBinding>
         @JvmStatic
         private fun handleBackClick(activity: NovelBaseActivity<*, *>, v: View) {
             // The default back action just finishes the activity; a subclass can set its own
-            // listener on iv_back after this.
+            // listener on iv_back or item_top_back after this.
             activity.finish()
         }
     }
