@@ -53,7 +53,7 @@ class VideoRankAdapter(list: ArrayList<VideoInfo>) : BaseBindingAdapter<VideoInf
             }
 
         }
-        binds.categoryText.text = (position + 1).toString()
+        binds.posText.text = (position + 1).toString()
 
         // Types 2, 5 and 6 show view counts, 3 shows favourites, 4 shows the score and 1 shows
         // must_read; any other value leaves the previous text in place.
