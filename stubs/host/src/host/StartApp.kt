@@ -129,6 +129,19 @@ class StartApp {
         throw AssertionError("${type.simpleName} not reached; on screen: ${stack.lastOrNull()?.get()?.javaClass?.simpleName}")
     }
 
+    /** Steps the host until [done] holds; after [ms] milliseconds it fails, naming the screen on top. */
+    fun until(ms: Long = 30_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out on ${stack.lastOrNull()?.get()?.javaClass?.simpleName}")
+            step()
+        }
+    }
+
+    /** The view and every view under it. */
+    fun views(root: View): Sequence<View> = sequenceOf(root) +
+        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
     fun show(activity: Activity) = println("Screen ${activity.javaClass.simpleName}: ${texts(activity.window.decorView)}")
 
     /** The texts of the views shown on screen, in layout order. */

@@ -67,25 +67,14 @@ class DramaJobsTest {
         server.grant(uid, coins, 0)
         var user: UserInfo? = null
         AccountRepository<Any?>().storeAccessCredentials("device-1", "0", uid, "t", Callback { _, u -> user = u }, Callback { _, _ -> })
-        until { user != null }
+        host.until { user != null }
         UserInfoManager.saveUserInfo(user!!)
     }
 
-    private fun until(ms: Long = 30_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out on ${host.stack.lastOrNull()?.get()?.javaClass?.simpleName}: ${host.texts(root())}")
-            host.step()
-        }
-    }
-
     private inline fun <reified A> reach(old: Any? = null): A {
-        until(30_000) { host.stack.lastOrNull()?.get().let { it is A && it !== old } }
+        host.until(30_000) { host.stack.lastOrNull()?.get().let { it is A && it !== old } }
         return host.top() as A
     }
-
-    private fun views(root: View): Sequence<View> = sequenceOf(root) +
-        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun activityOf(c: Context) = generateSequence(c) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity }
 
@@ -96,17 +85,17 @@ class DramaJobsTest {
     /** Clicks the shown view with this text (or its nearest clickable parent). */
     private fun click(text: String) {
         var v: View? = null
-        until { v = views(root()).firstOrNull { it is TextView && it.text.toString() == text && onScreen(it) }; v != null }
+        host.until { v = host.views(root()).firstOrNull { it is TextView && it.text.toString() == text && onScreen(it) }; v != null }
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
     private fun onScreen(v: View) = v.isShown && v.getGlobalVisibleRect(Rect())
 
-    private fun shown(id: Int) = views(root()).any { it.id == id && onScreen(it) && it.isEnabled }
+    private fun shown(id: Int) = host.views(root()).any { it.id == id && onScreen(it) && it.isEnabled }
 
     private fun click(id: Int) {
-        until { shown(id) }
-        views(root()).first { it.id == id && onScreen(it) && it.isEnabled }.performClick()
+        host.until { shown(id) }
+        host.views(root()).first { it.id == id && onScreen(it) && it.isEnabled }.performClick()
     }
 
     private fun player(video: Int = 201): MVideoPlayerActivity {
@@ -125,7 +114,7 @@ class DramaJobsTest {
     private fun library(): List<Int> {
         var list: BaseListInfo<VideoInfo>? = null
         LibraryRequest().fetchLibraryList(1, Callback<VideoShelfFragment?, BaseListInfo<VideoInfo>> { _, l -> list = l })
-        until { list != null }
+        host.until { list != null }
         return list!!.items.map { it.id }
     }
 
@@ -146,18 +135,18 @@ class DramaJobsTest {
         mainTab(1)
         click("The Heiress Returns")
         var a = reach<MVideoPlayerActivity>()
-        until { pager(a).adapter?.itemCount == 10 && playing(a, 0) }
-        until { pager(a).currentItem == 1 }                 // episode 1 ends, episode 2 follows
-        until { playing(a, 1) }
+        host.until { pager(a).adapter?.itemCount == 10 && playing(a, 0) }
+        host.until { pager(a).currentItem == 1 }                 // episode 1 ends, episode 2 follows
+        host.until { playing(a, 1) }
         a.startTime -= 61_000
         host.close(host.stack.last())
-        until { server.events().any { it["action"].asString == "StreamEpisode.Duration" } }
+        host.until { server.events().any { it["action"].asString == "StreamEpisode.Duration" } }
         a = player()
-        until { pager(a).adapter?.itemCount == 10 }
+        host.until { pager(a).adapter?.itemCount == 10 }
         assertEquals(1, pager(a).currentItem)                // resumes at episode 2
         episode(a, 1)!!.findViewById<View>(R.id.iv_back).performClick()
         click(R.id.btn1)                                     // "follow before leaving?" -> follow
-        until { a.isFinishing }
+        host.until { a.isFinishing }
         assertEquals(listOf(201), library())
     }
 
@@ -165,36 +154,36 @@ class DramaJobsTest {
     fun pickAnEpisode() {
         signIn("picker")
         val a = player()
-        until { pager(a).adapter?.itemCount == 10 }
+        host.until { pager(a).adapter?.itemCount == 10 }
         click(R.id.show_videos_layout)
         click("${a.getString(R.string.v_chapter)}3${a.getString(R.string.v_episode)}")
-        until { pager(a).currentItem == 2 && playing(a, 2) }
+        host.until { pager(a).currentItem == 2 && playing(a, 2) }
         episode(a, 2)!!.findViewById<View>(R.id.player_view).performClick()   // pause
         Thread.sleep(2100)                                   // the sheet opens at most every 2 s
         click(R.id.show_videos_layout)
         click("${a.getString(R.string.v_chapter)}5${a.getString(R.string.v_episode)}")
-        until { shown(R.id.coin_layout) && host.texts(root()).contains("EP 5") }
+        host.until { shown(R.id.coin_layout) && host.texts(root()).contains("EP 5") }
     }
 
     @Test
     fun unlockAPaidEpisode() {
         signIn("payer", 100)
         val a = player()
-        until { pager(a).adapter?.itemCount == 10 }
+        host.until { pager(a).adapter?.itemCount == 10 }
         pager(a).currentItem = 3                             // EP 4 costs 15 coins
-        until { shown(R.id.coin_layout) }
+        host.until { shown(R.id.coin_layout) }
         click(R.id.img_auto_close)                           // auto-buy on
         click(R.id.coin_layout)
-        until { playing(a, 3) }
+        host.until { playing(a, 3) }
         assertEquals(1, MyApplication.getInstance().autoPayVideoChapterRepository.findId(201).isAuto)
         pager(a).currentItem = 4                             // EP 5 is bought by itself
-        until { playing(a, 4) }
+        host.until { playing(a, 4) }
         assertEquals("70", server.userInfo("payer")["coins"].asString)
         signIn("broke")
         val b = player(203)
-        until { pager(b).adapter?.itemCount == 12 }
+        host.until { pager(b).adapter?.itemCount == 12 }
         pager(b).currentItem = 5
-        until { shown(R.id.coin_layout) }
+        host.until { shown(R.id.coin_layout) }
         click(R.id.coin_layout)
         reach<MRechargeActivity>()
     }
@@ -203,38 +192,38 @@ class DramaJobsTest {
     fun followAndEditTheList() {
         signIn("fan")
         val a = player()
-        until { playing(a, 0) }
+        host.until { playing(a, 0) }
         episode(a, 0)!!.findViewById<View>(R.id.player_view).performClick()   // pause
         click(R.id.layout_zhuiju)                            // follow
-        until { library() == listOf(201) }
+        host.until { library() == listOf(201) }
         click(R.id.layout_zhuiju)                            // unfollow
-        until { library().isEmpty() }
+        host.until { library().isEmpty() }
         click(R.id.layout_zhuiju)
-        until { library() == listOf(201) }
+        host.until { library() == listOf(201) }
         host.close(host.stack.last())
         mainTab(0)
         click("Edit")
         click("The Heiress Returns")
         click("Remove")
         click(R.id.left_button)                              // "Remove?" -> remove
-        until { library().isEmpty() }
+        host.until { library().isEmpty() }
     }
 
     @Test
     fun watchHistorySelectAndDelete() {
         signIn("historian")
         val a = player()
-        until { playing(a, 0) }
+        host.until { playing(a, 0) }
         host.close(host.stack.last())
         mainTab(0)
         click("History")
         val h = reach<MWatchHistoryActivity>()
-        until { h.videoList.size == 1 }
+        host.until { h.videoList.size == 1 }
         click(R.id.tv_read_edit)
-        until { shown(R.id.iv_cover_bg) }                    // rows show their select mark
+        host.until { shown(R.id.iv_cover_bg) }                    // rows show their select mark
         click("The Heiress Returns")
         click(R.id.tv_delete)
-        until { h.videoList.isEmpty() && h.binding.llNoContent.visibility == View.VISIBLE }
+        host.until { h.videoList.isEmpty() && h.binding.llNoContent.visibility == View.VISIBLE }
     }
 
     @Test
@@ -242,7 +231,7 @@ class DramaJobsTest {
         mainTab(1)
         click(R.id.goReboLayout)
         val r = reach<MReBoActivity>()
-        until { r.binding.rvMRebo.adapter!!.itemCount == 6 }
+        host.until { r.binding.rvMRebo.adapter!!.itemCount == 6 }
     }
 
     @Test
@@ -250,10 +239,10 @@ class DramaJobsTest {
         val main = mainTab(1)
         HomeBannerInfo(jump_type = 5).jump(main)
         val r = reach<VideoRankActivity>()
-        val list = { views(r.window.decorView).first { it.id == R.id.rankList && it.getGlobalVisibleRect(Rect()) } as RecyclerView }
-        until { list().adapter!!.itemCount == 6 }
+        val list = { host.views(r.window.decorView).first { it.id == R.id.rankList && it.getGlobalVisibleRect(Rect()) } as RecyclerView }
+        host.until { list().adapter!!.itemCount == 6 }
         r.binding.tvMal.performClick()                       // men's channel only
-        until { list().adapter!!.itemCount == 3 }
+        host.until { list().adapter!!.itemCount == 3 }
     }
 
     @Test
@@ -261,10 +250,10 @@ class DramaJobsTest {
         mainTab(1)
         click(R.id.ll_search)
         val s = reach<MVideoSearchActivity>()
-        until { s.binding.hotChips.childCount > 0 }
+        host.until { s.binding.hotChips.childCount > 0 }
         s.binding.searchInput.setText("Kitchen")
         s.binding.searchText.performClick()
-        until { s.resultAdapter.itemCount == 1 }
-        until { (0 until s.binding.historyChips.childCount).any { (s.binding.historyChips.getChildAt(it) as TextView).text == "Kitchen" } }
+        host.until { s.resultAdapter.itemCount == 1 }
+        host.until { (0 until s.binding.historyChips.childCount).any { (s.binding.historyChips.getChildAt(it) as TextView).text == "Kitchen" } }
     }
 }

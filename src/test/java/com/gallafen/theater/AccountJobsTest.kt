@@ -82,34 +82,23 @@ class AccountJobsTest {
         server.grant(uid, coins, 0)
         var user: UserInfo? = null
         AccountRepository<Any?>().storeAccessCredentials("device-1", "0", uid, "t", { _, u -> user = u }, { _, _ -> })
-        until { user != null }
+        host.until { user != null }
         UserInfoManager.saveUserInfo(user!!)
         return uid
     }
 
-    private fun until(ms: Long = 30_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out on ${host.stack.lastOrNull()?.get()?.javaClass?.simpleName}")
-            host.step()
-        }
-    }
-
-    private fun views(root: View): Sequence<View> = sequenceOf(root) +
-        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
-
     private fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: host.top().window.decorView
 
     private fun click(id: Int) {
-        until { views(root()).any { it.id == id && it.isShown } }
-        views(root()).first { it.id == id && it.isShown }.performClick()
+        host.until { host.views(root()).any { it.id == id && it.isShown } }
+        host.views(root()).first { it.id == id && it.isShown }.performClick()
     }
 
-    private fun text(id: Int) = views(root()).filter { it.id == id }.map { (it as TextView).text.toString() }.first()
+    private fun text(id: Int) = host.views(root()).filter { it.id == id }.map { (it as TextView).text.toString() }.first()
 
     /** Picks an item of the list dialog on screen. */
     private fun pickItem(i: Int) {
-        until { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        host.until { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).clickOnItem(i)
     }
 
@@ -175,11 +164,11 @@ class AccountJobsTest {
         click(R.id.mineUserEdit)
         val a = host.waitFor(MUserInfoActivity::class.java)
         click(R.id.name_layout)
-        views(root()).filterIsInstance<EditText>().first().setText("River Song")
+        host.views(root()).filterIsInstance<EditText>().first().setText("River Song")
         click(R.id.tv_left)
-        until { server.userInfo(uid)["user_name"].asString == "River Song" }
+        host.until { server.userInfo(uid)["user_name"].asString == "River Song" }
         pickImage(a)
-        until { server.userInfo(uid)["avatar"].asString.contains("/files/") }
+        host.until { server.userInfo(uid)["avatar"].asString.contains("/files/") }
         assertEquals("River Song", a.binding.userName.text.toString())
         assertEquals(200, (URL(server.userInfo(uid)["avatar"].asString).openConnection() as HttpURLConnection).responseCode)
     }
@@ -211,9 +200,9 @@ class AccountJobsTest {
         click(R.id.toSheZhi)
         val s = host.waitFor(MSettingActivity::class.java)
         click(R.id.clearCache)
-        until { s.binding.cacheSizeText.text.toString() == "0kb" }
+        host.until { s.binding.cacheSizeText.text.toString() == "0kb" }
         click(R.id.signOutText)
-        until { !UserInfoManager.isLoggedIn() && s.isFinishing }
+        host.until { !UserInfoManager.isLoggedIn() && s.isFinishing }
         host.open(Intent(app, MSettingActivity::class.java))
         host.waitFor(MSettingActivity::class.java).textItemClickListener.click(TextItem("English", tag = "lang", value = "en"))
         host.waitFor(LaunchActivity::class.java)
@@ -228,7 +217,7 @@ class AccountJobsTest {
         click(R.id.deleteAccountText)
         host.settle(3500)                                                // the 3 s countdown
         click(R.id.confirmButton)
-        until { !UserInfoManager.isLoggedIn() }
+        host.until { !UserInfoManager.isLoggedIn() }
         assertEquals(403, callWith(token, "Identity.AccountData")["ret"].asInt)
     }
 
@@ -265,7 +254,7 @@ class AccountJobsTest {
         pickImage(h)
         assertEquals("(1/3)", h.binding.countText.text.toString())
         h.binding.commitButton.performClick()
-        until { h.isFinishing }
+        host.until { h.isFinishing }
         assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast())
     }
 
@@ -279,7 +268,7 @@ class AccountJobsTest {
         val r = host.waitFor(ReadLikeActivity::class.java)
         click(R.id.cl_np)                                                // male channel
         click(R.id.btn_sel_read_like)
-        until { r.isFinishing }
+        host.until { r.isFinishing }
         assertEquals(1, KvStore.getMmkv().decodeInt(UserInfoManager.getUserId() + "sel_frequency", 0))
     }
 
@@ -290,12 +279,12 @@ class AccountJobsTest {
         val mine = call(me, "WorkReview.MyFeedbackList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject["id"].asInt
         call("someone-else", "WorkReview.AddFeedback", "book_id" to 101, "comment_id" to mine, "content" to "Me too")
         mine()
-        until { views(root()).any { it.id == R.id.fmMsgDot && it.visibility == View.VISIBLE } }
+        host.until { host.views(root()).any { it.id == R.id.fmMsgDot && it.visibility == View.VISIBLE } }
         click(R.id.fmMsgLayout)
         val w = host.waitFor(AuthorWebActivity::class.java)
         assertTrue(shadowOf(w.binding.wbView).lastLoadedUrl.contains("App.Feedback_Gather.Submissions"))
         host.close(host.stack.last())
-        views(root()).first { it.id == R.id.toKefu }.performClick()
+        host.views(root()).first { it.id == R.id.toKefu }.performClick()
         var mail: Intent? = null
         val end = System.currentTimeMillis() + 30_000
         while (mail == null && System.currentTimeMillis() < end) {
@@ -315,9 +304,9 @@ class AccountJobsTest {
         mine()
         click(R.id.toAccountDetail)
         val r = host.waitFor(MRechargeActivity::class.java)
-        until { r.googleAdapter.itemCount + r.googleFirstAdapter.itemCount > 0 }
+        host.until { r.googleAdapter.itemCount + r.googleFirstAdapter.itemCount > 0 }
         r.binding.payButton.performClick()                               // Google: Play has no product here
-        until { KvStore.getMmkv().decodeString(UserInfoManager.getUserId() + "google_order_num", "").orEmpty().isNotEmpty() }
+        host.until { KvStore.getMmkv().decodeString(UserInfoManager.getUserId() + "google_order_num", "").orEmpty().isNotEmpty() }
         val google = KvStore.getMmkv().decodeString(UserInfoManager.getUserId() + "google_order_num", "")!!
         val product = r.selectedCommodity!!.googsInfo.google_product_id
         val purchase = Purchase("""{"orderId":"GPA.1","packageName":"x","productId":"$product","purchaseState":0,"purchaseToken":"tok-$google","obfuscatedAccountId":"$uid","obfuscatedProfileId":"$google","quantity":1}""", "sig")
@@ -327,7 +316,7 @@ class AccountJobsTest {
         assertEquals(0, coins(uid))
         server.markPaid(google)
         MyApplication.getPay().onPurchasesUpdated(ok, listOf(purchase))
-        until { coins(uid) > 0 }
+        host.until { coins(uid) > 0 }
         val afterGoogle = coins(uid)
 
         host.settle(2100)
@@ -347,7 +336,7 @@ class AccountJobsTest {
         mine()
         click(R.id.vip_goumai)
         val v = host.waitFor(MVIPActivity::class.java)
-        until { v.secondCommodityList.itemCount > 0 }
+        host.until { v.secondCommodityList.itemCount > 0 }
         v.binding.paypalPayLayout.performClick()
         v.binding.payText.performClick()
         val paypal = host.waitFor(MPayPalActivity::class.java)
@@ -360,7 +349,7 @@ class AccountJobsTest {
         val again = host.waitFor(MPayPalActivity::class.java)
         server.markPaid(Uri.parse(again.intent.getStringExtra("pay_url")).getQueryParameter("order_no")!!)
         payPalReturns(again, v, "PAY-3")
-        until { server.userInfo(uid)["is_vip"].asInt == 1 }
+        host.until { server.userInfo(uid)["is_vip"].asInt == 1 }
     }
 
     @Test
@@ -369,21 +358,21 @@ class AccountJobsTest {
         mine()
         click(R.id.toAccountDetail)
         val r = host.waitFor(MRechargeActivity::class.java)
-        until { r.zhuanzhangAdapter.itemCount > 0 }
+        host.until { r.zhuanzhangAdapter.itemCount > 0 }
         r.binding.transferPayLayout.performClick()
         r.binding.payButton.performClick()
         val z = host.waitFor(ZhuanzhangActivity::class.java)
         assertEquals("6222 0000 1234 5678", z.binding.bankNumText.text.toString())
         click(R.id.withdrawButton)                                       // "I have paid"
         val d = host.waitFor(ZhuanzhangDetailActivity::class.java)
-        until { d.binding.dingdanNum.text.isNotEmpty() }
+        host.until { d.binding.dingdanNum.text.isNotEmpty() }
         pickImage(d)                                                     // the receipt
-        until { call(uid, "Remit.GetRemitList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject["img"].asString != "0" }
+        host.until { call(uid, "Remit.GetRemitList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject["img"].asString != "0" }
         assertEquals("1", call(uid, "Remit.GetRemitList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject["status"].asString)
         backToMine()
         click(R.id.toZhuanzhangRecord)
         val list = host.waitFor(ZhuanzhangRecordActivity::class.java)
-        until { list.binding.orderList.adapter!!.itemCount == 1 }
+        host.until { list.binding.orderList.adapter!!.itemCount == 1 }
         assertEquals(0, coins(uid))                                      // waits for review
     }
 
@@ -397,11 +386,11 @@ class AccountJobsTest {
         click(R.id.jinbiGoumai)
         val g = host.waitFor(MGoldOpenRecordActivity::class.java)
         assertEquals(6, g.binding.tabLayout.tabCount)
-        until { views(root()).filterIsInstance<RecyclerView>().any { it.isShown && it.adapter?.itemCount == 2 } }
+        host.until { host.views(root()).filterIsInstance<RecyclerView>().any { it.isShown && it.adapter?.itemCount == 2 } }
         host.close(host.stack.last())
         click(R.id.toVipRecord)
         val v = host.waitFor(MVipOpenRecordActivity::class.java)
-        until { v.adapter.itemCount == 1 }
+        host.until { v.adapter.itemCount == 1 }
         host.close(host.stack.last())
         click(R.id.toKeChengRecord)
         host.waitFor(KeChengBuyRecordActivity::class.java)
@@ -416,13 +405,13 @@ class AccountJobsTest {
         val a = host.waitFor(MAutoPayManagerActivity::class.java)
         a.binding.swAllAutoPay.performClick()
         assertTrue(KvStore.getMmkv().decodeBool(UserInfoManager.getUserId() + "open_all_auto_pay", false))
-        val list = { views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == 1 } }
-        until { list() != null }                                         // book 101 in the novel tab
+        val list = { host.views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == 1 } }
+        host.until { list() != null }                                         // book 101 in the novel tab
         host.settle(300)
-        views(list()!!).filterIsInstance<CheckBox>().first().performClick()
-        until { MyApplication.getInstance().autoPayChapterRepository.findId(101) != null }
-        views(list()!!).filterIsInstance<CheckBox>().first().performClick()
-        until { call(uid, "Identity.PurchaseInfo")["data"].asJsonObject["items"].asJsonArray.size() == 0 }
+        host.views(list()!!).filterIsInstance<CheckBox>().first().performClick()
+        host.until { MyApplication.getInstance().autoPayChapterRepository.findId(101) != null }
+        host.views(list()!!).filterIsInstance<CheckBox>().first().performClick()
+        host.until { call(uid, "Identity.PurchaseInfo")["data"].asJsonObject["items"].asJsonArray.size() == 0 }
     }
 
     @Test
@@ -434,7 +423,7 @@ class AccountJobsTest {
         host.waitFor(RefundRecordActivity::class.java)
         click(R.id.item_top_right)                                       // "去退款"
         val a = host.waitFor(RefundActivity::class.java)
-        until { a.binding.radioGroup.childCount == 3 }
+        host.until { a.binding.radioGroup.childCount == 3 }
         (a.binding.radioGroup.getChildAt(1) as RadioButton).isChecked = true
         host.settle(300)
         a.binding.btnOrder.performClick()
@@ -444,13 +433,13 @@ class AccountJobsTest {
         pickImage(a)
         a.binding.btnFankuicommit.performClick()
         val list = host.waitFor(RefundRecordActivity::class.java)
-        until { list.binding.recordList.adapter!!.itemCount == 1 }
+        host.until { list.binding.recordList.adapter!!.itemCount == 1 }
         val refund = call(uid, "Refund.RefundList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject
         assertEquals("Coins not received", refund["type"].asString)
         assertTrue(refund["images"].asString.contains("/files/"))
         list.binding.recordList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val d = host.waitFor(RefundDetailActivity::class.java)
-        until { d.binding.orderNum.text.toString() == order }
+        host.until { d.binding.orderNum.text.toString() == order }
         assertEquals("審核中", d.binding.refundType.text.toString())
     }
 }

@@ -76,20 +76,9 @@ class ShopJobsTest {
         server.grant(uid, coins, points)
         var user: UserInfo? = null
         AccountRepository<Any?>().storeAccessCredentials("device-1", "0", uid, "t", Callback { _, u -> user = u }, Callback { _, _ -> })
-        until { user != null }
+        host.until { user != null }
         UserInfoManager.saveUserInfo(user!!)
     }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out on ${host.stack.lastOrNull()?.get()?.javaClass?.simpleName}")
-            host.step()
-        }
-    }
-
-    private fun views(root: View): Sequence<View> = sequenceOf(root) +
-        ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun activity(c: Context): Context = (c as? ContextWrapper)?.takeUnless { it is Activity }?.let { activity(it.baseContext) } ?: c
     private fun dialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activity(it.context) == host.top() }
@@ -98,13 +87,13 @@ class ShopJobsTest {
     /** Clicks the shown view with this text (or its nearest clickable parent). */
     private fun click(text: String) {
         var v: View? = null
-        until { v = views(root()).firstOrNull { it.isShown && it is TextView && it.text.toString() == text }; v != null }
+        host.until { v = host.views(root()).firstOrNull { it.isShown && it is TextView && it.text.toString() == text }; v != null }
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
     private fun click(id: Int) {
         var v: View? = null
-        until { v = views(root()).firstOrNull { it.id == id && it.isShown }; v != null }
+        host.until { v = host.views(root()).firstOrNull { it.id == id && it.isShown }; v != null }
         v!!.performClick()
     }
 
@@ -127,7 +116,7 @@ class ShopJobsTest {
     private fun address(): Int {
         var id = 0
         ShopApi<Any?>().addAddress("中国", "1 Main St", "5550100", "Ann", "", "1", Callback { _, a -> id = a.id })
-        until { id > 0 }
+        host.until { id > 0 }
         return id
     }
 
@@ -136,14 +125,14 @@ class ShopJobsTest {
         val a = address()
         var done = false
         ShopApi<Any?>().exchangeShop("1", "$a", "White", Callback { _, _ -> done = true })
-        until { done }
+        host.until { done }
     }
 
     /** Item detail -> exchange sheet (picking the style) -> confirm screen. */
     private fun confirm(id: Int, tag: String) = exchange(open(JifenshangpinDetailActivity::class.java, Intent().putExtra("id", id)), tag)
 
     private fun exchange(d: JifenshangpinDetailActivity, tag: String): ConfirmShangchengOrderActivity {
-        until { d.binding.exchangeLayout.isShown }
+        host.until { d.binding.exchangeLayout.isShown }
         d.binding.exchangeLayout.performClick()
         click(tag)
         click(R.id.cl_confirm)
@@ -156,18 +145,18 @@ class ShopJobsTest {
         val m = mine()
         m.binding.toQianDao.performClick()
         val f = host.waitFor(MWelfareActivity::class.java).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
-        until { f.signButton!!.text == f.getString(R.string.sign_and_claim) }
+        host.until { f.signButton!!.text == f.getString(R.string.sign_and_claim) }
         f.signButton!!.performClick()
-        until { f.signButton!!.text == f.getString(R.string.already_claimed) }
+        host.until { f.signButton!!.text == f.getString(R.string.already_claimed) }
         assertEquals("10", user("coins"))
         host.top().finish()                                  // the task list is reloaded when the page is opened again
-        until { host.top() is MainActivity }
+        host.until { host.top() is MainActivity }
         m.binding.toQianDao.performClick()
         val g = host.waitFor(MWelfareActivity::class.java).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
         val row = { g.dayTaskAdapter!!.items.indexOfFirst { it.task_identify == 4 && it.task_status == 1 }.let { g.binding.dailyList.findViewHolderForAdapterPosition(it) } }
-        until { row() != null }
+        host.until { row() != null }
         ((row() as BaseBindingAdapter.BindingViewHolder).binding as WelfareTaskBinding).goTaskText.performClick()
-        until { g.binding.signCoins.text.toString() == "：15" }
+        host.until { g.binding.signCoins.text.toString() == "：15" }
         assertEquals("15", user("coins"))
     }
 
@@ -175,9 +164,9 @@ class ShopJobsTest {
     fun dailySignInPopupFromTheFeed() {
         signIn("15550101")
         mainTab(2)
-        until { ShadowDialog.getShownDialogs().any { it is SignInDialog && it.isShowing } }
+        host.until { ShadowDialog.getShownDialogs().any { it is SignInDialog && it.isShowing } }
         ShadowDialog.getShownDialogs().last { it is SignInDialog }.findViewById<View>(R.id.confirm).performClick()
-        until { dialog() is CoinsDialog }
+        host.until { dialog() is CoinsDialog }
         assertEquals("+10", dialog()!!.findViewById<TextView>(R.id.coins).text.toString())
         assertEquals("10", user("coins"))
     }
@@ -187,24 +176,24 @@ class ShopJobsTest {
         signIn("15550102", points = 900)
         mine().binding.jifenshangcheng.performClick()
         val s = host.waitFor(ShangChengActivity::class.java)
-        until { s.binding.recyclerView.adapter!!.itemCount == 3 + 5 && views(root()).any { it is TextView && it.text == "900" } }
+        host.until { s.binding.recyclerView.adapter!!.itemCount == 3 + 5 && host.views(root()).any { it is TextView && it.text == "900" } }
         s.binding.recyclerView.scrollToPosition(1)
         click(R.id.goReboLayout)
         val hot = host.waitFor(RemenShangpinActivity::class.java)
-        until { hot.binding.recyclerView.adapter!!.itemCount == 3 }
+        host.until { hot.binding.recyclerView.adapter!!.itemCount == 3 }
     }
 
     @Test
     fun itemDetailAndImageZoom() {
         signIn("15550103")
         val s = open(ShangChengActivity::class.java)
-        until { s.binding.recyclerView.adapter!!.itemCount == 3 + 5 }
+        host.until { s.binding.recyclerView.adapter!!.itemCount == 3 + 5 }
         s.binding.recyclerView.scrollToPosition(3)
         click("Theater Mug")
         val d = host.waitFor(JifenshangpinDetailActivity::class.java)
-        until { d.binding.productTitle.text == "Theater Mug" && d.binding.bottomProductList.adapter!!.itemCount == 1 }
+        host.until { d.binding.productTitle.text == "Theater Mug" && d.binding.bottomProductList.adapter!!.itemCount == 1 }
         val page = { (d.binding.vpShangpin.getChildAt(0) as RecyclerView).getChildAt(0) }
-        until { page() != null }
+        host.until { page() != null }
         page().performClick()
         val z = host.waitFor(ShangpinEnlargeActivity::class.java)
         assertEquals(2, z.intent.getStringArrayListExtra("testdata")!!.distinct().size)
@@ -215,13 +204,13 @@ class ShopJobsTest {
         signIn("15550104", points = 500)
         address()
         val c = confirm(1, "White")
-        until { c.binding.lianxidizhi.text == "1 Main St" && UserInfoManager.getUserInfo().points == "500" }
+        host.until { c.binding.lianxidizhi.text == "1 Main St" && UserInfoManager.getUserInfo().points == "500" }
         c.binding.clConfirmOrder.performClick()
-        until { dialog() is RechargeDialog }
+        host.until { dialog() is RechargeDialog }
         server.grant(uid, 0, 500)
         c.finish()
         val again = exchange(host.waitFor(JifenshangpinDetailActivity::class.java), "Black")
-        until { again.binding.lianxidizhi.text == "1 Main St" && UserInfoManager.getUserInfo().points == "1000" }
+        host.until { again.binding.lianxidizhi.text == "1 Main St" && UserInfoManager.getUserInfo().points == "1000" }
         again.binding.clConfirmOrder.performClick()
         host.waitFor(ShangChengActivity::class.java)
         assertEquals("200", user("points"))
@@ -240,7 +229,7 @@ class ShopJobsTest {
         n.binding.addressEdit.setText("1 Main St")
         n.binding.saveLayout.performClick()
         host.waitFor(ConfirmShangchengOrderActivity::class.java)
-        until { c.binding.lianxidizhi.text == "1 Main St" }
+        host.until { c.binding.lianxidizhi.text == "1 Main St" }
         c.binding.clDefaultDizhi.performClick()
         val choose = host.waitFor(ChooseAddressActivity::class.java)
         click(R.id.top_bar_right)
@@ -250,12 +239,12 @@ class ShopJobsTest {
         e.binding.receiverEdit.setText("Bob")
         e.binding.saveLayout.performClick()
         host.waitFor(ManageAddressActivity::class.java)
-        until { MyApplication.getInstance().addressRepository.test().map { it.name } == listOf("Bob") }
+        host.until { MyApplication.getInstance().addressRepository.test().map { it.name } == listOf("Bob") }
         host.top().finish()
-        until { host.top() == choose }
+        host.until { host.top() == choose }
         click("Bob")
         host.waitFor(ConfirmShangchengOrderActivity::class.java)
-        until { c.binding.shouhuoren.text == "Bob" }
+        host.until { c.binding.shouhuoren.text == "Bob" }
     }
 
     @Test
@@ -264,10 +253,10 @@ class ShopJobsTest {
         open(ShangChengActivity::class.java)
         click(R.id.myOrders)
         val o = host.waitFor(MyOrderActivity::class.java)
-        until { o.orderAdapter.itemCount == 1 }
+        host.until { o.orderAdapter.itemCount == 1 }
         click("Theater Mug")
         val w = host.waitFor(WuliuDetailActivity::class.java)
-        until { w.binding.orderNum.text.startsWith("SE") }
+        host.until { w.binding.orderNum.text.startsWith("SE") }
     }
 
     @Test
@@ -277,7 +266,7 @@ class ShopJobsTest {
         open(ShangChengActivity::class.java)
         click(R.id.pointsDetail)
         val j = host.waitFor(JifenmingxiActivity::class.java)
-        until { j.adapter.itemCount == 1 }
+        host.until { j.adapter.itemCount == 1 }
     }
 
     @Test
@@ -286,18 +275,18 @@ class ShopJobsTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/?kechengId=1"))
         open(MainActivity::class.java, link)
         var k = host.waitFor(KeChengActivity::class.java)
-        until { k.binding.coinLayout.isShown && k.binding.vipLayout.isShown }
+        host.until { k.binding.coinLayout.isShown && k.binding.vipLayout.isShown }
         k.binding.vipLayout.performClick()
         host.waitFor(MVIPActivity::class.java).finish()
-        until { host.top() == k }
+        host.until { host.top() == k }
         k.binding.coinLayout.performClick()
-        until { k.binding.cloudLayout.isShown }
+        host.until { k.binding.cloudLayout.isShown }
         assertEquals("0", user("coins"))
         k.finish()                                           // the stand-in gives the link to buyers only: open the course again
-        until { host.top() is MainActivity }
+        host.until { host.top() is MainActivity }
         open(MainActivity::class.java, link)
         k = host.waitFor(KeChengActivity::class.java)
-        until { k.binding.cloudLayout.isShown }
+        host.until { k.binding.cloudLayout.isShown }
         val clip = { (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString() }
         k.binding.typeLayout.performClick()
         assertEquals("${server.baseUrl()}/files/course-1", clip())
