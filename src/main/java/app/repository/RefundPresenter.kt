@@ -15,7 +15,12 @@ import com.gallafen.theater.m_entity.RefundOrder
 import com.gallafen.theater.m_entity.RefundResult
 import com.gallafen.theater.m_entity.RefundType
 import com.gallafen.theater.m_entity.StatusInfo
+import com.gallafen.theater.R
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import utils.FileUtils
+import java.io.File
 
 class RefundPresenter<T> : BaseApiRepository<T>() {
 
@@ -34,6 +39,15 @@ class RefundPresenter<T> : BaseApiRepository<T>() {
     fun submitFeedback(service: String, lang_type: String, field: MultipartBody.Part, sign: String, os_type: String, version_code: String, notify: Callback<T?, ImageUrlInfo?>) {
         val subscription = createApi(TheaterApi::class.java).uploadImage(service, lang_type, field, "feedback", sign, os_type, version_code)
         this.subscribeRequest(subscription, notify)
+    }
+
+    /** Uploads the images one after another (Geton.Submit) and gives their urls, or null once one fails. */
+    fun uploadImages(context: Context, images: List<String>, urls: List<String> = emptyList(), done: (List<String>?) -> Unit) {
+        if (urls.size == images.size) return done(urls)
+        val file = File(images[urls.size])
+        val part = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/jpeg".toMediaType()))
+        submitFeedback("App.Geton.Submit", context.getString(R.string.app_system_action_name_reuse), part, FileUtils.getFileMD5(file),
+            "android", DeviceIdHelper.getDeviceId(context)) { _, image -> if (image?.code == 1) uploadImages(context, images, urls + image.url, done) else done(null) }
     }
 
     fun loadRefundOrders(page: Int, limit: Int, notify: Callback<T?, BaseListInfo<RefundOrder>?>) {
