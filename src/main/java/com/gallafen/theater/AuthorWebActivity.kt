@@ -7,7 +7,6 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import android.widget.TextView
 import app.binding.WebViewBinding3
 import app.identity.AppConstants
 import app.repository.BaseApiRepository
@@ -17,8 +16,7 @@ import app.theater.ui.NovelBaseActivity
 class AuthorWebActivity : NovelBaseActivity<BaseApiRepository<AuthorWebActivity>, WebViewBinding3>(R.layout.activity_author_web) {
 
     override fun initView() {
-        findViewById<TextView>(R.id.item_top_title).text = intent.getStringExtra(AppConstants.WEB_TITLE_KEY)
-        findViewById<View>(R.id.item_top_back).setOnClickListener { finish() }
+        setTitleText(intent.getStringExtra(AppConstants.WEB_TITLE_KEY).orEmpty())
         binding.wbView.settings.javaScriptEnabled = true
         binding.wbView.settings.domStorageEnabled = true
         binding.wbView.webViewClient = WebViewClient()

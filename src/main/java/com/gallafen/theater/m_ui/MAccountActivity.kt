@@ -1,7 +1,5 @@
 package com.gallafen.theater.m_ui
 
-import android.view.View
-import android.widget.TextView
 import app.binding.LoginBinding2
 import app.identity.UserInfoManager
 import app.repository.BaseApiRepository
@@ -13,8 +11,7 @@ import com.google.firebase.auth.FirebaseAuth
 class MAccountActivity : NovelBaseActivity<BaseApiRepository<MAccountActivity>, LoginBinding2>(R.layout.activity_account) {
 
     override fun initView() {
-        findViewById<TextView>(R.id.item_top_title)?.text = getString(R.string.bind_account)
-        findViewById<View>(R.id.item_top_back)?.setOnClickListener { finish() }
+        setTitleText(getString(R.string.bind_account))
         binding.userID.text = UserInfoManager.getUserId()
     }
 

@@ -64,8 +64,7 @@ class MVIPActivity : PayBaseActivity<FinanceApi<MVIPActivity>, VipPaymentBinding
         novelId = intent.getIntExtra("novel_id", 0)
         chapterId = intent.getIntExtra("chapter_id", 0)
         contentType = intent.getIntExtra("content_type", 0)
-        binding.titleBar.itemTopTitle.text = getString(R.string.become_vip)
-        binding.titleBar.itemTopBack.setOnClickListener { finish() }
+        setTitleText(getString(R.string.become_vip))
         listOf(binding.recyclerView, binding.paypalRecyclerView, binding.transferRecyclerView,
             binding.svipRecyclerView, binding.svipPaypalRecyclerView, binding.svipTransferRecyclerView)
             .zip(vipLists + svipLists).forEach { (list, offers) ->
