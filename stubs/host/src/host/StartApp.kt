@@ -83,7 +83,9 @@ class StartApp {
     /** Creates, starts and resumes the activity of the intent above the current one. */
     @Suppress("UNCHECKED_CAST")
     fun open(intent: Intent) {
-        val name = intent.component?.className ?: return println("Leaves the app: ${intent.action} ${intent.data ?: ""}")
+        // An intent with no component goes where the manifest's intent filters send it, as on a device.
+        val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+            ?: return println("Leaves the app: ${intent.action} ${intent.data ?: ""}")
         stack.lastOrNull()?.takeUnless { it.get().isFinishing }?.let { covered.add(it.pause().stop()) }
         val type = Class.forName(name) as Class<Activity>
         val resolver = RuntimeEnvironment.getApplication().contentResolver

@@ -634,7 +634,10 @@ class Backend {
                 if (u != null) { u.readLog.remove(i(c, "book_id")); u.readLog.put(i(c, "book_id"), i(c, "id")); }
                 return obj("desc", "ok");
             }
-            case "DurationTime": return ok("ok");
+            case "DurationTime":
+                events.add(obj("action", "WorkChapter.DurationTime", "user_id", u != null ? u.id : 0, "id", r.n("id"), "book_id", r.n("bookId"),
+                        "read_minute", r.n("read_minute"), "start", r.n("start"), "end", r.n("end"), "created", now()));
+                return ok("ok");
         }
         throw bad("Unknown action " + r.action);
     }

@@ -57,6 +57,7 @@ open class BaseApiRepository<T> : PresenterView<T>() {
                 }
 
                 404 -> {
+                    ToastHelper.show("$code ${error.message}")
                     MyApplication.getInstance().dataViewModel.orderVerifyFailed.postValue(true)
                     return
                 }

@@ -233,6 +233,11 @@ abstract class PayBaseActivity<P : BaseApiRepository<*>, VB : ViewDataBinding>(
             onProgressDialogChanged(this, isShow)
         }
 
+        // 观察订单校验失败
+        dataViewModel.orderVerifyFailed.observe(this) { isFailed ->
+            onNetworkErrorChanged(this, isFailed)
+        }
+
         // 支付按钮点击事件
         getPayButton().setOnClickListener { view ->
             onPayButtonClick(this, view)

@@ -145,6 +145,12 @@ class AccountJobsTest {
         shadowOf(payer).receiveResult(paypal.intent, shadowOf(paypal).resultCode, shadowOf(paypal).resultIntent)
     }
 
+    /** Order verification refused: the spinner closes and the refusal shows. */
+    private fun refused(payer: app.theater.ui.NovelBaseActivity<*, *>) {
+        host.until { payer.progressDialog?.isShowing == false }
+        assertTrue(ShadowToast.getTextOfLatestToast().toString().contains("payment not received"))
+    }
+
     private fun coins(uid: String) = server.userInfo(uid)["coins"].asString.toInt()
 
     /** An order paid by PayPal: made, paid at PayPal (test hook), confirmed. */
@@ -326,8 +332,8 @@ class AccountJobsTest {
         assertTrue(page(shadowOf(paypal.findViewById<android.webkit.WebView>(R.id.paypal_webview)).lastLoadedUrl).contains("No payment is taken"))
         payPalReturns(paypal, r, "PAY-1")
         host.waitFor(MRechargeActivity::class.java)
-        host.settle(1500)
-        assertEquals(afterGoogle, coins(uid))                            // refused: order verification failed
+        refused(r)
+        assertEquals(afterGoogle, coins(uid))
     }
 
     @Test
@@ -342,7 +348,7 @@ class AccountJobsTest {
         val paypal = host.waitFor(MPayPalActivity::class.java)
         payPalReturns(paypal, v, "PAY-2")
         host.waitFor(MVIPActivity::class.java)
-        host.settle(1500)
+        refused(v)
         assertEquals(0, server.userInfo(uid)["is_vip"].asInt)            // not paid: nothing unlocked
         host.settle(2100)
         v.binding.payText.performClick()

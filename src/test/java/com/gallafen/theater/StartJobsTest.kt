@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import app.identity.AppConstants
 import app.identity.UserInfoManager
 import app.player.BookCityFragment
@@ -14,8 +15,10 @@ import app.player.RecommendFragment
 import app.player.VideoDetailFragment
 import app.storage.KvStore
 import backend.StandInServer
+import com.gallafen.theater.m_ui.KeChengActivity
 import com.gallafen.theater.m_ui.MLoginActivity
 import com.gallafen.theater.m_ui.MSettingActivity
+import com.gallafen.theater.m_ui.MVideoPlayerActivity
 import com.gallafen.theater.m_ui.m_detail.MNovelDetailActivity
 import com.gallafen.theater.m_ui.m_launch.LaunchActivity
 import com.google.firebase.auth.FirebaseAuth
@@ -86,8 +89,33 @@ class StartJobsTest {
         host.stack.last().pause().resume()
         host.settle(1000)
         assertEquals("40", UserInfoManager.getUserInfo().coins)
-        host.open(Intent(main, MainActivity::class.java).setData(Uri.parse("https://theater.example/open?bookId=101")))
+        // Links come as a device delivers them: a VIEW intent that the manifest's filter routes.
+        fun link(query: String) = host.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.streaming.example/open?$query")).addCategory(Intent.CATEGORY_BROWSABLE))
+        link("bookId=101")
         assertEquals(101, host.waitFor(MNovelDetailActivity::class.java).intent.getIntExtra("novel_id", 0))
+        link("videoId=201")
+        assertEquals(201, host.waitFor(MVideoPlayerActivity::class.java).intent.getIntExtra("video_id", 0))
+        link("kechengId=1")
+        host.waitFor(KeChengActivity::class.java)
+    }
+
+    @Test
+    fun theUpgradeGiftFollowsTheFirstGift() {
+        val main = host.firstRun("15550123")
+        tab(main, 0)
+        host.stack.last().pause().resume()
+        fun claim(count: Int) {
+            host.until { ShadowDialog.getShownDialogs().count { it.javaClass.simpleName == "GiftDialog" } >= count }
+            ShadowDialog.getShownDialogs().last { it.javaClass.simpleName == "GiftDialog" }.findViewById<View>(R.id.dialog_gift_btn).performClick()
+        }
+        val coins = server.userInfo(uid)["coins"].asInt
+        claim(1)
+        host.until { server.userInfo(uid)["coins"].asInt == coins + 50 }
+        val shelves = main.fragments[0] as HomeTabFragment
+        host.until { shelves.upgradeGiftPending }
+        shelves.binding.giftLayout.performClick()                        // the gift button now offers the update gift
+        claim(2)
+        host.until { server.userInfo(uid)["coins"].asInt == coins + 80 }   // the seed's update gift, for version 1 and up
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
@@ -65,6 +66,20 @@ class NovelScreensTest : ScreenTest() {
         val modes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvPageMode).adapter as app.ui.adapter.PageModeAdapter
         modes.listener?.selectListener(modes.items[2])
         assertEquals(2, r.pageLoader.pageMode)
+    }
+
+    @Test
+    fun readerReportsTheReadingTimeWhenLeft() {
+        signIn("timer")
+        val c = Robolectric.buildActivity(MReadActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MReadActivity::class.java)
+            .putExtra("book_id", 101).putExtra("chapter_id", 101001)).setup()
+        poll { c.get().pageLoader.mCurChapter?.title?.isNotEmpty() }
+        c.get().readStart -= 120_000
+        c.pause()
+        val e = poll { server.events().firstOrNull { it["action"].asString == "WorkChapter.DurationTime" } }
+        assertEquals(server.userInfo("timer")["id"].asInt, e["user_id"].asInt)
+        assertEquals(2, e["read_minute"].asInt)
+        assertEquals(101001, e["id"].asInt)
     }
 
     @Test
