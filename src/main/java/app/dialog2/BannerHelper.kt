@@ -49,6 +49,8 @@ object BannerHelper {
         root.addView(banner, FrameLayout.LayoutParams(-1, (400 * density).toInt()))
         root.addView(close, FrameLayout.LayoutParams((32 * density).toInt(), (32 * density).toInt(), Gravity.TOP or Gravity.END))
         dialog.setContentView(root, ViewGroup.LayoutParams(-1, -2))
+        // The window spans the screen, so the banner's pager is measured at its full width.
+        dialog.window?.setLayout(-1, -2)
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         dialog.show()
         return dialog

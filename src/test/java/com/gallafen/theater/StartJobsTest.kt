@@ -4,6 +4,10 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.NovelItemBinding3
 import app.identity.AppConstants
 import app.identity.UserInfoManager
 import app.player.BookCityFragment
@@ -79,7 +83,9 @@ class StartJobsTest {
     @Test
     fun mainScreenShowsThePopupSwitchesTabsRefreshesTheAccountAndFollowsLinks() {
         val main = host.firstRun("15550123")
-        assertTrue(ShadowDialog.getShownDialogs().any { it.javaClass == Dialog::class.java })
+        val popup = ShadowDialog.getShownDialogs().first { it.javaClass == Dialog::class.java }
+        val pages = host.views(popup.window!!.decorView).filterIsInstance<RecyclerView>().first()   // the banner's pager
+        assertTrue(pages.width > 0 && pages.childCount > 0)
         tab(main, 2)
         assertEquals(2, main.binding.viewPager.currentItem)
         server.grant(uid, 40, 0)
@@ -112,7 +118,15 @@ class StartJobsTest {
     fun shortDramaHomeShowsBannersTheHotListAndTheGuessGrid() {
         val main = host.firstRun("15550123")
         assertTrue(texts(main), texts(main).contains("Trending | The Heiress Returns"))
-        assertTrue((main.fragments[1] as HomeFragment2).binding.recyclerView.adapter!!.itemCount > 4)
+        val list = (main.fragments[1] as HomeFragment2).binding.recyclerView
+        assertTrue(list.adapter!!.itemCount > 4)
+        list.scrollToPosition(2)                                         // the rank tabs: a 3-column grid
+        host.settle(1500)
+        val titles = host.views(list).filter { it.id == R.id.videoTitle }.toList()
+        assertTrue(titles.isNotEmpty() && titles.all { it.width > 0 && it.height > 0 })
+        list.scrollToPosition(list.adapter!!.itemCount - 1)              // the guess grid
+        host.settle(1000)
+        assertTrue(host.views(list).any { it.id == R.id.iv_cover && it.isShown && it.height > 0 })
     }
 
     @Test
@@ -125,6 +139,13 @@ class StartJobsTest {
         city.binding.tabGroup.getChildAt(1).performClick()
         host.settle(1500)
         assertTrue(texts(main), texts(main).contains("The Salt Road Sword"))
+        val list = host.views(city.fragments[1].requireView()).filterIsInstance<RecyclerView>().first()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)              // the novel rows below the must-read grid
+        host.settle(1000)
+        val row = host.views(list).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? NovelItemBinding3 }.first()
+        assertTrue(row.layoutRoot.height > 0)
+        row.layoutRoot.performClick()
+        assertEquals(row.mNovelInfo!!.book_id, host.waitFor(MNovelDetailActivity::class.java).intent.getIntExtra("novel_id", 0))
     }
 
     @Test
@@ -133,6 +154,7 @@ class StartJobsTest {
         tab(main, 3)
         assertTrue(texts(main), texts(main).contains("ID:" + UserInfoManager.getUserId()))
         val mine = main.fragments[3] as MineFragment
+        assertTrue(host.texts(mine.binding.fmMsgLayout).isNotEmpty() && host.texts(mine.binding.mineUserEdit).isNotEmpty())
         mine.binding.toKefu.performClick()
         var mail: Intent? = null
         val end = System.currentTimeMillis() + 30_000
