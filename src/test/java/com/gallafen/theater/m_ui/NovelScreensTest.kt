@@ -18,15 +18,19 @@ import com.gallafen.theater.m_ui.m_free.FreeLimitActivity
 import com.gallafen.theater.m_ui.m_rank.RankActivity
 import com.gallafen.theater.m_ui.m_read.MReadActivity
 import com.gallafen.theater.m_ui.m_search.MSearchActivity
+import host.StartApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The novel screens (detail, catalog, reader, bookmarks, end page, author, search, ranks, free list, shelf, history, downloads). */
 class NovelScreensTest : ScreenTest() {
+    private val host = StartApp()
+
     private fun detail(id: Int = 101) = launch<MNovelDetailActivity>(Intent().putExtra("novel_id", id)).also { d -> poll<Any> { d.detailInfo } }
 
     private fun reader(book: Int, chapter: Int) = launch<MReadActivity>(Intent().putExtra("book_id", book).putExtra("chapter_id", chapter))
@@ -44,15 +48,19 @@ class NovelScreensTest : ScreenTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun catalogMarksLockedChapters() {
         val d = detail()
+        assertTrue(host.texts(d.binding.chapterLayout).isNotEmpty())
         d.binding.chapterLayout.performClick()
         val list = poll { (d.supportFragmentManager.findFragmentByTag("ChapterHostFragment") as? ChapterHostFragment)?.chapterFragment?.adapter?.items?.takeIf { it.size == 6 } }
         assertTrue(list[0].isCanRead)
         assertFalse(list[2].isCanRead)
+        poll { host.texts(d.window.decorView).contains(list[0].title) }                      // the catalog is on screen
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun readerMovesOnAndBuysALockedChapter() {
         signIn("buyer", 100)
         val r = reader(101, 101002)
@@ -63,11 +71,13 @@ class NovelScreensTest : ScreenTest() {
         assertEquals("90", server.userInfo("buyer").get("coins").asString)
         r.openSettings()
         val modes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvPageMode).adapter as app.ui.adapter.PageModeAdapter
+        poll { host.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(modes.items.joinToString(" | ") { it.title }) }
         modes.listener?.selectListener(modes.items[2])
         assertEquals(2, r.pageLoader.pageMode)
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun bookmarkIsAddedAndListedInTheDrawer() {
         signIn("marker")
         val r = reader(101, 101001)
@@ -76,6 +86,7 @@ class NovelScreensTest : ScreenTest() {
         r.binding.readTvCategory.performClick()
         val drawer = poll { r.supportFragmentManager.findFragmentByTag("ReadChapterFragment") as? ReadChapterFragment }
         poll { drawer.binding != null }
+        poll { host.texts(drawer.requireView()).contains(r.pageLoader.mCurChapter!!.title) }   // the drawer is on screen
         drawer.binding.viewPager.currentItem = 1
         val marks = poll { drawer.detailFragment?.adapter?.items?.takeIf { it.isNotEmpty() } }
         assertEquals(101001, marks[0].chapter_id)
@@ -116,6 +127,8 @@ class NovelScreensTest : ScreenTest() {
         RankActivity.start(RuntimeEnvironment.getApplication())
         val rank = launch<RankActivity>(started())
         poll { rank.supportFragmentManager.fragments.filterIsInstance<RankNovelFragment>().firstOrNull()?.adapter?.items?.isNotEmpty() }
+        rank.binding.maleText.performClick()
+        poll { RankActivity.selectedTabLive.value == 1 }
     }
 
     @Test
