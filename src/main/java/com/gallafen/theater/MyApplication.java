@@ -36,6 +36,7 @@ import java.util.List;
 
 import app.binding.adapters.BookPresenter;
 import app.binding.adapters.BookUtils;
+import app.identity.AppConstants;
 import app.identity.UserInfoManager;
 import app.repository.AppApiRepository;
 import app.repository.PurchaseViewModel;
@@ -307,6 +308,10 @@ public class MyApplication extends Application {
                             } else {
                                 billing.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(token).build(), (r, t) -> { });
                             }
+                            // The recharge screen shows the coins credited once the refreshed account arrives, as after PayPal.
+                            String user = UserInfoManager.INSTANCE.getUserId();
+                            MMKV.defaultMMKV().encode(user + AppConstants.GOOGLE_PAY_COINS_KEY, confirmed.getCoins());
+                            MMKV.defaultMMKV().encode(user + AppConstants.GOOGLE_PAY_SUCCESS_KEY, true);
                             onPaySuccess();
                             completeOrder(no);
                         }));

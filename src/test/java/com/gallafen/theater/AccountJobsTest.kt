@@ -3,6 +3,7 @@ package com.gallafen.theater
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.drawable.AnimationDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
@@ -13,6 +14,8 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.dialog2.CoinAnimDialog
+import app.dialog2.ContentDialog
 import app.identity.AppConstants
 import app.identity.UserInfoManager
 import app.repository.AccountRepository
@@ -36,12 +39,14 @@ import com.luck.picture.lib.PictureSelector
 import host.StartApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -158,11 +163,13 @@ class AccountJobsTest {
     // ---- A: account ----
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun editTheProfile() {
         val uid = signIn("15550101")
         mine()
         click(R.id.mineUserEdit)
         val a = host.waitFor(MUserInfoActivity::class.java)
+        assertTrue(listOf(R.id.userIconLayout, R.id.name_layout, R.id.genderLayout).all { host.texts(a.findViewById(it)).isNotEmpty() })
         click(R.id.name_layout)
         host.views(root()).filterIsInstance<EditText>().first().setText("River Song")
         click(R.id.tv_left)
@@ -194,17 +201,22 @@ class AccountJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun settingsClearCacheLanguageSignOut() {
         signIn("15550103")
         mine()
         click(R.id.toSheZhi)
         val s = host.waitFor(MSettingActivity::class.java)
+        val rows = listOf(R.id.userInfoLayout, R.id.accountSafeLayout, R.id.userAgreementLayout, R.id.privacyPolicyLayout, R.id.logoutLayout)
+        assertTrue(rows.all { host.texts(s.findViewById(it)).isNotEmpty() })
         click(R.id.clearCache)
         host.until { s.binding.cacheSizeText.text.toString() == "0kb" }
         click(R.id.signOutText)
         host.until { !UserInfoManager.isLoggedIn() && s.isFinishing }
         host.open(Intent(app, MSettingActivity::class.java))
-        host.waitFor(MSettingActivity::class.java).textItemClickListener.click(TextItem("English", tag = "lang", value = "en"))
+        val out = host.waitFor(MSettingActivity::class.java)
+        assertFalse(out.binding.signOutText.isShown)                        // signed out: no sign-out row
+        out.textItemClickListener.click(TextItem("English", tag = "lang", value = "en"))
         host.waitFor(LaunchActivity::class.java)
     }
 
@@ -318,6 +330,9 @@ class AccountJobsTest {
         MyApplication.getPay().onPurchasesUpdated(ok, listOf(purchase))
         host.until { coins(uid) > 0 }
         val afterGoogle = coins(uid)
+        host.until { (ShadowDialog.getLatestDialog() as? CoinAnimDialog)?.isShowing == true }     // the coins credited, animated
+        assertTrue((ShadowDialog.getLatestDialog().findViewById<View>(R.id.anim_image).background as AnimationDrawable).isRunning)
+        click(R.id.close)
 
         host.settle(2100)
         r.binding.paypalPayLayout.performClick()
@@ -403,6 +418,10 @@ class AccountJobsTest {
         mine()
         click(R.id.toAutoBuy)
         val a = host.waitFor(MAutoPayManagerActivity::class.java)
+        assertEquals(a.getString(R.string.auto_play_title), host.texts(a.findViewById(R.id.item_top_title)))
+        click(R.id.top_right_text)                                            // the agreement
+        host.until { ShadowDialog.getLatestDialog() is ContentDialog && host.texts(root()).contains(a.getString(R.string.agreement_auto_pay)) }
+        click(R.id.dialog_content_close)
         a.binding.swAllAutoPay.performClick()
         assertTrue(KvStore.getMmkv().decodeBool(UserInfoManager.getUserId() + "open_all_auto_pay", false))
         val list = { host.views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == 1 } }
