@@ -36,6 +36,7 @@ import com.google.firebase.auth.PhoneAuthProvider
 import host.StartApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -181,6 +182,7 @@ class ShopJobsTest {
         click(R.id.goReboLayout)
         val hot = host.waitFor(RemenShangpinActivity::class.java)
         host.until { hot.binding.recyclerView.adapter!!.itemCount == 3 }
+        host.until { host.texts(hot.binding.recyclerView).contains("Theater Mug") }
     }
 
     @Test
@@ -206,7 +208,7 @@ class ShopJobsTest {
         val c = confirm(1, "White")
         host.until { c.binding.lianxidizhi.text == "1 Main St" && UserInfoManager.getUserInfo().points == "500" }
         c.binding.clConfirmOrder.performClick()
-        host.until { dialog() is RechargeDialog }
+        host.until { dialog() is RechargeDialog && host.texts(root()).contains(dialog()!!.findViewById<TextView>(R.id.coinContent).text) }
         server.grant(uid, 0, 500)
         c.finish()
         val again = exchange(host.waitFor(JifenshangpinDetailActivity::class.java), "Black")
@@ -257,6 +259,7 @@ class ShopJobsTest {
         click("Theater Mug")
         val w = host.waitFor(WuliuDetailActivity::class.java)
         host.until { w.binding.orderNum.text.startsWith("SE") }
+        assertTrue(host.texts(w.binding.refreshLayout).contains(w.binding.dingdanNum.text))   // the refresh layout holds the order
     }
 
     @Test
