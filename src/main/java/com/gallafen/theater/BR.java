@@ -10,9 +10,10 @@ public class BR {
   public static final int item = 6;
   public static final int more = 7;
   public static final int thumb = 8;
-  public static final int bookmark = 9;
-  public static final int chapter = 10;
-  public static final int dataString = 11;
-  public static final int novelInfo = 12;
-  public static final int picture = 13;
+  // The row adapters' names for the one row variable their bindings read: item.
+  public static final int bookmark = item;
+  public static final int chapter = item;
+  public static final int dataString = item;
+  public static final int novelInfo = item;
+  public static final int picture = item;
 }

@@ -39,7 +39,7 @@ class AuthorActivity: NovelBaseActivity<AuthorRequest, AuthorBinding>(R.layout.b
             binding().tvTitle.visibility = View.GONE
         }
         repository().fetchAuthor(authorId) { _, authorInfo ->
-            binding().author = authorInfo
+            binding().setAuthor(authorInfo)
             ImageLoader.loadImage(binding().ivAuthorImage, authorInfo.avatar)
             // An empty sign falls back to the not-signed text; both branches keep the same prefix.
             if (authorInfo.sign == "") {
