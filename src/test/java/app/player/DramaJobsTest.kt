@@ -33,6 +33,7 @@ import com.gallafen.theater.m_ui.m_search.MVideoSearchActivity
 import host.StartApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -251,6 +252,7 @@ class DramaJobsTest {
         click(R.id.ll_search)
         val s = reach<MVideoSearchActivity>()
         host.until { s.binding.hotChips.childCount > 0 }
+        assertFalse(s.binding.contentLayout.isShown || s.binding.otherLayout.isShown)     // no result labels before a search
         s.binding.searchInput.setText("Kitchen")
         s.binding.searchText.performClick()
         host.until { s.resultAdapter.itemCount == 1 }

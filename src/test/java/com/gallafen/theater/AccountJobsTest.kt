@@ -373,6 +373,7 @@ class AccountJobsTest {
         click(R.id.toZhuanzhangRecord)
         val list = host.waitFor(ZhuanzhangRecordActivity::class.java)
         host.until { list.binding.orderList.adapter!!.itemCount == 1 }
+        assertEquals("Under review", text(R.id.tv_order_status))
         assertEquals(0, coins(uid))                                      // waits for review
     }
 

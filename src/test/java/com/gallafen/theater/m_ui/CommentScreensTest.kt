@@ -102,6 +102,7 @@ class CommentScreensTest : ScreenTest() {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.report).performClick()
         val r = launch<ReportActivity>(started())
         assertEquals(1, r.identifyType)
+        poll { texts(r.binding.lawList).contains("Gambling") }                     // the reason rows show their reasons
         r.listener.onItemClick(0, "Spam")
         r.binding.reportButton.performClick()
         poll { server.reports().any { it.get("content").asString == "Spam" } }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bookmark.ui.ChapterHostFragment
 import app.bookmark.ui.RankNovelFragment
 import app.bookmark.ui.ReadChapterFragment
+import app.dialog2.BuyCoinDialog
 import app.identity.UserInfoManager
 import app.ui.adapter.BuyPercentAdapter
 import com.gallafen.theater.MyApplication
@@ -68,6 +69,14 @@ class NovelScreensTest : ScreenTest() {
     }
 
     @Test
+    fun batchUnlockRowsShowTheirDiscountAndPrice() {
+        signIn("saver", 10)
+        reader(102, 102001).binding.tvBatchPay.performClick()
+        val d = poll { ShadowDialog.getLatestDialog() as? BuyCoinDialog }
+        poll { texts(d.findViewById(R.id.recycler)!!).containsAll(listOf("95%", "34", "Next 3 chapters")) }
+    }
+
+    @Test
     fun bookmarkIsAddedAndListedInTheDrawer() {
         signIn("marker")
         val r = reader(101, 101001)
@@ -100,7 +109,7 @@ class NovelScreensTest : ScreenTest() {
     fun authorPageListsTheWorks() {
         detail().binding.contributeLayout.performClick()
         val a = launch<AuthorActivity>(started())
-        poll { a.adapter.items.isNotEmpty() }
+        poll { a.adapter.items.isNotEmpty() && texts(a.binding.root).containsAll(listOf("Lin Qiao", "ID：1")) }
     }
 
     @Test
@@ -131,7 +140,9 @@ class NovelScreensTest : ScreenTest() {
         d.binding.joinBookshelfLayout.performClick()
         poll { d.addedToShelf }
         d.binding.joinBookshelfLayout.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.left_button).performClick()
+        val ask = ShadowDialog.getLatestDialog()
+        assertEquals(1, texts(ask.window!!.decorView).count { it == "Cancel" })     // its own buttons only, once
+        ask.findViewById<TextView>(R.id.left_button).performClick()
         poll { !d.addedToShelf }
     }
 
@@ -161,6 +172,6 @@ class NovelScreensTest : ScreenTest() {
         val books = launch<DownloadBookActivity>()
         poll { books.bookAdapter.items.isNotEmpty() }
         val chapters = launch<DownloadChapterActivity>(Intent().putExtra("novel_id", 101).putExtra("BOOK_NAME", "The Salt Road Sword"))
-        poll { chapters.chapterAdapter.items.size == 2 }
+        poll { chapters.chapterAdapter.items.size == 2 && texts(chapters.binding.recyclerView).contains("Chapter 1 The Dry Well") }
     }
 }

@@ -3,6 +3,9 @@ package com.gallafen.theater.m_ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import java.time.Duration
 import app.callback.Callback
 import app.identity.AppConstants
@@ -53,6 +56,14 @@ abstract class ScreenTest {
 
     inline fun <reified A : Activity> launch(intent: Intent = Intent()): A =
         Robolectric.buildActivity(A::class.java, intent.setClass(RuntimeEnvironment.getApplication(), A::class.java)).setup().get()
+
+    /** The texts of the shown text views under [v], in layout order. */
+    fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView -> listOfNotNull(v.text.toString().takeIf { it.isNotBlank() })
+        else -> emptyList()
+    }
 
     /** The next activity the app started, as an intent. */
     fun started(): Intent = poll { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
