@@ -12,7 +12,6 @@ import com.gallafen.theater.m_ui.m_comment.ReportActivity
 import com.gallafen.theater.m_ui.m_comment.ScoreActivity
 import fragment.CommentInputFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -106,6 +105,6 @@ class CommentScreensTest : ScreenTest() {
         r.listener.onItemClick(0, "Spam")
         r.binding.reportButton.performClick()
         poll { server.reports().any { it.get("content").asString == "Spam" } }
-        assertTrue(r.isFinishing)
+        poll { r.isFinishing }
     }
 }
