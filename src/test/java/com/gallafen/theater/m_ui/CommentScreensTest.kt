@@ -12,7 +12,6 @@ import com.gallafen.theater.m_ui.m_comment.ReportActivity
 import com.gallafen.theater.m_ui.m_comment.ScoreActivity
 import fragment.CommentInputFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
@@ -102,9 +101,10 @@ class CommentScreensTest : ScreenTest() {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.report).performClick()
         val r = launch<ReportActivity>(started())
         assertEquals(1, r.identifyType)
+        poll { texts(r.binding.lawList).contains("Gambling") }                     // the reason rows show their reasons
         r.listener.onItemClick(0, "Spam")
         r.binding.reportButton.performClick()
         poll { server.reports().any { it.get("content").asString == "Spam" } }
-        assertTrue(r.isFinishing)
+        poll { r.isFinishing }
     }
 }
