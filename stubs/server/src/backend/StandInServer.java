@@ -71,6 +71,8 @@ public class StandInServer {
     }
     /** UserInfo as the app receives it, for the user of this sign-in uid. */
     public JsonObject userInfo(String uid) { synchronized (backend) { return backend.userInfo(backend.user(uid)); } }
+    /** Sets a switch of the service config (Code.Config), e.g. facebook_login 1 to offer Facebook sign-in. */
+    public void setConfig(String key, int value) { synchronized (backend) { backend.seed.getAsJsonObject("config").addProperty(key, value); } }
     /** Moves the server clock, e.g. to the next sign-in day. */
     public void shiftDays(int days) { synchronized (backend) { backend.offsetMillis += days * 86_400_000L; } }
     /** Reports received through Identity.ReportSubmission and WorkReview.WarnFeedback. */

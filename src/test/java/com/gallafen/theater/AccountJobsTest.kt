@@ -174,7 +174,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun linkAPhoneInAccountSecurity() {
+    fun linkGoogleFacebookAndAPhoneInAccountSecurity() {
         signIn("15550102")
         FirebaseAuth.getInstance().currentUser!!.unlink("phone")       // an account made another way
         mine()
@@ -182,15 +182,21 @@ class AccountJobsTest {
         host.waitFor(MSettingActivity::class.java)
         click(R.id.accountSafeLayout)
         val a = host.waitFor(MAccountActivity::class.java)
+        assertTrue(host.texts(root()), !host.texts(root()).contains("Clear cache"))
+        click(R.id.googleLogin)
+        host.until { a.binding.googleAccount.text.toString() == "reader@gmail.example" }
+        click(R.id.facebookLogin)
+        host.until { a.binding.facebookAccount.text.toString() == "1000001" }
         click(R.id.phoneLogin)
         val phone = host.waitFor(MPhoneActivity::class.java)
-        phone.binding.etPhone.setText("15550102")
+        phone.binding.etPhone.setText("15550109")
         phone.binding.tvGetCode.performClick()
         host.settle(300)
         phone.binding.etCode.setText("123456")
         phone.binding.tvSure.performClick()
         host.waitFor(MAccountActivity::class.java)
-        assertEquals("15550102", a.binding.phoneAccount.text.toString())
+        assertTrue(host.texts(root()), host.texts(root()).contains("15550109 | Google login | reader@gmail.example | Facebook login | 1000001"))
+        assertEquals("phone-15550102", FirebaseAuth.getInstance().currentUser!!.uid)   // the same user, more ways in
     }
 
     @Test

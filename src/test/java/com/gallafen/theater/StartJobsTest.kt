@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import app.identity.AppConstants
 import app.identity.UserInfoManager
 import app.player.BookCityFragment
@@ -22,6 +23,7 @@ import com.google.firebase.auth.FirebaseAuth
 import host.StartApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -68,12 +70,41 @@ class StartJobsTest {
         val login = host.waitFor(MLoginActivity::class.java)
         assertTrue(login.intent.getBooleanExtra(AppConstants.IS_LAUNCH_GO_KEY, false))
         assertNotNull(KvStore.preferences().getString("SERVICE_CONFIG", null))
+        assertFalse(host.texts(login.window.decorView).contains("Sign in with Facebook"))     // the config blocks it
     }
 
     @Test
     fun phoneSignInMakesTheUserThroughAccessStorage() {
         host.firstRun("15550123")
         assertEquals(server.signIn(uid), UserInfoManager.getToken2())
+    }
+
+    /** Taps a sign-in button of the login screen; the Me tab then shows the user made for the Firebase user. */
+    private fun signInWith(button: (MLoginActivity) -> View): String {
+        host.launch()
+        button(host.waitFor(MLoginActivity::class.java)).performClick()
+        val main = host.waitFor(MainActivity::class.java)
+        host.until { UserInfoManager.isLoggedIn() }
+        tab(main, 3)
+        assertTrue(texts(main), texts(main).contains(server.userInfo(FirebaseAuth.getInstance().currentUser!!.uid)["user_name"].asString + " | ID:" + UserInfoManager.getUserId()))
+        assertEquals(server.signIn(FirebaseAuth.getInstance().currentUser!!.uid), UserInfoManager.getToken2())
+        return FirebaseAuth.getInstance().currentUser!!.uid
+    }
+
+    @Test
+    fun anonymousSignInMakesANewUser() {
+        assertTrue(signInWith { it.binding.tvAnonymously }.startsWith("anonymous-"))
+    }
+
+    @Test
+    fun googleSignInMakesTheUserOfTheGoogleAccount() {
+        assertEquals("google-reader@gmail.example", signInWith { it.binding.tvGoogleLogin })
+    }
+
+    @Test
+    fun facebookSignInWhenTheConfigOffersIt() {
+        server.setConfig("facebook_login", 1)
+        assertEquals("facebook-1000001", signInWith { it.binding.tvFacebookLogin })
     }
 
     @Test

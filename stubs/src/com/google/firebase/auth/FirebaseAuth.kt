@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth (not served): phone sign-in in memory; the SMS code is always 123456, the user id is "phone-<digits>" and its ID token "token-<uid>".
+// Stand-in for Firebase Auth (not served): phone, Google, Facebook and anonymous sign-in in memory; the SMS code is always 123456, the user id is "<provider>-<account>" (e.g. "phone-<digits>", "anonymous-<n>") and its ID token "token-<uid>".
 package com.google.firebase.auth
 
 import android.app.Activity
@@ -14,11 +14,19 @@ class FirebaseAuth private constructor() {
     var currentUser: FirebaseUser? = null
         private set
 
+    private var anonymousUsers = 0
+
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
-        val phone = (credential as? PhoneAuthCredential)?.takeIf { it.isValid() }?.phoneNumber
-            ?: return Tasks.forException(FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE", "The SMS verification code is invalid."))
-        val user = FirebaseUser("phone-" + phone.filter { it.isDigit() }, phone)
-        user.providerData.add(UserInfo(PhoneAuthProvider.PROVIDER_ID, user.uid))
+        val account = credential.account() ?: return Tasks.forException(credential.invalid())
+        val user = FirebaseUser(credential.provider.substringBefore('.') + "-" + account, (credential as? PhoneAuthCredential)?.phoneNumber)
+        user.providerData.add(UserInfo(credential.provider, account))
+        currentUser = user
+        return Tasks.forResult(AuthResult(user))
+    }
+
+    /** A new anonymous user each time, with no linked sign-in method. */
+    fun signInAnonymously(): Task<AuthResult> {
+        val user = FirebaseUser("anonymous-" + ++anonymousUsers, null)
         currentUser = user
         return Tasks.forResult(AuthResult(user))
     }
@@ -39,17 +47,20 @@ open class FirebaseAuthException(val errorCode: String, message: String) : Fireb
 
 class FirebaseAuthInvalidCredentialsException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
 
-class FirebaseUser(val uid: String, val phoneNumber: String?) {
+class FirebaseUser(val uid: String, phoneNumber: String?) {
+    var phoneNumber = phoneNumber
+        private set
+
     val providerData: MutableList<UserInfo> = ArrayList()
 
     fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> = Tasks.forResult(GetTokenResult("token-$uid"))
 
+    /** Links another sign-in method to this user; the user id stays, a linked phone becomes the user's number. */
     fun linkWithCredential(credential: AuthCredential): Task<AuthResult> {
-        if (credential !is PhoneAuthCredential || !credential.isValid()) {
-            return Tasks.forException(FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE", "The SMS verification code is invalid."))
-        }
-        providerData.removeAll { it.providerId == PhoneAuthProvider.PROVIDER_ID }
-        providerData.add(UserInfo(PhoneAuthProvider.PROVIDER_ID, uid))
+        val account = credential.account() ?: return Tasks.forException(credential.invalid())
+        providerData.removeAll { it.providerId == credential.provider }
+        providerData.add(UserInfo(credential.provider, account))
+        if (credential is PhoneAuthCredential) phoneNumber = credential.phoneNumber
         return Tasks.forResult(AuthResult(this))
     }
 
@@ -65,10 +76,34 @@ class AuthResult(val user: FirebaseUser)
 
 class GetTokenResult(val token: String?)
 
-open class AuthCredential(val provider: String)
+/** [token] is what the provider's sign-in handed back: "<prefix><account>" when it is valid. */
+open class AuthCredential internal constructor(val provider: String, private val token: String? = null, private val prefix: String = "") {
+    /** The person's id at the provider, or null when the credential is not valid. */
+    internal open fun account(): String? = token?.takeIf { it.startsWith(prefix) && it.length > prefix.length }?.removePrefix(prefix)
+
+    internal open fun invalid(): Exception = FirebaseAuthInvalidCredentialsException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is malformed or has expired.")
+}
 
 class PhoneAuthCredential internal constructor(val phoneNumber: String?, val smsCode: String) : AuthCredential(PhoneAuthProvider.PROVIDER_ID) {
-    internal fun isValid() = phoneNumber != null && smsCode == PhoneAuthProvider.SMS_CODE
+    override fun account() = phoneNumber?.takeIf { smsCode == PhoneAuthProvider.SMS_CODE }?.filter { it.isDigit() }
+
+    override fun invalid(): Exception = FirebaseAuthInvalidCredentialsException("ERROR_INVALID_VERIFICATION_CODE", "The SMS verification code is invalid.")
+}
+
+/** Google sign-in's ID token (the Google sign-in stand-in's is "google-id:<email>") signs in or links the Google account. */
+object GoogleAuthProvider {
+    const val PROVIDER_ID = "google.com"
+
+    @JvmStatic
+    fun getCredential(idToken: String?, accessToken: String?): AuthCredential = AuthCredential(PROVIDER_ID, idToken, "google-id:")
+}
+
+/** Facebook Login's access token (the Facebook stand-in's is "fb-access:<user id>") signs in or links the Facebook account. */
+object FacebookAuthProvider {
+    const val PROVIDER_ID = "facebook.com"
+
+    @JvmStatic
+    fun getCredential(accessToken: String): AuthCredential = AuthCredential(PROVIDER_ID, accessToken, "fb-access:")
 }
 
 object PhoneAuthProvider {

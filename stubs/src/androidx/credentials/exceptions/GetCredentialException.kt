@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials' GetCredentialException (Credential Manager not served): the stand-in never fails, so nothing throws it.
+package androidx.credentials.exceptions
+
+abstract class GetCredentialException(val type: String, errorMessage: CharSequence?) : Exception(errorMessage?.toString())
