@@ -365,6 +365,8 @@ class Backend {
             r.u = u;
             return userInfo(u);
         }
+        if (!r.has("token") && name.equals("ResponseCounter")) return obj("num", 0);                   // a guest has no messages
+        if (!r.has("token") && name.equals("AccountData")) return obj("coins", "0", "points", "0");   // a guest's account: no token, nothing held
         User u = need(r);
         JsonObject g = seed.getAsJsonObject("gifts");
         switch (name) {
@@ -936,6 +938,7 @@ class Backend {
             case "Supply.Manager":
                 return page(goods.values().stream().filter(g -> !r.has("goods_type") || i(g, "goods_type") == r.n("goods_type")).collect(Collectors.toList()), r);
             case "Refund.Categorization": return page(arr("refund_types"), r);
+            case "Remit.GetRemitList": if (!r.has("token")) return page(new ArrayList<>(), r); break;  // a guest has made no transfers
             case "Event.TiktokAddToCart": case "Event.TiktokCompletePayment":
                 events.add(obj("action", action, "order_no", r.s("order_no"), "goods_id", r.s("goods_id"), "value", r.s("value"), "created", now()));
                 return ok("ok");

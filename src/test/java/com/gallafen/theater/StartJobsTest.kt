@@ -17,6 +17,8 @@ import app.storage.KvStore
 import backend.StandInServer
 import com.gallafen.theater.m_ui.MLoginActivity
 import com.gallafen.theater.m_ui.MSettingActivity
+import com.gallafen.theater.m_ui.ShangChengActivity
+import com.gallafen.theater.m_ui.ZhuanzhangRecordActivity
 import com.gallafen.theater.m_ui.m_detail.MNovelDetailActivity
 import com.gallafen.theater.m_ui.m_launch.LaunchActivity
 import com.google.firebase.auth.FirebaseAuth
@@ -105,6 +107,28 @@ class StartJobsTest {
     fun facebookSignInWhenTheConfigOffersIt() {
         server.setConfig("facebook_login", 1)
         assertEquals("facebook-1000001", signInWith { it.binding.tvFacebookLogin })
+    }
+
+    @Test
+    fun aGuestOpensTheMeTabAndWhatItReachesAndLeavesThem() {
+        host.launch()
+        host.waitFor(MLoginActivity::class.java).binding.btnBack.performClick()
+        val main = host.waitFor(MainActivity::class.java)
+        tab(main, 3)
+        host.settle(1500)
+        assertTrue(host.top() is MainActivity)
+        assertTrue(texts(main), texts(main).contains("Sign in"))
+        val mine = (main.fragments[3] as MineFragment).binding
+        for ((row, screen) in listOf(mine.jifenshangcheng to ShangChengActivity::class.java, mine.toZhuanzhangRecord to ZhuanzhangRecordActivity::class.java)) {
+            row.performClick()
+            host.waitFor(screen)
+            host.settle(1500)
+            assertTrue(screen.isInstance(host.top()))
+            host.top().finish()
+            host.waitFor(MainActivity::class.java)
+        }
+        tab(main, 0)
+        assertEquals(0, main.binding.viewPager.currentItem)
     }
 
     @Test
