@@ -183,6 +183,11 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
         // Sets the page even if performClick did not fire the checked-change callback, for example
         // when the tab was already checked.
         binding.bookcityViewPager.setCurrentItem(initialTab)
+        // The channels come from the server; the saved reading preference then picks its tab.
+        presenter.loadBroadcastMessages { _, result ->
+            channels = result.items ?: channels
+            selectChannel(frequency)
+        }
         val autoBookId =
             KvStore.getMmkv().decodeInt((UserInfoManager.getUserId() + "first_must_read_bookid"), 0)
         // The stored book id is cleared before opening its detail page, so it opens only once per

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.identity.AppConstants
 import app.identity.UserInfoManager
+import app.player.BookCityFragment
 import app.repository.AccountRepository
 import app.storage.KvStore
 import backend.StandInServer
@@ -276,6 +277,14 @@ class AccountJobsTest {
         click(R.id.btn_sel_read_like)
         host.until { r.isFinishing }
         assertEquals(1, KvStore.getMmkv().decodeInt(UserInfoManager.getUserId() + "sel_frequency", 0))
+        backToMine()
+        val main = host.top() as MainActivity
+        assertEquals(1, (main.fragments[2] as BookCityFragment).binding.bookcityViewPager.currentItem)
+        while (host.stack.isNotEmpty()) host.close(host.stack.last())
+        host.open(Intent(app, MainActivity::class.java))                 // the next start opens the book city on the male channel
+        val later = host.waitFor(MainActivity::class.java)
+        later.binding.tabLayout.getTabAt(2)!!.view.performClick()
+        host.until { (later.fragments[2] as BookCityFragment).binding.bookcityViewPager.currentItem == 1 }
     }
 
     @Test
