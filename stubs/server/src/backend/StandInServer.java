@@ -176,7 +176,7 @@ public class StandInServer {
         if (p == null) { send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)); return; }
         StringBuilder body = new StringBuilder("<p>" + esc(Backend.s(p, "body")) + "</p>");
         if (p.has("messages")) synchronized (backend) {
-            Backend.User u = backend.byToken.get(q.getOrDefault("token", ""));
+            Backend.User u = backend.users.get(new Backend.Req("", q).n("user_id"));
             if (u == null) body.append("<p>Sign in to see your messages.</p>");
             else {
                 for (JsonObject c : backend.comments.values())

@@ -297,7 +297,7 @@ class AccountJobsTest {
         host.until { host.views(root()).any { it.id == R.id.fmMsgDot && it.visibility == View.VISIBLE } }
         click(R.id.fmMsgLayout)
         val w = host.waitFor(AuthorWebActivity::class.java)
-        assertTrue(shadowOf(w.binding.wbView).lastLoadedUrl.contains("App.Feedback_Gather.Submissions"))
+        assertTrue(page(shadowOf(w.binding.wbView).lastLoadedUrl).contains("Me too"))
         host.close(host.stack.last())
         host.views(root()).first { it.id == R.id.toKefu }.performClick()
         var mail: Intent? = null
