@@ -98,7 +98,7 @@ class RepositoryOverHttpTest {
 
     @Test
     fun signedOutAccountRequestReaches401Handling() {
-        ShopApi<Any?>().fetchAccountData(Callback { _, _ -> throw AssertionError("answered without a token") })
+        ShopApi<Any?>().fetchAddressList(Callback { _, _ -> throw AssertionError("answered without a token") })   // a user's own data
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val started = poll<Intent> { app.nextStartedActivity }
         assertEquals(MLoginActivity::class.java.name, started.component?.className)
