@@ -71,6 +71,8 @@ public class StandInServer {
     }
     /** UserInfo as the app receives it, for the user of this sign-in uid. */
     public JsonObject userInfo(String uid) { synchronized (backend) { return backend.userInfo(backend.user(uid)); } }
+    /** Sets a switch of the service config (Code.Config), e.g. facebook_login 1 to offer Facebook sign-in. */
+    public void setConfig(String key, int value) { synchronized (backend) { backend.seed.getAsJsonObject("config").addProperty(key, value); } }
     /** Moves the server clock, e.g. to the next sign-in day. */
     public void shiftDays(int days) { synchronized (backend) { backend.offsetMillis += days * 86_400_000L; } }
     /** Reports received through Identity.ReportSubmission and WorkReview.WarnFeedback. */
@@ -174,7 +176,7 @@ public class StandInServer {
         if (p == null) { send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)); return; }
         StringBuilder body = new StringBuilder("<p>" + esc(Backend.s(p, "body")) + "</p>");
         if (p.has("messages")) synchronized (backend) {
-            Backend.User u = backend.byToken.get(q.getOrDefault("token", ""));
+            Backend.User u = backend.users.get(new Backend.Req("", q).n("user_id"));
             if (u == null) body.append("<p>Sign in to see your messages.</p>");
             else {
                 for (JsonObject c : backend.comments.values())

@@ -18,6 +18,7 @@ import app.dialog2.CoinAnimDialog
 import app.dialog2.ContentDialog
 import app.identity.AppConstants
 import app.identity.UserInfoManager
+import app.player.BookCityFragment
 import app.repository.AccountRepository
 import app.storage.KvStore
 import backend.StandInServer
@@ -187,7 +188,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun linkAPhoneInAccountSecurity() {
+    fun linkGoogleFacebookAndAPhoneInAccountSecurity() {
         signIn("15550102")
         FirebaseAuth.getInstance().currentUser!!.unlink("phone")       // an account made another way
         mine()
@@ -195,15 +196,21 @@ class AccountJobsTest {
         host.waitFor(MSettingActivity::class.java)
         click(R.id.accountSafeLayout)
         val a = host.waitFor(MAccountActivity::class.java)
+        assertTrue(host.texts(root()), !host.texts(root()).contains("Clear cache"))
+        click(R.id.googleLogin)
+        host.until { a.binding.googleAccount.text.toString() == "reader@gmail.example" }
+        click(R.id.facebookLogin)
+        host.until { a.binding.facebookAccount.text.toString() == "1000001" }
         click(R.id.phoneLogin)
         val phone = host.waitFor(MPhoneActivity::class.java)
-        phone.binding.etPhone.setText("15550102")
+        phone.binding.etPhone.setText("15550109")
         phone.binding.tvGetCode.performClick()
         host.settle(300)
         phone.binding.etCode.setText("123456")
         phone.binding.tvSure.performClick()
         host.waitFor(MAccountActivity::class.java)
-        assertEquals("15550102", a.binding.phoneAccount.text.toString())
+        assertTrue(host.texts(root()), host.texts(root()).contains("15550109 | Google login | reader@gmail.example | Facebook login | 1000001"))
+        assertEquals("phone-15550102", FirebaseAuth.getInstance().currentUser!!.uid)   // the same user, more ways in
     }
 
     @Test
@@ -288,6 +295,14 @@ class AccountJobsTest {
         click(R.id.btn_sel_read_like)
         host.until { r.isFinishing }
         assertEquals(1, KvStore.getMmkv().decodeInt(UserInfoManager.getUserId() + "sel_frequency", 0))
+        backToMine()
+        val main = host.top() as MainActivity
+        assertEquals(1, (main.fragments[2] as BookCityFragment).binding.bookcityViewPager.currentItem)
+        while (host.stack.isNotEmpty()) host.close(host.stack.last())
+        host.open(Intent(app, MainActivity::class.java))                 // the next start opens the book city on the male channel
+        val later = host.waitFor(MainActivity::class.java)
+        later.binding.tabLayout.getTabAt(2)!!.view.performClick()
+        host.until { (later.fragments[2] as BookCityFragment).binding.bookcityViewPager.currentItem == 1 }
     }
 
     @Test
@@ -300,7 +315,7 @@ class AccountJobsTest {
         host.until { host.views(root()).any { it.id == R.id.fmMsgDot && it.visibility == View.VISIBLE } }
         click(R.id.fmMsgLayout)
         val w = host.waitFor(AuthorWebActivity::class.java)
-        assertTrue(shadowOf(w.binding.wbView).lastLoadedUrl.contains("App.Feedback_Gather.Submissions"))
+        assertTrue(page(shadowOf(w.binding.wbView).lastLoadedUrl).contains("Me too"))
         host.close(host.stack.last())
         host.views(root()).first { it.id == R.id.toKefu }.performClick()
         var mail: Intent? = null
