@@ -82,10 +82,10 @@ class DramaJobsTest {
     private fun root(): View = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context) === host.top() }
         ?.window?.decorView ?: host.top().window.decorView
 
-    /** Clicks the shown view with this text (or its nearest clickable parent). */
-    private fun click(text: String) {
+    /** Clicks the shown view with this text (or its nearest clickable parent), on the screen or within one of its views. */
+    private fun click(text: String, within: () -> View = ::root) {
         var v: View? = null
-        host.until { v = host.views(root()).firstOrNull { it is TextView && it.text.toString() == text && onScreen(it) }; v != null }
+        host.until { v = host.views(within()).firstOrNull { it is TextView && it.text.toString() == text && onScreen(it) }; v != null }
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
@@ -243,6 +243,9 @@ class DramaJobsTest {
         host.until { list().adapter!!.itemCount == 6 }
         r.binding.tvMal.performClick()                       // men's channel only
         host.until { list().adapter!!.itemCount == 3 }
+        val first = (list().adapter as app.ui.adapter.VideoRankAdapter).items[0]
+        click(first.name, list)
+        assertEquals(first.id, reach<MVideoPlayerActivity>().intent.getIntExtra("video_id", 0))
     }
 
     @Test
@@ -255,5 +258,13 @@ class DramaJobsTest {
         s.binding.searchText.performClick()
         host.until { s.resultAdapter.itemCount == 1 }
         host.until { (0 until s.binding.historyChips.childCount).any { (s.binding.historyChips.getChildAt(it) as TextView).text == "Kitchen" } }
+        click("Kitchen Kings") { s.binding.resultList }
+        assertEquals(206, reach<MVideoPlayerActivity>().intent.getIntExtra("video_id", 0))
+        host.top().finish()
+        host.until { host.top() === s }
+        s.binding.searchInput.setText("No such drama")
+        s.binding.searchText.performClick()
+        click("The Heiress Returns") { s.binding.otherList }   // "you may also like"
+        assertEquals(201, reach<MVideoPlayerActivity>().intent.getIntExtra("video_id", 0))
     }
 }

@@ -11,7 +11,7 @@ import com.gallafen.theater.m_entity.BuyPercent
 
 class BuyCoinAdapter(context: Context?, list: List<BuyPercent> = mutableListOf())
     : BaseBindingAdapter<BuyPercent>(
-    BR.picture,
+    BR.item,
     R.layout.pay_sheet,
     list
 ) {

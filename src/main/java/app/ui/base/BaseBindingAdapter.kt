@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * List adapter over one data-binding layout: each row binds its item to [variableId], then
- * [bindItem] runs; a row click goes to the item click listener. The list passed in is used as is.
+ * [bindItem] runs; a row click goes to the item click listener, where the screen set one. The list passed in is used as is.
  */
 open class BaseBindingAdapter<T>(
     private val variableId: Int,
@@ -38,8 +38,9 @@ open class BaseBindingAdapter<T>(
         holder.binding.setVariable(variableId, item)
         bindItem(holder.binding, item, position)
         holder.binding.executePendingBindings()
-        holder.itemView.setOnClickListener { v ->
-            itemClickListener?.onItemClick(v, item, holder.bindingAdapterPosition)
+        // A row keeps the click of its binding or bindItem unless the screen set an item click listener.
+        itemClickListener?.let { l ->
+            holder.itemView.setOnClickListener { v -> l.onItemClick(v, item, holder.bindingAdapterPosition) }
         }
     }
 

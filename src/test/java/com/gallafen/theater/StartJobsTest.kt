@@ -2,8 +2,12 @@ package com.gallafen.theater
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.identity.AppConstants
 import app.identity.UserInfoManager
 import app.player.BookCityFragment
@@ -12,6 +16,7 @@ import app.player.HomeTabFragment
 import app.player.MineFragment
 import app.player.RecommendFragment
 import app.player.VideoDetailFragment
+import app.ui.adapter.NovelListAdapter3
 import app.storage.KvStore
 import backend.StandInServer
 import com.gallafen.theater.m_ui.MLoginActivity
@@ -125,6 +130,20 @@ class StartJobsTest {
         city.binding.tabGroup.getChildAt(1).performClick()
         host.settle(1500)
         assertTrue(texts(main), texts(main).contains("The Salt Road Sword"))
+        tap(main, "Last Train to Northgate")                           // a must-read cell
+        assertEquals(102, host.waitFor(MNovelDetailActivity::class.java).intent.getIntExtra("novel_id", 0))
+        host.top().finish()
+        host.waitFor(MainActivity::class.java)
+        host.views(main.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is NovelListAdapter3 && it.isShown }.scrollToPosition(1)
+        tap(main, "Steel and Starlight")                               // a cell of the Fantasy category
+        assertEquals(105, host.waitFor(MNovelDetailActivity::class.java).intent.getIntExtra("novel_id", 0))
+    }
+
+    /** Taps the shown row with this text, as a finger does: the nearest view around the text that takes clicks. */
+    private fun tap(main: MainActivity, text: String) {
+        var label: View? = null
+        host.until { label = host.views(main.window.decorView).firstOrNull { it is TextView && it.text.toString() == text && it.isShown && it.getGlobalVisibleRect(Rect()) }; label != null }
+        generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
     @Test

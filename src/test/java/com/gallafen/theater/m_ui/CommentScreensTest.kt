@@ -102,9 +102,9 @@ class CommentScreensTest : ScreenTest() {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.report).performClick()
         val r = launch<ReportActivity>(started())
         assertEquals(1, r.identifyType)
-        r.listener.onItemClick(0, "Spam")
+        poll { r.binding.lawList.findViewHolderForAdapterPosition(1) }.itemView.performClick()   // the second reason
         r.binding.reportButton.performClick()
-        poll { server.reports().any { it.get("content").asString == "Spam" } }
+        poll { server.reports().any { it.get("content").asString == r.getString(R.string.gambling) } }
         assertTrue(r.isFinishing)
     }
 }

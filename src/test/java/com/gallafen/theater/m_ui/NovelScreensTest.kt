@@ -2,7 +2,9 @@ package com.gallafen.theater.m_ui
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.bookmark.ui.ChapterHostFragment
 import app.bookmark.ui.RankNovelFragment
@@ -23,11 +25,23 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The novel screens (detail, catalog, reader, bookmarks, end page, author, search, ranks, free list, shelf, history, downloads). */
+@Config(qualifiers = "w411dp-h891dp")
 class NovelScreensTest : ScreenTest() {
     private fun detail(id: Int = 101) = launch<MNovelDetailActivity>(Intent().putExtra("novel_id", id)).also { d -> poll<Any> { d.detailInfo } }
+
+    private fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) } ?: emptySequence())
+
+    /** Taps the row of [list] that shows [text], as a finger does: the nearest view around the text that takes clicks. */
+    private fun tap(list: View, text: String) {
+        val label = poll { views(list).firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
+        generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    private fun opened(): Int = started().getIntExtra("novel_id", 0)
 
     private fun reader(book: Int, chapter: Int) = launch<MReadActivity>(Intent().putExtra("book_id", book).putExtra("chapter_id", chapter))
         .also { r -> poll<Any> { r.pageLoader.mCurChapter?.title?.isNotEmpty() } }
@@ -92,6 +106,8 @@ class NovelScreensTest : ScreenTest() {
         assertEquals(MReadEndActivity::class.java.name, end.component?.className)
         val e = launch<MReadEndActivity>(end)
         poll { e.novelAdapter.items.isNotEmpty() }
+        tap(e.binding.commentRv, e.novelAdapter.items[0].name)              // a similar book
+        assertEquals(e.novelAdapter.items[0].id, opened())
         e.binding.addBookshelf.performClick()
         poll { !e.binding.addBookshelf.isEnabled }
     }
@@ -101,6 +117,8 @@ class NovelScreensTest : ScreenTest() {
         detail().binding.contributeLayout.performClick()
         val a = launch<AuthorActivity>(started())
         poll { a.adapter.items.isNotEmpty() }
+        tap(a.binding.root, "Steel and Starlight")
+        assertEquals(105, opened())
     }
 
     @Test
@@ -109,6 +127,11 @@ class NovelScreensTest : ScreenTest() {
         s.search("Salt")
         poll { s.historyAdapter.items.isNotEmpty() }
         poll { s.binding.historyGroup.childCount > 0 }
+        tap(s.binding.rvSearchContent, "The Salt Road Sword")
+        assertEquals(101, opened())
+        s.search("No such book")
+        tap(s.binding.rvOtherSearch, "Letters to the Lighthouse")             // "you may also like"
+        assertEquals(103, opened())
     }
 
     @Test
@@ -162,5 +185,17 @@ class NovelScreensTest : ScreenTest() {
         poll { books.bookAdapter.items.isNotEmpty() }
         val chapters = launch<DownloadChapterActivity>(Intent().putExtra("novel_id", 101).putExtra("BOOK_NAME", "The Salt Road Sword"))
         poll { chapters.chapterAdapter.items.size == 2 }
+    }
+    @Test
+    fun batchBuyInTheReaderUnlocksTheNextChapters() {
+        signIn("batcher", 100)
+        val r = reader(101, 101003)
+        r.binding.tvBatchPay.performClick()
+        val dialog = poll { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.recycler) != null } }
+        tap(dialog.findViewById(R.id.recycler), "Next 3 chapters")
+        dialog.findViewById<View>(R.id.buy).performClick()
+        poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead } == true && r.pageLoader.hasNextChapter() }
+        r.binding.readTvNextChapter.performClick()
+        poll { r.pageLoader.mCurChapter?.let { it.id == 101004 && it.isCanRead && it.content.isNotEmpty() } }
     }
 }

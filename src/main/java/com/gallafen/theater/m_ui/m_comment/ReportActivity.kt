@@ -120,6 +120,9 @@ class ReportActivity :
         binding.rightsList.adapter =subReasonAdapter
         detailAdapter = ReportAdapter(detailList, 2)
         binding.communityList.adapter =detailAdapter
+        reasonAdapter?.setListener(listener)
+        subReasonAdapter?.setListener(listener)
+        detailAdapter?.setListener(listener)
     }
 
     override fun initView() {
@@ -134,12 +137,6 @@ class ReportActivity :
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
-        // These calls use the adapters created in initData, so that must run before this; a null
-        // adapter is skipped and its items then never set reportContent.
-        reasonAdapter?.setListener(listener)
-        subReasonAdapter?.setListener(listener)
-        detailAdapter?.setListener(listener)
-
     }
 
     // Only one item across the three groups stays selected.
