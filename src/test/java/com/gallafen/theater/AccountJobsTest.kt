@@ -394,6 +394,11 @@ class AccountJobsTest {
         host.close(host.stack.last())
         click(R.id.toKeChengRecord)
         host.waitFor(KeChengBuyRecordActivity::class.java)
+        host.close(host.stack.last())
+        click(R.id.toAccountDetail)
+        host.waitFor(MRechargeActivity::class.java)
+        click(R.id.top_right_text)                                       // "Details"
+        host.waitFor(MGoldOpenRecordActivity::class.java)
     }
 
     @Test

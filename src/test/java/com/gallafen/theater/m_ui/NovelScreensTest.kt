@@ -10,7 +10,6 @@ import app.bookmark.ui.ChapterHostFragment
 import app.bookmark.ui.RankNovelFragment
 import app.bookmark.ui.ReadChapterFragment
 import app.identity.UserInfoManager
-import app.ui.adapter.BuyPercentAdapter
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_ui.m_bookshelf.MReadHistoryActivity
@@ -173,19 +172,26 @@ class NovelScreensTest : ScreenTest() {
     }
 
     @Test
-    fun downloadCachesFreeChaptersAndListsThem() {
+    fun downloadBuysChaptersCachesListsAndDeletesThem() {
         signIn("downloader", 100)
         detail().binding.downloadLayout.performClick()
         val dialog = poll { ShadowDialog.getLatestDialog() }
-        (dialog.findViewById<RecyclerView>(R.id.dialog_buy_percent_rv).adapter as BuyPercentAdapter).onSelectListener!!.invoke(-1, "0")
+        tap(dialog.findViewById(R.id.dialog_buy_percent_rv), "3 chapters")
         dialog.findViewById<View>(R.id.dialog_cancel).performClick()
-        val user = UserInfoManager.getUserId()
-        poll { MyApplication.getInstance().dataViewModel.userChapterCacheRepository.getChapterList(user, 101).size == 2 }
+        val cache = MyApplication.getInstance().dataViewModel.userChapterCacheRepository
+        poll { cache.getChapterList(UserInfoManager.getUserId(), 101).size == 5 }     // 2 free, 3 bought
+        assertTrue(reader(101, 101005).pageLoader.mCurChapter!!.isCanRead)
+        val chapters = launch<DownloadChapterActivity>(Intent().putExtra("novel_id", 101).putExtra("BOOK_NAME", "The Salt Road Sword"))
+        poll { chapters.chapterAdapter.items.size == 5 }
         val books = launch<DownloadBookActivity>()
         poll { books.bookAdapter.items.isNotEmpty() }
-        val chapters = launch<DownloadChapterActivity>(Intent().putExtra("novel_id", 101).putExtra("BOOK_NAME", "The Salt Road Sword"))
-        poll { chapters.chapterAdapter.items.size == 2 }
+        tap(books.binding.root, "Edit")
+        tap(books.binding.recyclerView, "The Salt Road Sword")
+        books.binding.deleteText.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_right).performClick()
+        poll { books.binding.noContentLayout.visibility == View.VISIBLE && cache.getBookCache(UserInfoManager.getUserId()).isEmpty() }
     }
+
     @Test
     fun batchBuyInTheReaderUnlocksTheNextChapters() {
         signIn("batcher", 100)
