@@ -158,17 +158,18 @@ class NovelScreensTest : ScreenTest() {
     }
 
     @Test
-    fun historyListsReadBooksAndDeletesThem() {
+    fun historyListsReadBooksAndDeletesTheSelectedOne() {
         signIn("historian")
         reader(101, 101001)
+        reader(103, 103001)
         val h = launch<MReadHistoryActivity>()
-        poll { h.novels.isNotEmpty() }
+        poll { h.novels.size == 2 }
         h.binding.readEditText.performClick()
-        h.binding.selectAllLayout.performClick()
+        tap(h.binding.readHistoryList, "Letters to the Lighthouse")
         h.binding.deleteText.performClick()
         poll { h.adapter?.selectMode == false }
         val again = launch<MReadHistoryActivity>()
-        poll { again.binding.noContentLayout.visibility == View.VISIBLE }
+        poll { again.novels.map { it.book_id }.takeIf { it == listOf(101) } }
     }
 
     @Test

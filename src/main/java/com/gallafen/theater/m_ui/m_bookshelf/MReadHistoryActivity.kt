@@ -15,23 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class MReadHistoryActivity : NovelBaseActivity<ReadHistoryPresenter, ReadHistoryBinding>(R.layout.activity_read_history) {
 
-    /**
-     * Runs before onInitData creates the adapter, so adapter is still null here and this listener
-     * is never attached.
-     */
     override fun restoreState(savedInstanceState: Bundle?) {
-        adapter?.listener = (object : SelectionChangeListener {
-            override fun onSelectionChanged(
-                allCount: Int,
-                selectedCount: Int,
-                ids: HashMap<Int, Int>
-
-            ) {
-
-                updateSelection(allCount, selectedCount, ids)
-
-            }
-        })
     }
 
     var page = 1
@@ -44,6 +28,18 @@ class MReadHistoryActivity : NovelBaseActivity<ReadHistoryPresenter, ReadHistory
      */
     override fun initData() {
         adapter = NovelSelectAdapter(novels)
+        adapter?.listener = (object : SelectionChangeListener {
+            override fun onSelectionChanged(
+                allCount: Int,
+                selectedCount: Int,
+                ids: HashMap<Int, Int>
+
+            ) {
+
+                updateSelection(allCount, selectedCount, ids)
+
+            }
+        })
         binding.readHistoryList.adapter = adapter
         //首次加载数据
         loadPage()
