@@ -24,13 +24,13 @@ class RefundAdapter :
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onBindViewHolder(holder: RefundViewHolder, position: Int) {
 
-        // getItem(position) runs when clicked, using the position captured at bind; if the list
-        // changed since, it may point at another item or be out of range.
+        // The click reads the holder's position at tap time, so it opens the row shown even after
+        // the list changed.
         holder.itemView.setOnClickListener(View.OnClickListener {
-            Log.d("test11","data="+getItem(position))
+            Log.d("test11","data="+getItem(holder.bindingAdapterPosition))
             val intent = Intent(it.context, RefundDetailActivity::class.java)
             // The id goes to the detail screen as a String extra, not a number.
-            intent.putExtra("id", getItem(position).id.toString())
+            intent.putExtra("id", getItem(holder.bindingAdapterPosition).id.toString())
             it.context.startActivity(intent)
         })
 

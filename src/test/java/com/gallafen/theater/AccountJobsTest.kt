@@ -446,5 +446,11 @@ class AccountJobsTest {
         val d = host.waitFor(RefundDetailActivity::class.java)
         host.until { d.binding.orderNum.text.toString() == order }
         assertEquals("審核中", d.binding.refundType.text.toString())
+        call(uid, "Refund.SubmitRefund", "order_no" to paidOrder(uid, 33), "type" to 1, "opinion" to "Charged twice")
+        d.finish()
+        host.until { host.top() === list && list.binding.recordList.findViewHolderForAdapterPosition(1) != null }
+        list.binding.recordList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // the older refund, now second
+        val older = host.waitFor(RefundDetailActivity::class.java)
+        host.until { older.binding.orderNum.text.toString() == order }
     }
 }
