@@ -431,6 +431,11 @@ class AccountJobsTest {
         host.close(host.stack.last())
         click(R.id.toKeChengRecord)
         host.waitFor(KeChengBuyRecordActivity::class.java)
+        host.close(host.stack.last())
+        click(R.id.toAccountDetail)
+        host.waitFor(MRechargeActivity::class.java)
+        click(R.id.top_right_text)                                       // "Details"
+        host.waitFor(MGoldOpenRecordActivity::class.java)
     }
 
     @Test
@@ -482,5 +487,11 @@ class AccountJobsTest {
         val d = host.waitFor(RefundDetailActivity::class.java)
         host.until { d.binding.orderNum.text.toString() == order }
         assertEquals("審核中", d.binding.refundType.text.toString())
+        call(uid, "Refund.SubmitRefund", "order_no" to paidOrder(uid, 33), "type" to 1, "opinion" to "Charged twice")
+        d.finish()
+        host.until { host.top() === list && list.binding.recordList.findViewHolderForAdapterPosition(1) != null }
+        list.binding.recordList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // the older refund, now second
+        val older = host.waitFor(RefundDetailActivity::class.java)
+        host.until { older.binding.orderNum.text.toString() == order }
     }
 }

@@ -102,9 +102,9 @@ class CommentScreensTest : ScreenTest() {
         val r = launch<ReportActivity>(started())
         assertEquals(1, r.identifyType)
         poll { texts(r.binding.lawList).contains("Gambling") }                     // the reason rows show their reasons
-        r.listener.onItemClick(0, "Spam")
+        poll { r.binding.lawList.findViewHolderForAdapterPosition(1) }.itemView.performClick()   // the second reason
         r.binding.reportButton.performClick()
-        poll { server.reports().any { it.get("content").asString == "Spam" } }
+        poll { server.reports().any { it.get("content").asString == r.getString(R.string.gambling) } }
         poll { r.isFinishing }
     }
 }

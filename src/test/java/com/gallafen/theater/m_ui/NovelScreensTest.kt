@@ -2,14 +2,14 @@ package com.gallafen.theater.m_ui
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.bookmark.ui.ChapterHostFragment
 import app.bookmark.ui.RankNovelFragment
 import app.bookmark.ui.ReadChapterFragment
-import app.dialog2.BuyCoinDialog
 import app.identity.UserInfoManager
-import app.ui.adapter.BuyPercentAdapter
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.m_ui.m_bookshelf.MReadHistoryActivity
@@ -30,10 +30,21 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The novel screens (detail, catalog, reader, bookmarks, end page, author, search, ranks, free list, shelf, history, downloads). */
+@Config(qualifiers = "w411dp-h891dp")
 class NovelScreensTest : ScreenTest() {
     private val host = StartApp()
 
     private fun detail(id: Int = 101) = launch<MNovelDetailActivity>(Intent().putExtra("novel_id", id)).also { d -> poll<Any> { d.detailInfo } }
+
+    private fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) } ?: emptySequence())
+
+    /** Taps the row of [list] that shows [text], as a finger does: the nearest view around the text that takes clicks. */
+    private fun tap(list: View, text: String) {
+        val label = poll { views(list).firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
+        generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    private fun opened(): Int = started().getIntExtra("novel_id", 0)
 
     private fun reader(book: Int, chapter: Int) = launch<MReadActivity>(Intent().putExtra("book_id", book).putExtra("chapter_id", chapter))
         .also { r -> poll<Any> { r.pageLoader.mCurChapter?.title?.isNotEmpty() } }
@@ -93,14 +104,6 @@ class NovelScreensTest : ScreenTest() {
     }
 
     @Test
-    fun batchUnlockRowsShowTheirDiscountAndPrice() {
-        signIn("saver", 10)
-        reader(102, 102001).binding.tvBatchPay.performClick()
-        val d = poll { ShadowDialog.getLatestDialog() as? BuyCoinDialog }
-        poll { texts(d.findViewById(R.id.recycler)!!).containsAll(listOf("95%", "34", "Next 3 chapters")) }
-    }
-
-    @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun bookmarkIsAddedAndListedInTheDrawer() {
         signIn("marker")
@@ -127,6 +130,8 @@ class NovelScreensTest : ScreenTest() {
         assertEquals(MReadEndActivity::class.java.name, end.component?.className)
         val e = launch<MReadEndActivity>(end)
         poll { e.novelAdapter.items.isNotEmpty() }
+        tap(e.binding.commentRv, e.novelAdapter.items[0].name)              // a similar book
+        assertEquals(e.novelAdapter.items[0].id, opened())
         e.binding.addBookshelf.performClick()
         poll { !e.binding.addBookshelf.isEnabled }
     }
@@ -136,6 +141,8 @@ class NovelScreensTest : ScreenTest() {
         detail().binding.contributeLayout.performClick()
         val a = launch<AuthorActivity>(started())
         poll { a.adapter.items.isNotEmpty() && texts(a.binding.root).containsAll(listOf("Lin Qiao", "ID：1")) }
+        tap(a.binding.root, "Steel and Starlight")
+        assertEquals(105, opened())
     }
 
     @Test
@@ -144,6 +151,11 @@ class NovelScreensTest : ScreenTest() {
         s.search("Salt")
         poll { s.historyAdapter.items.isNotEmpty() }
         poll { s.binding.historyGroup.childCount > 0 }
+        tap(s.binding.rvSearchContent, "The Salt Road Sword")
+        assertEquals(101, opened())
+        s.search("No such book")
+        tap(s.binding.rvOtherSearch, "Letters to the Lighthouse")             // "you may also like"
+        assertEquals(103, opened())
     }
 
     @Test
@@ -175,31 +187,52 @@ class NovelScreensTest : ScreenTest() {
     }
 
     @Test
-    fun historyListsReadBooksAndDeletesThem() {
+    fun historyListsReadBooksAndDeletesTheSelectedOne() {
         signIn("historian")
         reader(101, 101001)
+        reader(103, 103001)
         val h = launch<MReadHistoryActivity>()
-        poll { h.novels.isNotEmpty() }
+        poll { h.novels.size == 2 }
         h.binding.readEditText.performClick()
-        h.binding.selectAllLayout.performClick()
+        tap(h.binding.readHistoryList, "Letters to the Lighthouse")
         h.binding.deleteText.performClick()
         poll { h.adapter?.selectMode == false }
         val again = launch<MReadHistoryActivity>()
-        poll { again.binding.noContentLayout.visibility == View.VISIBLE }
+        poll { again.novels.map { it.book_id }.takeIf { it == listOf(101) } }
     }
 
     @Test
-    fun downloadCachesFreeChaptersAndListsThem() {
+    fun downloadBuysChaptersCachesListsAndDeletesThem() {
         signIn("downloader", 100)
         detail().binding.downloadLayout.performClick()
         val dialog = poll { ShadowDialog.getLatestDialog() }
-        (dialog.findViewById<RecyclerView>(R.id.dialog_buy_percent_rv).adapter as BuyPercentAdapter).onSelectListener!!.invoke(-1, "0")
+        tap(dialog.findViewById(R.id.dialog_buy_percent_rv), "3 chapters")
         dialog.findViewById<View>(R.id.dialog_cancel).performClick()
-        val user = UserInfoManager.getUserId()
-        poll { MyApplication.getInstance().dataViewModel.userChapterCacheRepository.getChapterList(user, 101).size == 2 }
+        val cache = MyApplication.getInstance().dataViewModel.userChapterCacheRepository
+        poll { cache.getChapterList(UserInfoManager.getUserId(), 101).size == 5 }     // 2 free, 3 bought
+        assertTrue(reader(101, 101005).pageLoader.mCurChapter!!.isCanRead)
+        val chapters = launch<DownloadChapterActivity>(Intent().putExtra("novel_id", 101).putExtra("BOOK_NAME", "The Salt Road Sword"))
+        poll { chapters.chapterAdapter.items.size == 5 && texts(chapters.binding.recyclerView).contains("Chapter 1 The Dry Well") }
         val books = launch<DownloadBookActivity>()
         poll { books.bookAdapter.items.isNotEmpty() }
-        val chapters = launch<DownloadChapterActivity>(Intent().putExtra("novel_id", 101).putExtra("BOOK_NAME", "The Salt Road Sword"))
-        poll { chapters.chapterAdapter.items.size == 2 && texts(chapters.binding.recyclerView).contains("Chapter 1 The Dry Well") }
+        tap(books.binding.root, "Edit")
+        tap(books.binding.recyclerView, "The Salt Road Sword")
+        books.binding.deleteText.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_right).performClick()
+        poll { books.binding.noContentLayout.visibility == View.VISIBLE && cache.getBookCache(UserInfoManager.getUserId()).isEmpty() }
+    }
+
+    @Test
+    fun batchBuyInTheReaderUnlocksTheNextChapters() {
+        signIn("batcher", 100)
+        val r = reader(101, 101003)
+        r.binding.tvBatchPay.performClick()
+        val dialog = poll { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.recycler) != null } }
+        poll { texts(dialog.findViewById(R.id.recycler)!!).containsAll(listOf("95%", "34", "Next 3 chapters")) }   // each option's discount and price
+        tap(dialog.findViewById(R.id.recycler), "Next 3 chapters")
+        dialog.findViewById<View>(R.id.buy).performClick()
+        poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead } == true && r.pageLoader.hasNextChapter() }
+        r.binding.readTvNextChapter.performClick()
+        poll { r.pageLoader.mCurChapter?.let { it.id == 101004 && it.isCanRead && it.content.isNotEmpty() } }
     }
 }
