@@ -1,4 +1,4 @@
-// Stand-in for androidx.credentials Credential Manager (the device's account service, not served): no account picker; each option is answered at once with the device's one account.
+// Stand-in for androidx.credentials Credential Manager (a sign-in service, not rebuilt: the real one hands the request to the system or Play services, which can't answer here): no account picker; each option is answered at once with the device's one account.
 package androidx.credentials
 
 import android.content.Context

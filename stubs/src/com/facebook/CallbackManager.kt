@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's login callbacks and access token (Facebook Login not served): LoginManager hands its result to the callback registered last for a CallbackManager.
+// Stand-in for the Facebook SDK's login callbacks and access token (Facebook Login, a sign-in service, not rebuilt): LoginManager hands its result to the callback registered last for a CallbackManager.
 package com.facebook
 
 class CallbackManager private constructor() {

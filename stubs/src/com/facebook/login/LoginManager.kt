@@ -1,4 +1,4 @@
-// Stand-in for Facebook Login (not served): no login dialog; logIn answers the registered callback on the main thread with the one Facebook account, user 1000001, whose access token is "fb-access:<user id>".
+// Stand-in for Facebook Login (a sign-in service, not rebuilt): no login dialog; logIn answers the registered callback on the main thread with the one Facebook account, user 1000001, whose access token is "fb-access:<user id>".
 package com.facebook.login
 
 import android.os.Handler

@@ -1,4 +1,4 @@
-// Stand-in for Sign in with Google (googleid; Google accounts not served): the device's one Google account is reader@gmail.example, its ID token "google-id:<email>".
+// Stand-in for Sign in with Google (googleid; Google accounts, a sign-in service, not rebuilt): the device's one Google account is reader@gmail.example, its ID token "google-id:<email>".
 package com.google.android.libraries.identity.googleid
 
 import android.os.Bundle
