@@ -4,14 +4,11 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-<<<<<<< HEAD
 import android.view.View
-=======
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.NovelItemBinding3
->>>>>>> issue18
 import app.identity.AppConstants
 import app.identity.UserInfoManager
 import app.player.BookCityFragment
