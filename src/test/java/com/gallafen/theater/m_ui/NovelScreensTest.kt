@@ -1,6 +1,7 @@
 package com.gallafen.theater.m_ui
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -37,11 +38,24 @@ class NovelScreensTest : ScreenTest() {
     private fun reader(book: Int, chapter: Int) = launch<MReadActivity>(Intent().putExtra("book_id", book).putExtra("chapter_id", chapter))
         .also { r -> poll<Any> { r.pageLoader.mCurChapter?.title?.isNotEmpty() } }
 
+    /** Scrolled into sight, the view shows at a size that can be read and tapped. */
+    private fun seen(v: View): Boolean {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        poll { true }
+        val r = Rect()
+        return v.isShown && v.getGlobalVisibleRect(r) && r.width() > 1 && r.height() >= 20
+    }
+
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun detailShowsTheNovelAndOpensTheReader() {
         val d = detail()
         poll { d.commentAdapter.items.isNotEmpty() }
         assertTrue(d.binding.payTypeLayout.adapter != null)
+        d.binding.run { listOf(contributeLayout, ratingBar, detailDesText, payTypeLayout, sendCommentText, joinBookshelfLayout, startReadText) }
+            .forEach { assertTrue(it.toString(), seen(it)) }
+        assertTrue(seen(d.binding.commentRecycler) && host.texts(d.binding.commentRecycler).contains(d.commentAdapter.items[0].content))
+        assertTrue(seen(d.binding.likeRecycler) && host.texts(d.binding.likeRecycler).contains(d.guessLikeAdapter.items[0].name))
         d.binding.startReadText.performClick()
         val read = started()
         assertEquals(MReadActivity::class.java.name, read.component?.className)
