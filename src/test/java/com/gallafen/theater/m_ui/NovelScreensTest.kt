@@ -87,6 +87,8 @@ class NovelScreensTest : ScreenTest() {
         r.openSettings()
         val modes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvPageMode).adapter as app.ui.adapter.PageModeAdapter
         poll { host.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(modes.items.joinToString(" | ") { it.title }) }
+        listOf(R.id.readSettingTvFontDef, R.id.seekbarBrightness, R.id.textSpacing3, R.id.white, R.id.color353535)   // the sheet's lower rows
+            .forEach { assertTrue(seen(ShadowDialog.getLatestDialog().findViewById(it))) }
         modes.listener?.selectListener(modes.items[2])
         assertEquals(2, r.pageLoader.pageMode)
     }
