@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -42,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -173,6 +175,7 @@ class ShopJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun browseThePointsShop() {
         signIn("15550102", points = 900)
         mine().binding.jifenshangcheng.performClick()
@@ -183,9 +186,13 @@ class ShopJobsTest {
         val hot = host.waitFor(RemenShangpinActivity::class.java)
         host.until { hot.binding.recyclerView.adapter!!.itemCount == 3 }
         host.until { host.texts(hot.binding.recyclerView).contains("Theater Mug") }
+        val row = hot.binding.recyclerView.getChildAt(0)
+        val (card, image) = listOf(R.id.cv_remen, R.id.iv_remen).map { Rect().also { r -> row.findViewById<View>(it).getGlobalVisibleRect(r) } }
+        assertTrue("$image in $card", !image.isEmpty && card.contains(image))   // the item's image sits in its card
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun itemDetailAndImageZoom() {
         signIn("15550103")
         val s = open(ShangChengActivity::class.java)
@@ -194,6 +201,7 @@ class ShopJobsTest {
         click("Theater Mug")
         val d = host.waitFor(JifenshangpinDetailActivity::class.java)
         host.until { d.binding.productTitle.text == "Theater Mug" && d.binding.bottomProductList.adapter!!.itemCount == 1 }
+        assertTrue(host.texts(d.binding.exchangeLayout).isNotEmpty())                   // the exchange button can be seen
         val page = { (d.binding.vpShangpin.getChildAt(0) as RecyclerView).getChildAt(0) }
         host.until { page() != null }
         page().performClick()
