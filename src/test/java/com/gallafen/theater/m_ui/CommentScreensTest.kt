@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** A novel's comments, one thread, my comments, rating and reports. */
 class CommentScreensTest : ScreenTest() {
@@ -56,6 +57,7 @@ class CommentScreensTest : ScreenTest() {
         c.dialog!!.show(mine)
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.del).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.left_button).performClick()
+        poll { ShadowToast.getTextOfLatestToast() == c.getString(R.string.delete_success) }   // the delete is answered before the list is asked again
         c.currentPage = 1
         c.refreshList()
         poll { c.adapter.items.isNotEmpty() && c.adapter.items.none { it.content == "Mine to delete" } }
