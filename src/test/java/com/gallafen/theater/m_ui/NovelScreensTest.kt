@@ -1,6 +1,7 @@
 package com.gallafen.theater.m_ui
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -49,11 +50,24 @@ class NovelScreensTest : ScreenTest() {
     private fun reader(book: Int, chapter: Int) = launch<MReadActivity>(Intent().putExtra("book_id", book).putExtra("chapter_id", chapter))
         .also { r -> poll<Any> { r.pageLoader.mCurChapter?.title?.isNotEmpty() } }
 
+    /** Scrolled into sight, the view shows at a size that can be read and tapped. */
+    private fun seen(v: View): Boolean {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        poll { true }
+        val r = Rect()
+        return v.isShown && v.getGlobalVisibleRect(r) && r.width() > 1 && r.height() >= 20
+    }
+
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun detailShowsTheNovelAndOpensTheReader() {
         val d = detail()
         poll { d.commentAdapter.items.isNotEmpty() }
         assertTrue(d.binding.payTypeLayout.adapter != null)
+        d.binding.run { listOf(contributeLayout, ratingBar, detailDesText, payTypeLayout, sendCommentText, joinBookshelfLayout, startReadText) }
+            .forEach { assertTrue(it.toString(), seen(it)) }
+        assertTrue(seen(d.binding.commentRecycler) && host.texts(d.binding.commentRecycler).contains(d.commentAdapter.items[0].content))
+        assertTrue(seen(d.binding.likeRecycler) && host.texts(d.binding.likeRecycler).contains(d.guessLikeAdapter.items[0].name))
         d.binding.startReadText.performClick()
         val read = started()
         assertEquals(MReadActivity::class.java.name, read.component?.className)
@@ -85,6 +99,8 @@ class NovelScreensTest : ScreenTest() {
         r.openSettings()
         val modes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvPageMode).adapter as app.ui.adapter.PageModeAdapter
         poll { host.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(modes.items.joinToString(" | ") { it.title }) }
+        listOf(R.id.readSettingTvFontDef, R.id.seekbarBrightness, R.id.textSpacing3, R.id.white, R.id.color353535)   // the sheet's lower rows
+            .forEach { assertTrue(seen(ShadowDialog.getLatestDialog().findViewById(it))) }
         modes.listener?.selectListener(modes.items[2])
         assertEquals(2, r.pageLoader.pageMode)
     }
