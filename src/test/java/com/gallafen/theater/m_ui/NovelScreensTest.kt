@@ -193,7 +193,9 @@ class NovelScreensTest : ScreenTest() {
         reader(103, 103001)
         val h = launch<MReadHistoryActivity>()
         poll { h.novels.size == 2 }
+        assertFalse(h.binding.deleteText.isShown)                                   // the edit bar shows in edit mode only
         h.binding.readEditText.performClick()
+        assertTrue(h.binding.deleteText.isShown && !h.binding.deleteText.isEnabled)  // nothing selected yet
         tap(h.binding.readHistoryList, "Letters to the Lighthouse")
         h.binding.deleteText.performClick()
         poll { h.adapter?.selectMode == false }
@@ -215,6 +217,7 @@ class NovelScreensTest : ScreenTest() {
         poll { chapters.chapterAdapter.items.size == 5 && texts(chapters.binding.recyclerView).contains("Chapter 1 The Dry Well") }
         val books = launch<DownloadBookActivity>()
         poll { books.bookAdapter.items.isNotEmpty() }
+        assertFalse(books.binding.deleteText.isShown || books.binding.sortText.isShown)   // no edit bar before edit mode, no chapter sort row
         tap(books.binding.root, "Edit")
         tap(books.binding.recyclerView, "The Salt Road Sword")
         books.binding.deleteText.performClick()
