@@ -255,10 +255,11 @@ class DramaJobsTest {
         click(R.id.ll_search)
         val s = reach<MVideoSearchActivity>()
         host.until { s.binding.hotChips.childCount > 0 }
-        assertFalse(s.binding.contentLayout.isShown || s.binding.otherLayout.isShown)     // no result labels before a search
+        assertFalse(s.binding.contentLayout.isShown || s.binding.otherLayout.isShown || s.binding.clearText.isShown)     // no result labels before a search, no history to clear
         s.binding.searchInput.setText("Kitchen")
         s.binding.searchText.performClick()
         host.until { s.resultAdapter.itemCount == 1 }
+        assertFalse(s.binding.hotChips.isShown)                                    // results replace the hot panel
         host.until { (0 until s.binding.historyChips.childCount).any { (s.binding.historyChips.getChildAt(it) as TextView).text == "Kitchen" } }
         click("Kitchen Kings") { s.binding.resultList }
         assertEquals(206, reach<MVideoPlayerActivity>().intent.getIntExtra("video_id", 0))
