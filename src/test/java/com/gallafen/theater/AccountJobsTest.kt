@@ -402,6 +402,7 @@ class AccountJobsTest {
         click(R.id.withdrawButton)                                       // "I have paid"
         val d = host.waitFor(ZhuanzhangDetailActivity::class.java)
         host.until { d.binding.dingdanNum.text.isNotEmpty() }
+        assertTrue(host.texts(d.binding.rlZhuanzhang).contains(d.binding.dingdanNum.text))   // the refresh layout holds the details
         pickImage(d)                                                     // the receipt
         host.until { call(uid, "Remit.GetRemitList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject["img"].asString != "0" }
         assertEquals("1", call(uid, "Remit.GetRemitList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject["status"].asString)
