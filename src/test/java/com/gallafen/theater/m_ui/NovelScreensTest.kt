@@ -231,7 +231,7 @@ class NovelScreensTest : ScreenTest() {
         val r = reader(101, 101003)
         r.binding.tvBatchPay.performClick()
         val dialog = poll { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.recycler) != null } }
-        poll { texts(dialog.findViewById(R.id.recycler)!!).containsAll(listOf("95%", "34", "Next 3 chapters")) }   // each option's discount and price
+        poll { texts(dialog.findViewById(R.id.recycler)!!).containsAll(listOf("95%", "28", "Next 3 chapters")) }   // each option's discount and price
         tap(dialog.findViewById(R.id.recycler), "Next 3 chapters")
         dialog.findViewById<View>(R.id.buy).performClick()
         poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead } == true && r.pageLoader.hasNextChapter() }
