@@ -142,8 +142,8 @@ public class BuyPercentBinding extends ItemBuyPercentBinding {
         // buyPercent changes.
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.percentText, accountDvergContent2);
-            TextViewBindingAdapter.setText(this.saleConisText, oldCoinsString);
-            TextViewBindingAdapter.setText(this.conisText, sell);
+            TextViewBindingAdapter.setText(this.saleConisText, sell);
+            TextViewBindingAdapter.setText(this.conisText, oldCoinsString);
         }
     }
     // dirty flag

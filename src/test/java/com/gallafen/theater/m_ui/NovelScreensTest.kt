@@ -208,6 +208,7 @@ class NovelScreensTest : ScreenTest() {
         signIn("downloader", 100)
         detail().binding.downloadLayout.performClick()
         val dialog = poll { ShadowDialog.getLatestDialog() }
+        poll { texts(dialog.findViewById(R.id.dialog_buy_percent_rv)) == listOf("95%", "28", "30", "3 chapters", "Free") }   // 4 chapters left; "Free" on the whole-book row
         tap(dialog.findViewById(R.id.dialog_buy_percent_rv), "3 chapters")
         dialog.findViewById<View>(R.id.dialog_cancel).performClick()
         val cache = MyApplication.getInstance().dataViewModel.userChapterCacheRepository
