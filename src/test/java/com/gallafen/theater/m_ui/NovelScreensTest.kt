@@ -234,6 +234,7 @@ class NovelScreensTest : ScreenTest() {
         val dialog = poll { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.recycler) != null } }
         poll { texts(dialog.findViewById(R.id.recycler)!!).containsAll(listOf("95%", "28", "Next 3 chapters")) }   // each option's discount and price
         tap(dialog.findViewById(R.id.recycler), "Next 3 chapters")
+        assertFalse(texts(dialog.findViewById(R.id.recycler)!!).contains("Next 5 chapters"))   // 4 chapters left
         dialog.findViewById<View>(R.id.buy).performClick()
         poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead } == true && r.pageLoader.hasNextChapter() }
         r.binding.readTvNextChapter.performClick()
