@@ -648,7 +648,7 @@ class Backend {
                 .limit(max).collect(Collectors.toList());
     }
     int buyChapters(User u, List<JsonObject> l, int percent) {
-        int cost = (int) Math.ceil(l.stream().mapToInt(c -> i(c, "coins")).sum() * percent / 100.0);
+        int cost = l.stream().mapToInt(c -> i(c, "coins")).sum() * percent / 100;
         spend(u, cost);
         JsonObject b = novels.get(i(l.get(0), "book_id"));
         for (JsonObject c : l) u.chapters.add(i(c, "id"));

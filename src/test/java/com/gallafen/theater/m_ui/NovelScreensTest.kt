@@ -213,6 +213,7 @@ class NovelScreensTest : ScreenTest() {
         dialog.findViewById<View>(R.id.dialog_cancel).performClick()
         val cache = MyApplication.getInstance().dataViewModel.userChapterCacheRepository
         poll { cache.getChapterList(UserInfoManager.getUserId(), 101).size == 5 }     // 2 free, 3 bought
+        assertEquals(72, server.userInfo("downloader")["coins"].asInt)                 // the 28 the sheet showed
         assertTrue(reader(101, 101005).pageLoader.mCurChapter!!.isCanRead)
         val chapters = launch<DownloadChapterActivity>(Intent().putExtra("novel_id", 101).putExtra("BOOK_NAME", "The Salt Road Sword"))
         poll { chapters.chapterAdapter.items.size == 5 && texts(chapters.binding.recyclerView).contains("Chapter 1 The Dry Well") }
