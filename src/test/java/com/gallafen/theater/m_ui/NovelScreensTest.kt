@@ -238,6 +238,7 @@ class NovelScreensTest : ScreenTest() {
         assertFalse(texts(dialog.findViewById(R.id.recycler)!!).contains("Next 5 chapters"))   // 4 chapters left
         dialog.findViewById<View>(R.id.buy).performClick()
         poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead } == true && r.pageLoader.hasNextChapter() }
+        assertFalse(r.binding.tvPayCoins.isShown)                                    // the bought chapter shows no lock panel
         r.binding.readTvNextChapter.performClick()
         poll { r.pageLoader.mCurChapter?.let { it.id == 101004 && it.isCanRead && it.content.isNotEmpty() } }
     }
