@@ -209,7 +209,9 @@ class NovelScreensTest : ScreenTest() {
         reader(103, 103001)
         val h = launch<MReadHistoryActivity>()
         poll { h.novels.size == 2 }
+        assertFalse(h.binding.deleteText.isShown)                                   // the edit bar shows in edit mode only
         h.binding.readEditText.performClick()
+        assertTrue(h.binding.deleteText.isShown && !h.binding.deleteText.isEnabled)  // nothing selected yet
         tap(h.binding.readHistoryList, "Letters to the Lighthouse")
         h.binding.deleteText.performClick()
         poll { h.adapter?.selectMode == false }
@@ -222,15 +224,18 @@ class NovelScreensTest : ScreenTest() {
         signIn("downloader", 100)
         detail().binding.downloadLayout.performClick()
         val dialog = poll { ShadowDialog.getLatestDialog() }
+        poll { texts(dialog.findViewById(R.id.dialog_buy_percent_rv)) == listOf("95%", "28", "30", "3 chapters", "Free") }   // 4 chapters left; "Free" on the whole-book row
         tap(dialog.findViewById(R.id.dialog_buy_percent_rv), "3 chapters")
         dialog.findViewById<View>(R.id.dialog_cancel).performClick()
         val cache = MyApplication.getInstance().dataViewModel.userChapterCacheRepository
         poll { cache.getChapterList(UserInfoManager.getUserId(), 101).size == 5 }     // 2 free, 3 bought
+        assertEquals(72, server.userInfo("downloader")["coins"].asInt)                 // the 28 the sheet showed
         assertTrue(reader(101, 101005).pageLoader.mCurChapter!!.isCanRead)
         val chapters = launch<DownloadChapterActivity>(Intent().putExtra("novel_id", 101).putExtra("BOOK_NAME", "The Salt Road Sword"))
         poll { chapters.chapterAdapter.items.size == 5 && texts(chapters.binding.recyclerView).contains("Chapter 1 The Dry Well") }
         val books = launch<DownloadBookActivity>()
         poll { books.bookAdapter.items.isNotEmpty() }
+        assertFalse(books.binding.deleteText.isShown || books.binding.sortText.isShown)   // no edit bar before edit mode, no chapter sort row
         tap(books.binding.root, "Edit")
         tap(books.binding.recyclerView, "The Salt Road Sword")
         books.binding.deleteText.performClick()
@@ -246,8 +251,10 @@ class NovelScreensTest : ScreenTest() {
         val dialog = poll { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.recycler) != null } }
         poll { texts(dialog.findViewById(R.id.recycler)!!).containsAll(listOf("95%", "28", "Next 3 chapters")) }   // each option's discount and price
         tap(dialog.findViewById(R.id.recycler), "Next 3 chapters")
+        assertFalse(texts(dialog.findViewById(R.id.recycler)!!).contains("Next 5 chapters"))   // 4 chapters left
         dialog.findViewById<View>(R.id.buy).performClick()
         poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead } == true && r.pageLoader.hasNextChapter() }
+        assertFalse(r.binding.tvPayCoins.isShown)                                    // the bought chapter shows no lock panel
         r.binding.readTvNextChapter.performClick()
         poll { r.pageLoader.mCurChapter?.let { it.id == 101004 && it.isCanRead && it.content.isNotEmpty() } }
     }
