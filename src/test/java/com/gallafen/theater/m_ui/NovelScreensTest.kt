@@ -91,6 +91,9 @@ class NovelScreensTest : ScreenTest() {
     fun readerMovesOnAndBuysALockedChapter() {
         signIn("buyer", 100)
         val r = reader(101, 101002)
+        assertFalse(r.binding.readTvNextChapter.isShown || r.binding.imgPop.isShown)      // the menus show after a tap in the middle
+        r.onCenter()
+        assertTrue(listOf(r.binding.readTvNextChapter, r.binding.readTvSetting, r.binding.imgPop).all { seen(it) })
         r.binding.readTvNextChapter.performClick()
         poll { r.pageLoader.mCurChapter?.id == 101003 && r.binding.llPay.visibility == View.VISIBLE }
         r.binding.tvPayCoins.performClick()
