@@ -140,6 +140,13 @@ class StartApp {
         }
     }
 
+    /** Taps the shown view with this text under [root] as a finger does: the nearest view around the text that takes clicks. */
+    fun tap(text: String, root: () -> View) {
+        var label: View? = null
+        until { label = views(root()).firstOrNull { it is TextView && it.text.toString() == text && it.isShown && it.getGlobalVisibleRect(Rect()) }; label != null }
+        generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
     /** The view and every view under it. */
     fun views(root: View): Sequence<View> = sequenceOf(root) +
         ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())

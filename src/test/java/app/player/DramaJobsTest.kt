@@ -84,11 +84,7 @@ class DramaJobsTest {
         ?.window?.decorView ?: host.top().window.decorView
 
     /** Clicks the shown view with this text (or its nearest clickable parent), on the screen or within one of its views. */
-    private fun click(text: String, within: () -> View = ::root) {
-        var v: View? = null
-        host.until { v = host.views(within()).firstOrNull { it is TextView && it.text.toString() == text && onScreen(it) }; v != null }
-        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-    }
+    private fun click(text: String, within: () -> View = ::root) = host.tap(text, within)
 
     private fun onScreen(v: View) = v.isShown && v.getGlobalVisibleRect(Rect())
 

@@ -2,11 +2,9 @@ package com.gallafen.theater
 
 import android.app.Dialog
 import android.content.Intent
-import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -224,12 +222,12 @@ class StartJobsTest {
         city.binding.tabGroup.getChildAt(1).performClick()
         host.settle(1500)
         assertTrue(texts(main), texts(main).contains("The Salt Road Sword"))
-        tap(main, "Last Train to Northgate")                           // a must-read cell
+        host.tap("Last Train to Northgate") { main.window.decorView }                           // a must-read cell
         assertEquals(102, host.waitFor(MNovelDetailActivity::class.java).intent.getIntExtra("novel_id", 0))
         host.top().finish()
         host.waitFor(MainActivity::class.java)
         host.views(main.window.decorView).filterIsInstance<RecyclerView>().first { it.adapter is NovelListAdapter3 && it.isShown }.scrollToPosition(1)
-        tap(main, "Steel and Starlight")                               // a cell of the Fantasy category
+        host.tap("Steel and Starlight") { main.window.decorView }                               // a cell of the Fantasy category
         assertEquals(105, host.waitFor(MNovelDetailActivity::class.java).intent.getIntExtra("novel_id", 0))
         host.top().finish()
         host.waitFor(MainActivity::class.java)
@@ -240,13 +238,6 @@ class StartJobsTest {
         assertTrue(row.layoutRoot.height > 0)
         row.layoutRoot.performClick()
         assertEquals(row.mNovelInfo!!.book_id, host.waitFor(MNovelDetailActivity::class.java).intent.getIntExtra("novel_id", 0))
-    }
-
-    /** Taps the shown row with this text, as a finger does: the nearest view around the text that takes clicks. */
-    private fun tap(main: MainActivity, text: String) {
-        var label: View? = null
-        host.until { label = host.views(main.window.decorView).firstOrNull { it is TextView && it.text.toString() == text && it.isShown && it.getGlobalVisibleRect(Rect()) }; label != null }
-        generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
     @Test

@@ -88,11 +88,7 @@ class ShopJobsTest {
     private fun root(): View = dialog()?.window?.decorView ?: host.top().window.decorView
 
     /** Clicks the shown view with this text (or its nearest clickable parent). */
-    private fun click(text: String) {
-        var v: View? = null
-        host.until { v = host.views(root()).firstOrNull { it.isShown && it is TextView && it.text.toString() == text }; v != null }
-        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-    }
+    private fun click(text: String) = host.tap(text, ::root)
 
     private fun click(id: Int) {
         var v: View? = null
