@@ -3,12 +3,17 @@ package host
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
 import android.widget.TextView
 import app.identity.AppConstants
@@ -26,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowUiAutomation
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +41,8 @@ class StartApp {
     val stack = ArrayList<ActivityController<out Activity>>()
     private val seenDialogs = HashSet<Dialog>()
     private val covered = HashSet<ActivityController<out Activity>>()
+    /** An activity started for a result: the one that asked and the request, to hand the result back to. */
+    private val asked = HashMap<ActivityController<out Activity>, Pair<ActivityController<out Activity>, Intent>>()
 
     @Test
     fun run() {
@@ -47,7 +55,7 @@ class StartApp {
             println("=== Later run")
             while (stack.isNotEmpty()) close(stack.last())
             val main = laterRun()
-            main.binding.tabLayout.getTabAt(3)!!.view.performClick()
+            tap(main.binding.tabLayout.getTabAt(3)!!.view)
             settle(1000)
             show(main)
         } finally {
@@ -59,13 +67,13 @@ class StartApp {
     fun firstRun(phoneNumber: String = "15550100"): MainActivity {
         launch()
         val login = waitFor(MLoginActivity::class.java)
-        login.binding.tvPhoneLogin.performClick()
+        tap(login.binding.tvPhoneLogin)
         val phone = waitFor(MPhoneActivity::class.java)
         phone.binding.etPhone.setText(phoneNumber)
-        phone.binding.tvGetCode.performClick()
+        tap(phone.binding.tvGetCode)
         settle(500)
         phone.binding.etCode.setText("123456")
-        phone.binding.tvSure.performClick()
+        tap(phone.binding.tvSure)
         return waitFor(MainActivity::class.java).also { settle(2000) }
     }
 
@@ -80,18 +88,36 @@ class StartApp {
 
     fun top(): Activity = stack.last().get()
 
-    /** Creates, starts and resumes the activity of the intent above the current one. */
+    /**
+     * Creates, starts and resumes the activity of the intent above the current one; one started for a result
+     * ([requestCode] 0 or more) hands its result back to the one below when it finishes.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun open(intent: Intent) {
+    fun open(intent: Intent, requestCode: Int = -1) {
         // An intent with no component goes where the manifest's intent filters send it, as on a device.
         val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
             ?: return println("Leaves the app: ${intent.action} ${intent.data ?: ""}")
-        stack.lastOrNull()?.takeUnless { it.get().isFinishing }?.let { covered.add(it.pause().stop()) }
+        // As on a device: CLEAR_TOP closes the activities above the one of this type, and it takes the intent itself
+        // if it is single-top; SINGLE_TOP hands the intent to the top one of this type. A finishing one does not count.
+        val running = stack.filterNot { it.get().isFinishing }
+        val same = running.lastOrNull { it.get().javaClass.name == name }
+            ?.takeIf { intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || it == running.last() && intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 }
+        if (same != null) {
+            running.drop(running.indexOf(same) + 1).forEach { it.get().finish() }
+            if (intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) {
+                same.newIntent(intent)
+                return
+            }
+            same.get().finish()
+        }
+        val caller = stack.lastOrNull()
+        caller?.takeUnless { it.get().isFinishing }?.let { covered.add(it.pause().stop()) }
         val type = Class.forName(name) as Class<Activity>
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         // A device has an ANDROID_ID; Robolectric's has none until the host gives one.
         Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) ?: Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "host-device-1")
         stack.add(Robolectric.buildActivity(type, intent).setup())
+        if (requestCode >= 0 && caller != null) asked[stack.last()] = caller to intent
         show(top())
     }
 
@@ -103,12 +129,19 @@ class StartApp {
 
     fun step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { open(it) }
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let {
+            open(it, stack.lastOrNull()?.let { c -> shadowOf(c.get()).nextStartedActivityForResult?.requestCode } ?: -1)
+        }
         val finished = stack.filter { it.get().isFinishing }
         if (finished.isNotEmpty()) {
             val wasTop = finished.contains(stack.last())
             finished.forEach { close(it) }
-            if (wasTop && stack.isNotEmpty() && covered.remove(stack.last())) stack.last().restart().resume()
+            val back = stack.lastOrNull()?.takeIf { wasTop && covered.remove(it) }?.restart()
+            // The result goes back to the activity that asked for it, before it resumes.
+            for (f in finished) asked.remove(f)?.takeIf { it.first in stack }?.let { (caller, request) ->
+                shadowOf(caller.get()).receiveResult(request, shadowOf(f.get()).resultCode, shadowOf(f.get()).resultIntent)
+            }
+            back?.resume()
         }
         ShadowDialog.getShownDialogs().filter { it.isShowing && seenDialogs.add(it) }.forEach {
             println("Dialog ${it.javaClass.simpleName}: ${texts(it.window!!.decorView)}")
@@ -119,6 +152,9 @@ class StartApp {
     fun close(c: ActivityController<out Activity>) {
         stack.remove(c)
         (if (covered.remove(c)) c else c.pause().stop()).destroy()
+        // A device closes the windows a destroyed activity leaves open.
+        ShadowDialog.getShownDialogs().filter { it.isShowing && generateSequence(it.context) { (it as? ContextWrapper)?.baseContext }.contains(c.get()) }
+            .forEach { it.dismiss() }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -140,11 +176,17 @@ class StartApp {
         }
     }
 
-    /** Taps the shown view with this text under [root] as a finger does: the nearest view around the text that takes clicks. */
+    /** Taps the shown view with this text under [root] as a finger does, once it shows. */
     fun tap(text: String, root: () -> View) {
         var label: View? = null
         until { label = views(root()).firstOrNull { it is TextView && it.text.toString() == text && it.isShown && it.getGlobalVisibleRect(Rect()) }; label != null }
-        generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        tap(label!!)
+    }
+
+    /** Taps [view] as a finger does (see [fingerTap]), then lets the app act on it. */
+    fun tap(view: View) {
+        fingerTap(view)
+        step()
     }
 
     /** The view and every view under it. */
@@ -165,4 +207,46 @@ class StartApp {
         walk(root)
         return out.joinToString(" | ")
     }
+}
+
+/**
+ * Taps [view] as a finger does: at the middle of its shown part, with a touch that goes to the window on top and
+ * to the view that takes it there. Fails when the view is not shown, has no size, lies outside the window, or the
+ * touch does not click it or the row around it (a view or window over it took the touch).
+ */
+fun fingerTap(view: View) {
+    val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+    val shown = Rect()
+    if (!view.isShown) throw AssertionError("$name is not shown")
+    if (view.width == 0 || view.height == 0) throw AssertionError("$name has no size (${view.width}x${view.height})")
+    if (!view.getGlobalVisibleRect(shown)) throw AssertionError("$name lies outside the window")
+    val window = IntArray(2).also { view.rootView.getLocationOnScreen(it) }
+    val x = window[0] + shown.exactCenterX()
+    val y = window[1] + shown.exactCenterY()
+    // The view and the views around it note a click; a row clicked around a label counts as the label's.
+    val around = generateSequence(view) { it.parent as? View }.toList()
+    val delegates = around.map { it.accessibilityDelegate }
+    var clicked = false
+    val noting = delegates.map { old ->
+        object : View.AccessibilityDelegate() {
+            override fun sendAccessibilityEvent(host: View, eventType: Int) {
+                if (eventType == AccessibilityEvent.TYPE_VIEW_CLICKED) clicked = true
+                old?.sendAccessibilityEvent(host, eventType) ?: super.sendAccessibilityEvent(host, eventType)
+            }
+        }
+    }
+    around.forEachIndexed { i, v -> v.accessibilityDelegate = noting[i] }
+    try {
+        val down = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            ShadowUiAutomation.injectInputEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    } finally {
+        around.forEachIndexed { i, v -> if (v.accessibilityDelegate === noting[i]) v.accessibilityDelegate = delegates[i] }
+    }
+    if (!clicked) throw AssertionError("$name: the touch at (${x.toInt()}, ${y.toInt()}) did not click it; a view or window over it took the touch")
 }
