@@ -10,6 +10,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.InputDevice
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -189,6 +190,22 @@ class StartApp {
         step()
     }
 
+    /** Presses the device's Back key: the window on top takes it (a dialog closes, a screen goes back). */
+    fun back() {
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) ShadowUiAutomation.injectInputEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        step()
+    }
+
+    /** Closes the dialogs shown over the screen as a user does: Back, or the dialog's close button where Back does not close it. */
+    fun closeDialogs() {
+        repeat(5) {
+            val open = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing } ?: return
+            back()
+            if (open.isShowing) views(open.window!!.decorView).firstOrNull { it.isShown && "close" in idName(it) }?.let { tap(it) }
+        }
+        throw AssertionError("a dialog stays open after Back: ${ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.javaClass.simpleName }}")
+    }
+
     /** The view and every view under it. */
     fun views(root: View): Sequence<View> = sequenceOf(root) +
         ((root as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
@@ -210,15 +227,20 @@ class StartApp {
 }
 
 /**
- * Taps [view] as a finger does: at the middle of its shown part, with a touch that goes to the window on top and
+ * Taps [view] as a finger does: scrolled into the window where a scrolling view holds it, at the middle of its shown part, with a touch that goes to the window on top and
  * to the view that takes it there. Fails when the view is not shown, has no size, lies outside the window, or the
  * touch does not click it or the row around it (a view or window over it took the touch).
  */
 fun fingerTap(view: View) {
-    val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+    val name = idName(view).ifEmpty { view.javaClass.simpleName }
     val shown = Rect()
     if (!view.isShown) throw AssertionError("$name is not shown")
     if (view.width == 0 || view.height == 0) throw AssertionError("$name has no size (${view.width}x${view.height})")
+    // Where a scrolling view holds it, the finger first scrolls it into the window.
+    if (!view.getGlobalVisibleRect(shown) || shown.width() < view.width || shown.height() < view.height) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
     if (!view.getGlobalVisibleRect(shown)) throw AssertionError("$name lies outside the window")
     val window = IntArray(2).also { view.rootView.getLocationOnScreen(it) }
     val x = window[0] + shown.exactCenterX()
@@ -250,3 +272,6 @@ fun fingerTap(view: View) {
     }
     if (!clicked) throw AssertionError("$name: the touch at (${x.toInt()}, ${y.toInt()}) did not click it; a view or window over it took the touch")
 }
+
+/** The name of the view's id ("" when it has none). */
+fun idName(view: View): String = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")

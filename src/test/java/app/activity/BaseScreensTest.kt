@@ -36,6 +36,7 @@ import com.gallafen.theater.m_ui.m_view.star.RatingBarCustom
 import com.gallafen.theater.m_util.view.flowlayout.TagAdapter
 import com.gallafen.theater.m_util.view.flowlayout.TagFlowLayout
 import flowlayout.FlowLayout
+import host.fingerTap
 
 /** The base activity, base fragment and app.dialog2 dialogs bringing up screens of the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,11 +77,11 @@ class BaseScreensTest {
 
         // The page's year picker (m_util.DatePicker) opens on the year label and reports the chosen year
         page.binding.tvTime.text = "2023"
-        page.binding.clTimeSel.performClick()
+        fingerTap(page.binding.clTimeSel)
         val picker = ShadowDialog.getLatestDialog() as DatePicker
         assertTrue(picker.isShowing)
         assertEquals("2023", picker.binding.dpvYear.getSelected())
-        picker.binding.tvConfirm.performClick()
+        fingerTap(picker.binding.tvConfirm)
         assertFalse(picker.isShowing)
         assertTrue(page.binding.tvTime.text.startsWith("2023"))
 
@@ -99,12 +100,12 @@ class BaseScreensTest {
         }
         val dialog = ConfirmDialog2.show(activity, listener)
         assertTrue(dialog.isShowing)
-        dialog.findViewById<TextView>(R.id.tv_right)!!.performClick()
+        fingerTap(dialog.findViewById<TextView>(R.id.tv_right)!!)
         assertEquals(listOf("confirm"), choices)
         assertFalse(dialog.isShowing)
 
         val second = ConfirmDialog2.show(activity, listener)
-        second.findViewById<TextView>(R.id.tv_left)!!.performClick()
+        fingerTap(second.findViewById<TextView>(R.id.tv_left)!!)
         assertEquals(listOf("confirm", "cancel"), choices)
         assertFalse(second.isShowing)
     }
@@ -137,8 +138,8 @@ class BaseScreensTest {
             override fun onTabSelect(position: Int) { events += "select$position" }
             override fun onTabReselect(position: Int) { events += "reselect$position" }
         })
-        tabs.tabsContainer.getChildAt(2).performClick()
-        tabs.tabsContainer.getChildAt(2).performClick()
+        fingerTap(tabs.tabsContainer.getChildAt(2))
+        fingerTap(tabs.tabsContainer.getChildAt(2))
         assertEquals(2, pager.currentItem)
         assertEquals(2, tabs.currentTab)
         assertEquals(listOf("select2", "reselect2"), events)
@@ -156,7 +157,7 @@ class BaseScreensTest {
         assertEquals(0, flow.getChildAt(1).top)
         assertEquals(30, flow.getChildAt(2).top)
         assertEquals(60, flow.measuredHeight)
-        flow.getChildAt(2).performClick()
+        fingerTap(flow.getChildAt(2))
         assertEquals(listOf(2), tapped)
     }
 }

@@ -92,7 +92,7 @@ class DramaJobsTest {
 
     private fun click(id: Int) {
         host.until { shown(id) }
-        host.views(root()).first { it.id == id && onScreen(it) && it.isEnabled }.performClick()
+        host.tap(host.views(root()).first { it.id == id && onScreen(it) && it.isEnabled })
     }
 
     private fun player(video: Int = 201): MVideoPlayerActivity {
@@ -119,10 +119,10 @@ class DramaJobsTest {
         host.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         val main = reach<MainActivity>()
         host.settle(1500)
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }    // close the start popups
-        main.binding.tabLayout.getTabAt(tab)!!.view.performClick()
+        host.closeDialogs()                                        // the start popups
+        host.tap(main.binding.tabLayout.getTabAt(tab)!!.view)
         host.settle(1500)
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        host.closeDialogs()
         return main
     }
 
@@ -141,7 +141,7 @@ class DramaJobsTest {
         a = player()
         host.until { pager(a).adapter?.itemCount == 10 }
         assertEquals(1, pager(a).currentItem)                // resumes at episode 2
-        episode(a, 1)!!.findViewById<View>(R.id.iv_back).performClick()
+        host.tap(episode(a, 1)!!.findViewById<View>(R.id.iv_back))
         click(R.id.btn1)                                     // "follow before leaving?" -> follow
         host.until { a.isFinishing }
         assertEquals(listOf(201), library())
@@ -155,7 +155,7 @@ class DramaJobsTest {
         click(R.id.show_videos_layout)
         click("${a.getString(R.string.v_chapter)}3${a.getString(R.string.v_episode)}")
         host.until { pager(a).currentItem == 2 && playing(a, 2) }
-        episode(a, 2)!!.findViewById<View>(R.id.player_view).performClick()   // pause
+        host.tap(episode(a, 2)!!.findViewById<View>(R.id.player_view))   // pause
         Thread.sleep(2100)                                   // the sheet opens at most every 2 s
         click(R.id.show_videos_layout)
         click("${a.getString(R.string.v_chapter)}5${a.getString(R.string.v_episode)}")
@@ -190,7 +190,7 @@ class DramaJobsTest {
         signIn("fan")
         val a = player()
         host.until { playing(a, 0) }
-        episode(a, 0)!!.findViewById<View>(R.id.player_view).performClick()   // pause
+        host.tap(episode(a, 0)!!.findViewById<View>(R.id.player_view))   // pause
         click(R.id.layout_zhuiju)                            // follow
         host.until { library() == listOf(201) }
         click(R.id.layout_zhuiju)                            // unfollow
@@ -238,7 +238,7 @@ class DramaJobsTest {
         val r = reach<VideoRankActivity>()
         val list = { host.views(r.window.decorView).first { it.id == R.id.rankList && it.getGlobalVisibleRect(Rect()) } as RecyclerView }
         host.until { list().adapter!!.itemCount == 6 }
-        r.binding.tvMal.performClick()                       // men's channel only
+        host.tap(r.binding.tvMal)                       // men's channel only
         host.until { list().adapter!!.itemCount == 3 }
         val first = (list().adapter as app.ui.adapter.VideoRankAdapter).items[0]
         click(first.name, list)
@@ -253,7 +253,7 @@ class DramaJobsTest {
         host.until { s.binding.hotChips.childCount > 0 }
         assertFalse(s.binding.contentLayout.isShown || s.binding.otherLayout.isShown || s.binding.clearText.isShown)     // no result labels before a search, no history to clear
         s.binding.searchInput.setText("Kitchen")
-        s.binding.searchText.performClick()
+        host.tap(s.binding.searchText)
         host.until { s.resultAdapter.itemCount == 1 }
         assertFalse(s.binding.hotChips.isShown)                                    // results replace the hot panel
         host.until { (0 until s.binding.historyChips.childCount).any { (s.binding.historyChips.getChildAt(it) as TextView).text == "Kitchen" } }
@@ -262,7 +262,7 @@ class DramaJobsTest {
         host.top().finish()
         host.until { host.top() === s }
         s.binding.searchInput.setText("No such drama")
-        s.binding.searchText.performClick()
+        host.tap(s.binding.searchText)
         click("The Heiress Returns") { s.binding.otherList }   // "you may also like"
         assertEquals(201, reach<MVideoPlayerActivity>().intent.getIntExtra("video_id", 0))
     }

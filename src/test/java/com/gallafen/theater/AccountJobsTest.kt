@@ -97,7 +97,7 @@ class AccountJobsTest {
 
     private fun click(id: Int) {
         host.until { host.views(root()).any { it.id == id && it.isShown } }
-        host.views(root()).first { it.id == id && it.isShown }.performClick()
+        host.tap(host.views(root()).first { it.id == id && it.isShown })
     }
 
     private fun text(id: Int) = host.views(root()).filter { it.id == id }.map { (it as TextView).text.toString() }.first()
@@ -112,14 +112,16 @@ class AccountJobsTest {
     private fun mine() {
         host.open(Intent(app, MainActivity::class.java))
         val main = host.waitFor(MainActivity::class.java)
-        main.binding.tabLayout.getTabAt(3)!!.view.performClick()
         host.settle(1500)
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }          // the main screen's daily sign-in popup
+        host.closeDialogs()                                              // the main screen's daily sign-in popup
+        host.tap(main.binding.tabLayout.getTabAt(3)!!.view)
+        host.settle(1500)
+        host.closeDialogs()
     }
 
     private fun backToMine() {
         while (host.stack.isNotEmpty() && host.top() !is MainActivity) host.close(host.stack.last())
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        host.closeDialogs()
     }
 
     /** What the image picker hands back (PictureSelector stand-in: file paths in the result). */
@@ -204,10 +206,10 @@ class AccountJobsTest {
         click(R.id.phoneLogin)
         val phone = host.waitFor(MPhoneActivity::class.java)
         phone.binding.etPhone.setText("15550109")
-        phone.binding.tvGetCode.performClick()
+        host.tap(phone.binding.tvGetCode)
         host.settle(300)
         phone.binding.etCode.setText("123456")
-        phone.binding.tvSure.performClick()
+        host.tap(phone.binding.tvSure)
         host.waitFor(MAccountActivity::class.java)
         assertTrue(host.texts(root()), host.texts(root()).contains("15550109 | Google login | reader@gmail.example | Facebook login | 1000001"))
         assertEquals("phone-15550102", FirebaseAuth.getInstance().currentUser!!.uid)   // the same user, more ways in
@@ -271,14 +273,14 @@ class AccountJobsTest {
         click(R.id.toFanKui)
         val h = host.waitFor(MHelpAndFeedbackActivity::class.java)
         host.settle(500)
-        h.binding.typeButton.performClick()
+        host.tap(h.binding.typeButton)
         pickItem(1)
         assertEquals("Payment problem", h.binding.typeInput.text.toString())
         h.binding.contentInput.setText("Coins did not arrive")
         h.binding.contactInput.setText("me@mail.example")
         pickImage(h)
         assertEquals("(1/3)", h.binding.countText.text.toString())
-        h.binding.commitButton.performClick()
+        host.tap(h.binding.commitButton)
         host.until { h.isFinishing }
         assertEquals("Thanks for your feedback", ShadowToast.getTextOfLatestToast())
     }
@@ -301,7 +303,7 @@ class AccountJobsTest {
         while (host.stack.isNotEmpty()) host.close(host.stack.last())
         host.open(Intent(app, MainActivity::class.java))                 // the next start opens the book city on the male channel
         val later = host.waitFor(MainActivity::class.java)
-        later.binding.tabLayout.getTabAt(2)!!.view.performClick()
+        host.tap(later.binding.tabLayout.getTabAt(2)!!.view)
         host.until { (later.fragments[2] as BookCityFragment).binding.bookcityViewPager.currentItem == 1 }
     }
 
@@ -317,7 +319,7 @@ class AccountJobsTest {
         val w = host.waitFor(AuthorWebActivity::class.java)
         assertTrue(page(shadowOf(w.binding.wbView).lastLoadedUrl).contains("Me too"))
         host.close(host.stack.last())
-        host.views(root()).first { it.id == R.id.toKefu }.performClick()
+        host.tap(host.views(root()).first { it.id == R.id.toKefu })
         var mail: Intent? = null
         val end = System.currentTimeMillis() + 30_000
         while (mail == null && System.currentTimeMillis() < end) {
@@ -338,7 +340,7 @@ class AccountJobsTest {
         click(R.id.toAccountDetail)
         val r = host.waitFor(MRechargeActivity::class.java)
         host.until { r.googleAdapter.itemCount + r.googleFirstAdapter.itemCount > 0 }
-        r.binding.payButton.performClick()                               // Google: Play has no product here
+        host.tap(r.binding.payButton)                               // Google: Play has no product here
         host.until { KvStore.getMmkv().decodeString(UserInfoManager.getUserId() + "google_order_num", "").orEmpty().isNotEmpty() }
         val google = KvStore.getMmkv().decodeString(UserInfoManager.getUserId() + "google_order_num", "")!!
         val product = r.selectedCommodity!!.googsInfo.google_product_id
@@ -356,8 +358,8 @@ class AccountJobsTest {
         click(R.id.close)
 
         host.settle(2100)
-        r.binding.paypalPayLayout.performClick()
-        r.binding.payButton.performClick()
+        host.tap(r.binding.paypalPayLayout)
+        host.tap(r.binding.payButton)
         val paypal = host.waitFor(MPayPalActivity::class.java)
         assertTrue(page(shadowOf(paypal.findViewById<android.webkit.WebView>(R.id.paypal_webview)).lastLoadedUrl).contains("No payment is taken"))
         payPalReturns(paypal, r, "PAY-1")
@@ -373,15 +375,15 @@ class AccountJobsTest {
         click(R.id.vip_goumai)
         val v = host.waitFor(MVIPActivity::class.java)
         host.until { v.secondCommodityList.itemCount > 0 }
-        v.binding.paypalPayLayout.performClick()
-        v.binding.payText.performClick()
+        host.tap(v.binding.paypalPayLayout)
+        host.tap(v.binding.payText)
         val paypal = host.waitFor(MPayPalActivity::class.java)
         payPalReturns(paypal, v, "PAY-2")
         host.waitFor(MVIPActivity::class.java)
         refused(v)
         assertEquals(0, server.userInfo(uid)["is_vip"].asInt)            // not paid: nothing unlocked
         host.settle(2100)
-        v.binding.payText.performClick()
+        host.tap(v.binding.payText)
         val again = host.waitFor(MPayPalActivity::class.java)
         server.markPaid(Uri.parse(again.intent.getStringExtra("pay_url")).getQueryParameter("order_no")!!)
         payPalReturns(again, v, "PAY-3")
@@ -395,8 +397,8 @@ class AccountJobsTest {
         click(R.id.toAccountDetail)
         val r = host.waitFor(MRechargeActivity::class.java)
         host.until { r.zhuanzhangAdapter.itemCount > 0 }
-        r.binding.transferPayLayout.performClick()
-        r.binding.payButton.performClick()
+        host.tap(r.binding.transferPayLayout)
+        host.tap(r.binding.payButton)
         val z = host.waitFor(ZhuanzhangActivity::class.java)
         assertEquals("6222 0000 1234 5678", z.binding.bankNumText.text.toString())
         click(R.id.withdrawButton)                                       // "I have paid"
@@ -450,14 +452,14 @@ class AccountJobsTest {
         click(R.id.top_right_text)                                            // the agreement
         host.until { ShadowDialog.getLatestDialog() is ContentDialog && host.texts(root()).contains(a.getString(R.string.agreement_auto_pay)) }
         click(R.id.dialog_content_close)
-        a.binding.swAllAutoPay.performClick()
+        host.tap(a.binding.swAllAutoPay)
         assertTrue(KvStore.getMmkv().decodeBool(UserInfoManager.getUserId() + "open_all_auto_pay", false))
         val list = { host.views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == 1 } }
         host.until { list() != null }                                         // book 101 in the novel tab
         host.settle(300)
-        host.views(list()!!).filterIsInstance<CheckBox>().first().performClick()
+        host.tap(host.views(list()!!).filterIsInstance<CheckBox>().first())
         host.until { MyApplication.getInstance().autoPayChapterRepository.findId(101) != null }
-        host.views(list()!!).filterIsInstance<CheckBox>().first().performClick()
+        host.tap(host.views(list()!!).filterIsInstance<CheckBox>().first())
         host.until { call(uid, "Identity.PurchaseInfo")["data"].asJsonObject["items"].asJsonArray.size() == 0 }
     }
 
@@ -473,25 +475,25 @@ class AccountJobsTest {
         host.until { a.binding.radioGroup.childCount == 3 }
         (a.binding.radioGroup.getChildAt(1) as RadioButton).isChecked = true
         host.settle(300)
-        a.binding.btnOrder.performClick()
+        host.tap(a.binding.btnOrder)
         pickItem(0)
         assertEquals(order, a.binding.etOrder.text.toString())
         a.binding.etFankuiContext.setText("Bought by mistake")
         pickImage(a)
-        a.binding.btnFankuicommit.performClick()
+        host.tap(a.binding.btnFankuicommit)
         val list = host.waitFor(RefundRecordActivity::class.java)
         host.until { list.binding.recordList.adapter!!.itemCount == 1 }
         val refund = call(uid, "Refund.RefundList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject
         assertEquals("Coins not received", refund["type"].asString)
         assertTrue(refund["images"].asString.contains("/files/"))
-        list.binding.recordList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        host.tap(list.binding.recordList.findViewHolderForAdapterPosition(0)!!.itemView)
         val d = host.waitFor(RefundDetailActivity::class.java)
         host.until { d.binding.orderNum.text.toString() == order }
         assertEquals("審核中", d.binding.refundType.text.toString())
         call(uid, "Refund.SubmitRefund", "order_no" to paidOrder(uid, 33), "type" to 1, "opinion" to "Charged twice")
         d.finish()
         host.until { host.top() === list && list.binding.recordList.findViewHolderForAdapterPosition(1) != null }
-        list.binding.recordList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // the older refund, now second
+        host.tap(list.binding.recordList.findViewHolderForAdapterPosition(1)!!.itemView)   // the older refund, now second
         val older = host.waitFor(RefundDetailActivity::class.java)
         host.until { older.binding.orderNum.text.toString() == order }
     }

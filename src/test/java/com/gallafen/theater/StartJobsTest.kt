@@ -68,7 +68,8 @@ class StartJobsTest {
     private fun texts(main: MainActivity) = host.texts(main.window.decorView)
 
     private fun tab(main: MainActivity, position: Int) {
-        main.binding.tabLayout.getTabAt(position)!!.view.performClick()
+        host.closeDialogs()
+        host.tap(main.binding.tabLayout.getTabAt(position)!!.view)
         host.settle(1500)
     }
 
@@ -91,7 +92,7 @@ class StartJobsTest {
     /** Taps a sign-in button of the login screen; the Me tab then shows the user made for the Firebase user. */
     private fun signInWith(button: (MLoginActivity) -> View): String {
         host.launch()
-        button(host.waitFor(MLoginActivity::class.java)).performClick()
+        host.tap(button(host.waitFor(MLoginActivity::class.java)))
         val main = host.waitFor(MainActivity::class.java)
         host.until { UserInfoManager.isLoggedIn() }
         tab(main, 3)
@@ -119,7 +120,7 @@ class StartJobsTest {
     @Test
     fun aGuestOpensTheMeTabAndWhatItReachesAndLeavesThem() {
         host.launch()
-        host.waitFor(MLoginActivity::class.java).binding.btnBack.performClick()
+        host.tap(host.waitFor(MLoginActivity::class.java).binding.btnBack)
         val main = host.waitFor(MainActivity::class.java)
         tab(main, 3)
         host.settle(1500)
@@ -127,7 +128,7 @@ class StartJobsTest {
         assertTrue(texts(main), texts(main).contains("Sign in"))
         val mine = (main.fragments[3] as MineFragment).binding
         for ((row, screen) in listOf(mine.jifenshangcheng to ShangChengActivity::class.java, mine.toZhuanzhangRecord to ZhuanzhangRecordActivity::class.java)) {
-            row.performClick()
+            host.tap(row)
             host.waitFor(screen)
             host.settle(1500)
             assertTrue(screen.isInstance(host.top()))
@@ -167,14 +168,14 @@ class StartJobsTest {
         host.stack.last().pause().resume()
         fun claim(count: Int) {
             host.until { ShadowDialog.getShownDialogs().count { it.javaClass.simpleName == "GiftDialog" } >= count }
-            ShadowDialog.getShownDialogs().last { it.javaClass.simpleName == "GiftDialog" }.findViewById<View>(R.id.dialog_gift_btn).performClick()
+            host.tap(ShadowDialog.getShownDialogs().last { it.javaClass.simpleName == "GiftDialog" }.findViewById<View>(R.id.dialog_gift_btn))
         }
         val coins = server.userInfo(uid)["coins"].asInt
         claim(1)
         host.until { server.userInfo(uid)["coins"].asInt == coins + 50 }
         val shelves = main.fragments[0] as HomeTabFragment
         host.until { shelves.upgradeGiftPending }
-        shelves.binding.giftLayout.performClick()                        // the gift button now offers the update gift
+        host.tap(shelves.binding.giftLayout)                        // the gift button now offers the update gift
         claim(2)
         host.until { server.userInfo(uid)["coins"].asInt == coins + 80 }   // the seed's update gift, for version 1 and up
     }
@@ -185,14 +186,14 @@ class StartJobsTest {
         MyApplication.getInstance().settingsStore.addToInventory(101, 0) { }
         tab(main, 2)
         val feed = (main.fragments[2] as BookCityFragment).fragments[0] as RecommendFragment
-        feed.childFragmentManager.fragments.filterIsInstance<VideoDetailFragment>().first { it.isResumed }.binding.shoucangLayout.performClick()
+        host.tap(feed.childFragmentManager.fragments.filterIsInstance<VideoDetailFragment>().first { it.isResumed }.binding.shoucangLayout)
         host.settle(1000)
         tab(main, 0)
         host.stack.last().pause().resume()
         host.settle(1000)
         assertTrue(ShadowDialog.getShownDialogs().any { it.javaClass.simpleName == "GiftDialog" })
         assertTrue(texts(main), texts(main).contains("The Heiress Returns"))
-        (main.fragments[0] as HomeTabFragment).binding.rgTab.getChildAt(1).performClick()
+        host.tap((main.fragments[0] as HomeTabFragment).binding.rgTab.getChildAt(1))
         host.settle(1000)
         assertTrue(texts(main), texts(main).contains("The Salt Road Sword"))
     }
@@ -219,7 +220,7 @@ class StartJobsTest {
         val city = main.fragments[2] as BookCityFragment
         assertTrue((city.fragments[0] as RecommendFragment).adapter.itemCount > 0)
         assertTrue(texts(main), texts(main).contains("The Heiress Returns"))
-        city.binding.tabGroup.getChildAt(1).performClick()
+        host.tap(city.binding.tabGroup.getChildAt(1))
         host.settle(1500)
         assertTrue(texts(main), texts(main).contains("The Salt Road Sword"))
         host.tap("Last Train to Northgate") { main.window.decorView }                           // a must-read cell
@@ -236,7 +237,7 @@ class StartJobsTest {
         host.settle(1000)
         val row = host.views(list).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? NovelItemBinding3 }.first()
         assertTrue(row.layoutRoot.height > 0)
-        row.layoutRoot.performClick()
+        host.tap(row.layoutRoot)
         assertEquals(row.mNovelInfo!!.book_id, host.waitFor(MNovelDetailActivity::class.java).intent.getIntExtra("novel_id", 0))
     }
 
@@ -247,7 +248,7 @@ class StartJobsTest {
         assertTrue(texts(main), texts(main).contains("ID:" + UserInfoManager.getUserId()))
         val mine = main.fragments[3] as MineFragment
         assertTrue(host.texts(mine.binding.fmMsgLayout).isNotEmpty() && host.texts(mine.binding.mineUserEdit).isNotEmpty())
-        mine.binding.toKefu.performClick()
+        host.tap(mine.binding.toKefu)
         var mail: Intent? = null
         val end = System.currentTimeMillis() + 30_000
         while (mail == null && System.currentTimeMillis() < end) {
@@ -255,7 +256,7 @@ class StartJobsTest {
             mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: null.also { Thread.sleep(10) }
         }
         assertEquals("mailto:support@theater.example", mail?.data.toString())
-        mine.binding.toSheZhi.performClick()
+        host.tap(mine.binding.toSheZhi)
         host.waitFor(MSettingActivity::class.java)
     }
 }

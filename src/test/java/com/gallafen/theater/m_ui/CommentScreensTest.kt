@@ -16,6 +16,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import host.fingerTap
 
 /** A novel's comments, one thread, my comments, rating and reports. */
 class CommentScreensTest : ScreenTest() {
@@ -27,17 +28,17 @@ class CommentScreensTest : ScreenTest() {
     private fun write(screen: androidx.fragment.app.FragmentActivity, text: String) {
         val input = poll { screen.supportFragmentManager.fragments.filterIsInstance<CommentInputFragment>().firstOrNull()?.takeIf { it.isResumed } }
         input.binding.editText.setText(text)
-        input.binding.sendText.performClick()
+        fingerTap(input.binding.sendText)
     }
 
     @Test
     fun commentsListWriteAndSort() {
         signIn("writer")
         val c = comments()
-        c.binding.tvSendComment.performClick()
+        fingerTap(c.binding.tvSendComment)
         write(c, "A fine road story")
         poll { c.adapter.items.any { it.content == "A fine road story" } }
-        c.binding.tvTime.performClick()
+        fingerTap(c.binding.tvTime)
         poll { c.adapter.items.firstOrNull()?.content == "A fine road story" }
     }
 
@@ -47,15 +48,15 @@ class CommentScreensTest : ScreenTest() {
         val c = comments()
         c.selectedComment = c.adapter.items[0]
         c.dialog!!.show(c.adapter.items[0])
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_pb).performClick()
+        fingerTap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_pb))
         poll { server.reports().isNotEmpty() }
-        c.binding.tvSendComment.performClick()
+        fingerTap(c.binding.tvSendComment)
         write(c, "Mine to delete")
         val mine = poll { c.adapter.items.firstOrNull { it.content == "Mine to delete" } }
         c.selectedComment = mine
         c.dialog!!.show(mine)
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.del).performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.left_button).performClick()
+        fingerTap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.del))
+        fingerTap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.left_button))
         poll { ShadowToast.getTextOfLatestToast() == c.getString(R.string.delete_success) }   // the delete is answered before the list is asked again
         c.currentPage = 1
         c.refreshList()
@@ -68,7 +69,7 @@ class CommentScreensTest : ScreenTest() {
         val c = comments()
         CommentItemActivity.start(c, c.adapter.items[0], "The Salt Road Sword")
         val t = launch<CommentItemActivity>(started())
-        t.binding.sendCommentText.performClick()
+        fingerTap(t.binding.sendCommentText)
         write(t, "Agreed")
         poll { t.commentAdapter.items.any { it.content == "Agreed" } }
     }
@@ -86,11 +87,11 @@ class CommentScreensTest : ScreenTest() {
     @Test
     fun scoreRatesTheNovel() {
         signIn("rater")
-        comments().binding.rlGoPingfen.performClick()
+        fingerTap(comments().binding.rlGoPingfen)
         val s = launch<ScoreActivity>(started())
         s.binding.etScore.setText("A quiet and lovely book")
         s.binding.ratingBar.setNum(4)
-        s.binding.scoreText.performClick()
+        fingerTap(s.binding.scoreText)
         poll { s.isFinishing }
     }
 
@@ -100,12 +101,12 @@ class CommentScreensTest : ScreenTest() {
         val c = comments()
         c.selectedComment = c.adapter.items[0]
         c.dialog!!.show(c.adapter.items[0])
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.report).performClick()
+        fingerTap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.report))
         val r = launch<ReportActivity>(started())
         assertEquals(1, r.identifyType)
         poll { texts(r.binding.lawList).contains("Gambling") }                     // the reason rows show their reasons
-        poll { r.binding.lawList.findViewHolderForAdapterPosition(1) }.itemView.performClick()   // the second reason
-        r.binding.reportButton.performClick()
+        fingerTap(poll { r.binding.lawList.findViewHolderForAdapterPosition(1) }.itemView)   // the second reason
+        fingerTap(r.binding.reportButton)
         poll { server.reports().any { it.get("content").asString == r.getString(R.string.gambling) } }
         poll { r.isFinishing }
     }

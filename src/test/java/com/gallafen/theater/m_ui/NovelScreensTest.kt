@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import host.fingerTap
 
 /** The novel screens (detail, catalog, reader, bookmarks, end page, author, search, ranks, free list, shelf, history, downloads). */
 @Config(qualifiers = "w411dp-h891dp")
@@ -39,10 +40,10 @@ class NovelScreensTest : ScreenTest() {
 
     private fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) } ?: emptySequence())
 
-    /** Taps the row of [list] that shows [text], as a finger does: the nearest view around the text that takes clicks. */
+    /** Taps the row of [list] that shows [text], as a finger does. */
     private fun tap(list: View, text: String) {
         val label = poll { views(list).firstOrNull { it is TextView && it.text.toString() == text && it.isShown } }
-        generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        fingerTap(label)
     }
 
     private fun opened(): Int = started().getIntExtra("novel_id", 0)
@@ -68,7 +69,7 @@ class NovelScreensTest : ScreenTest() {
             .forEach { assertTrue(it.toString(), seen(it)) }
         assertTrue(seen(d.binding.commentRecycler) && host.texts(d.binding.commentRecycler).contains(d.commentAdapter.items[0].content))
         assertTrue(seen(d.binding.likeRecycler) && host.texts(d.binding.likeRecycler).contains(d.guessLikeAdapter.items[0].name))
-        d.binding.startReadText.performClick()
+        fingerTap(d.binding.startReadText)
         val read = started()
         assertEquals(MReadActivity::class.java.name, read.component?.className)
         assertEquals(101001, read.getIntExtra("chapter_id", 0))
@@ -79,7 +80,7 @@ class NovelScreensTest : ScreenTest() {
     fun catalogMarksLockedChapters() {
         val d = detail()
         assertTrue(host.texts(d.binding.chapterLayout).isNotEmpty())
-        d.binding.chapterLayout.performClick()
+        fingerTap(d.binding.chapterLayout)
         val list = poll { (d.supportFragmentManager.findFragmentByTag("ChapterHostFragment") as? ChapterHostFragment)?.chapterFragment?.adapter?.items?.takeIf { it.size == 6 } }
         assertTrue(list[0].isCanRead)
         assertFalse(list[2].isCanRead)
@@ -94,9 +95,9 @@ class NovelScreensTest : ScreenTest() {
         assertFalse(r.binding.readTvNextChapter.isShown || r.binding.imgPop.isShown)      // the menus show after a tap in the middle
         r.onCenter()
         assertTrue(listOf(r.binding.readTvNextChapter, r.binding.readTvSetting, r.binding.imgPop).all { seen(it) })
-        r.binding.readTvNextChapter.performClick()
+        fingerTap(r.binding.readTvNextChapter)
         poll { r.pageLoader.mCurChapter?.id == 101003 && r.binding.llPay.visibility == View.VISIBLE }
-        r.binding.tvPayCoins.performClick()
+        fingerTap(r.binding.tvPayCoins)
         poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead && it.content.isNotEmpty() } }
         assertEquals("90", server.userInfo("buyer").get("coins").asString)
         r.openSettings()
@@ -127,9 +128,9 @@ class NovelScreensTest : ScreenTest() {
     fun bookmarkIsAddedAndListedInTheDrawer() {
         signIn("marker")
         val r = reader(101, 101001)
-        r.binding.imgPop.performClick()
+        fingerTap(r.binding.imgPop)
         poll { r.pageLoader.mCurChapter?._is_bookmark == 1 }
-        r.binding.readTvCategory.performClick()
+        fingerTap(r.binding.readTvCategory)
         val drawer = poll { r.supportFragmentManager.findFragmentByTag("ReadChapterFragment") as? ReadChapterFragment }
         poll { drawer.binding != null }
         poll { host.texts(drawer.requireView()).contains(r.pageLoader.mCurChapter!!.title) }   // the drawer is on screen
@@ -151,13 +152,13 @@ class NovelScreensTest : ScreenTest() {
         poll { e.novelAdapter.items.isNotEmpty() }
         tap(e.binding.commentRv, e.novelAdapter.items[0].name)              // a similar book
         assertEquals(e.novelAdapter.items[0].id, opened())
-        e.binding.addBookshelf.performClick()
+        fingerTap(e.binding.addBookshelf)
         poll { !e.binding.addBookshelf.isEnabled }
     }
 
     @Test
     fun authorPageListsTheWorks() {
-        detail().binding.contributeLayout.performClick()
+        fingerTap(detail().binding.contributeLayout)
         val a = launch<AuthorActivity>(started())
         poll { a.adapter.items.isNotEmpty() && texts(a.binding.root).containsAll(listOf("Lin Qiao", "ID：1")) }
         tap(a.binding.root, "Steel and Starlight")
@@ -182,7 +183,7 @@ class NovelScreensTest : ScreenTest() {
         RankActivity.start(RuntimeEnvironment.getApplication())
         val rank = launch<RankActivity>(started())
         poll { rank.supportFragmentManager.fragments.filterIsInstance<RankNovelFragment>().firstOrNull()?.adapter?.items?.isNotEmpty() }
-        rank.binding.maleText.performClick()
+        fingerTap(rank.binding.maleText)
         poll { RankActivity.selectedTabLive.value == 1 }
     }
 
@@ -196,12 +197,12 @@ class NovelScreensTest : ScreenTest() {
     fun shelfAddAndRemoveFromTheDetail() {
         signIn("shelver")
         val d = detail()
-        d.binding.joinBookshelfLayout.performClick()
+        fingerTap(d.binding.joinBookshelfLayout)
         poll { d.addedToShelf }
-        d.binding.joinBookshelfLayout.performClick()
+        fingerTap(d.binding.joinBookshelfLayout)
         val ask = ShadowDialog.getLatestDialog()
         assertEquals(1, texts(ask.window!!.decorView).count { it == "Cancel" })     // its own buttons only, once
-        ask.findViewById<TextView>(R.id.left_button).performClick()
+        fingerTap(ask.findViewById<TextView>(R.id.left_button))
         poll { !d.addedToShelf }
     }
 
@@ -213,10 +214,10 @@ class NovelScreensTest : ScreenTest() {
         val h = launch<MReadHistoryActivity>()
         poll { h.novels.size == 2 }
         assertFalse(h.binding.deleteText.isShown)                                   // the edit bar shows in edit mode only
-        h.binding.readEditText.performClick()
+        fingerTap(h.binding.readEditText)
         assertTrue(h.binding.deleteText.isShown && !h.binding.deleteText.isEnabled)  // nothing selected yet
         tap(h.binding.readHistoryList, "Letters to the Lighthouse")
-        h.binding.deleteText.performClick()
+        fingerTap(h.binding.deleteText)
         poll { h.adapter?.selectMode == false }
         val again = launch<MReadHistoryActivity>()
         poll { again.novels.map { it.book_id }.takeIf { it == listOf(101) } }
@@ -225,11 +226,11 @@ class NovelScreensTest : ScreenTest() {
     @Test
     fun downloadBuysChaptersCachesListsAndDeletesThem() {
         signIn("downloader", 100)
-        detail().binding.downloadLayout.performClick()
+        fingerTap(detail().binding.downloadLayout)
         val dialog = poll { ShadowDialog.getLatestDialog() }
         poll { texts(dialog.findViewById(R.id.dialog_buy_percent_rv)) == listOf("95%", "28", "30", "3 chapters", "Free") }   // 4 chapters left; "Free" on the whole-book row
         tap(dialog.findViewById(R.id.dialog_buy_percent_rv), "3 chapters")
-        dialog.findViewById<View>(R.id.dialog_cancel).performClick()
+        fingerTap(dialog.findViewById<View>(R.id.dialog_cancel))
         val cache = MyApplication.getInstance().dataViewModel.userChapterCacheRepository
         poll { cache.getChapterList(UserInfoManager.getUserId(), 101).size == 5 }     // 2 free, 3 bought
         assertEquals(72, server.userInfo("downloader")["coins"].asInt)                 // the 28 the sheet showed
@@ -241,8 +242,8 @@ class NovelScreensTest : ScreenTest() {
         assertFalse(books.binding.deleteText.isShown || books.binding.sortText.isShown)   // no edit bar before edit mode, no chapter sort row
         tap(books.binding.root, "Edit")
         tap(books.binding.recyclerView, "The Salt Road Sword")
-        books.binding.deleteText.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_right).performClick()
+        fingerTap(books.binding.deleteText)
+        fingerTap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_right))
         poll { books.binding.noContentLayout.visibility == View.VISIBLE && cache.getBookCache(UserInfoManager.getUserId()).isEmpty() }
     }
 
@@ -250,15 +251,15 @@ class NovelScreensTest : ScreenTest() {
     fun batchBuyInTheReaderUnlocksTheNextChapters() {
         signIn("batcher", 100)
         val r = reader(101, 101003)
-        r.binding.tvBatchPay.performClick()
+        fingerTap(r.binding.tvBatchPay)
         val dialog = poll { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.recycler) != null } }
         poll { texts(dialog.findViewById(R.id.recycler)!!).containsAll(listOf("95%", "28", "Next 3 chapters")) }   // each option's discount and price
         tap(dialog.findViewById(R.id.recycler), "Next 3 chapters")
         assertFalse(texts(dialog.findViewById(R.id.recycler)!!).contains("Next 5 chapters"))   // 4 chapters left
-        dialog.findViewById<View>(R.id.buy).performClick()
+        fingerTap(dialog.findViewById<View>(R.id.buy))
         poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead } == true && r.pageLoader.hasNextChapter() }
         assertFalse(r.binding.tvPayCoins.isShown)                                    // the bought chapter shows no lock panel
-        r.binding.readTvNextChapter.performClick()
+        fingerTap(r.binding.readTvNextChapter)
         poll { r.pageLoader.mCurChapter?.let { it.id == 101004 && it.isCanRead && it.content.isNotEmpty() } }
     }
 }

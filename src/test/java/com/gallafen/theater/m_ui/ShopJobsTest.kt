@@ -93,7 +93,7 @@ class ShopJobsTest {
     private fun click(id: Int) {
         var v: View? = null
         host.until { v = host.views(root()).firstOrNull { it.id == id && it.isShown }; v != null }
-        v!!.performClick()
+        host.tap(v!!)
     }
 
     private fun <A : Activity> open(type: Class<A>, intent: Intent = Intent()): A {
@@ -103,7 +103,9 @@ class ShopJobsTest {
 
     private fun mainTab(tab: Int): MainActivity {
         val main = open(MainActivity::class.java)
-        main.binding.tabLayout.getTabAt(tab)!!.view.performClick()
+        host.settle(1500)
+        host.closeDialogs()                                              // the main screen's popups
+        host.tap(main.binding.tabLayout.getTabAt(tab)!!.view)
         host.settle(1000)
         return main
     }
@@ -132,7 +134,7 @@ class ShopJobsTest {
 
     private fun exchange(d: JifenshangpinDetailActivity, tag: String): ConfirmShangchengOrderActivity {
         host.until { d.binding.exchangeLayout.isShown }
-        d.binding.exchangeLayout.performClick()
+        host.tap(d.binding.exchangeLayout)
         click(tag)
         click(R.id.cl_confirm)
         return host.waitFor(ConfirmShangchengOrderActivity::class.java)
@@ -142,19 +144,19 @@ class ShopJobsTest {
     fun welfareSignInAndTaskCoins() {
         signIn("15550100")
         val m = mine()
-        m.binding.toQianDao.performClick()
+        host.tap(m.binding.toQianDao)
         val f = host.waitFor(MWelfareActivity::class.java).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
         host.until { f.signButton!!.text == f.getString(R.string.sign_and_claim) }
-        f.signButton!!.performClick()
+        host.tap(f.signButton!!)
         host.until { f.signButton!!.text == f.getString(R.string.already_claimed) }
         assertEquals("10", user("coins"))
         host.top().finish()                                  // the task list is reloaded when the page is opened again
         host.until { host.top() is MainActivity }
-        m.binding.toQianDao.performClick()
+        host.tap(m.binding.toQianDao)
         val g = host.waitFor(MWelfareActivity::class.java).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
         val row = { g.dayTaskAdapter!!.items.indexOfFirst { it.task_identify == 4 && it.task_status == 1 }.let { g.binding.dailyList.findViewHolderForAdapterPosition(it) } }
         host.until { row() != null }
-        ((row() as BaseBindingAdapter.BindingViewHolder).binding as WelfareTaskBinding).goTaskText.performClick()
+        host.tap(((row() as BaseBindingAdapter.BindingViewHolder).binding as WelfareTaskBinding).goTaskText)
         host.until { g.binding.signCoins.text.toString() == "：15" }
         assertEquals("15", user("coins"))
     }
@@ -164,7 +166,7 @@ class ShopJobsTest {
         signIn("15550101")
         mainTab(2)
         host.until { ShadowDialog.getShownDialogs().any { it is SignInDialog && it.isShowing } }
-        ShadowDialog.getShownDialogs().last { it is SignInDialog }.findViewById<View>(R.id.confirm).performClick()
+        host.tap(ShadowDialog.getShownDialogs().last { it is SignInDialog }.findViewById<View>(R.id.confirm))
         host.until { dialog() is CoinsDialog }
         assertEquals("+10", dialog()!!.findViewById<TextView>(R.id.coins).text.toString())
         assertEquals("10", user("coins"))
@@ -174,7 +176,7 @@ class ShopJobsTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun browseThePointsShop() {
         signIn("15550102", points = 900)
-        mine().binding.jifenshangcheng.performClick()
+        host.tap(mine().binding.jifenshangcheng)
         val s = host.waitFor(ShangChengActivity::class.java)
         host.until { s.binding.recyclerView.adapter!!.itemCount == 3 + 5 && host.views(root()).any { it is TextView && it.text == "900" } }
         s.binding.recyclerView.scrollToPosition(1)
@@ -200,7 +202,7 @@ class ShopJobsTest {
         assertTrue(host.texts(d.binding.exchangeLayout).isNotEmpty())                   // the exchange button can be seen
         val page = { (d.binding.vpShangpin.getChildAt(0) as RecyclerView).getChildAt(0) }
         host.until { page() != null }
-        page().performClick()
+        host.tap(page())
         val z = host.waitFor(ShangpinEnlargeActivity::class.java)
         assertEquals(2, z.intent.getStringArrayListExtra("testdata")!!.distinct().size)
     }
@@ -211,13 +213,13 @@ class ShopJobsTest {
         address()
         val c = confirm(1, "White")
         host.until { c.binding.lianxidizhi.text == "1 Main St" && UserInfoManager.getUserInfo().points == "500" }
-        c.binding.clConfirmOrder.performClick()
+        host.tap(c.binding.clConfirmOrder)
         host.until { dialog() is RechargeDialog && host.texts(root()).contains(dialog()!!.findViewById<TextView>(R.id.coinContent).text) }
         server.grant(uid, 0, 500)
         c.finish()
         val again = exchange(host.waitFor(JifenshangpinDetailActivity::class.java), "Black")
         host.until { again.binding.lianxidizhi.text == "1 Main St" && UserInfoManager.getUserInfo().points == "1000" }
-        again.binding.clConfirmOrder.performClick()
+        host.tap(again.binding.clConfirmOrder)
         host.waitFor(ShangChengActivity::class.java)
         assertEquals("200", user("points"))
     }
@@ -226,24 +228,24 @@ class ShopJobsTest {
     fun addAddressesEditAndChoose() {
         signIn("15550105", points = 1000)
         val c = confirm(1, "White")
-        c.binding.clDizhi.performClick()
+        host.tap(c.binding.clDizhi)
         val n = host.waitFor(NewAddressActivity::class.java)
         n.binding.nameEdit.setText("Ann")
-        n.binding.saveLayout.performClick()
+        host.tap(n.binding.saveLayout)
         assertEquals("請填寫完整資訊", ShadowToast.getTextOfLatestToast())
         n.binding.phoneEdit.setText("5550100")
         n.binding.addressEdit.setText("1 Main St")
-        n.binding.saveLayout.performClick()
+        host.tap(n.binding.saveLayout)
         host.waitFor(ConfirmShangchengOrderActivity::class.java)
         host.until { c.binding.lianxidizhi.text == "1 Main St" }
-        c.binding.clDefaultDizhi.performClick()
+        host.tap(c.binding.clDefaultDizhi)
         val choose = host.waitFor(ChooseAddressActivity::class.java)
         click(R.id.top_bar_right)
         host.waitFor(ManageAddressActivity::class.java)
         click(R.id.edit_layout)
         val e = host.waitFor(EditAddressActivity::class.java)
         e.binding.receiverEdit.setText("Bob")
-        e.binding.saveLayout.performClick()
+        host.tap(e.binding.saveLayout)
         host.waitFor(ManageAddressActivity::class.java)
         host.until { MyApplication.getInstance().addressRepository.test().map { it.name } == listOf("Bob") }
         host.top().finish()
@@ -283,10 +285,10 @@ class ShopJobsTest {
         open(MainActivity::class.java, link)
         var k = host.waitFor(KeChengActivity::class.java)
         host.until { k.binding.coinLayout.isShown && k.binding.vipLayout.isShown }
-        k.binding.vipLayout.performClick()
+        host.tap(k.binding.vipLayout)
         host.waitFor(MVIPActivity::class.java).finish()
         host.until { host.top() == k }
-        k.binding.coinLayout.performClick()
+        host.tap(k.binding.coinLayout)
         host.until { k.binding.cloudLayout.isShown }
         assertEquals("0", user("coins"))
         k.finish()                                           // the stand-in gives the link to buyers only: open the course again
@@ -295,9 +297,9 @@ class ShopJobsTest {
         k = host.waitFor(KeChengActivity::class.java)
         host.until { k.binding.cloudLayout.isShown }
         val clip = { (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString() }
-        k.binding.typeLayout.performClick()
+        host.tap(k.binding.typeLayout)
         assertEquals("${server.baseUrl()}/files/course-1", clip())
-        k.binding.extractCodeLayout.performClick()
+        host.tap(k.binding.extractCodeLayout)
         assertEquals("S7K2", clip())
     }
 }
