@@ -1,4 +1,4 @@
-// Stand-in for FirebaseUI Auth (not served): deleting the account signs the Firebase Auth stand-in out.
+// Stand-in for FirebaseUI Auth (not served): deleting the account unlinks its sign-in methods and signs the Firebase Auth stand-in out.
 package com.firebase.ui.auth
 
 import android.content.Context
@@ -9,6 +9,7 @@ import com.google.firebase.auth.FirebaseAuth
 class AuthUI private constructor() {
 
     fun delete(context: Context): Task<Void?> {
+        FirebaseAuth.getInstance().currentUser?.run { providerData.map { it.providerId }.forEach { unlink(it) } }
         FirebaseAuth.getInstance().signOut()
         return Tasks.forResult(null)
     }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth (not served): phone, Google, Facebook and anonymous sign-in in memory; the SMS code is always 123456, the user id is "<provider>-<account>" (e.g. "phone-<digits>", "anonymous-<n>") and its ID token "token-<uid>".
+// Stand-in for Firebase Auth (not served): phone, Google, Facebook and anonymous sign-in in memory; the SMS code is always 123456, a new user's id is "<provider>-<account>" (e.g. "phone-<digits>", "anonymous-<n>") and its ID token "token-<uid>"; a linked sign-in method signs in to the user it is linked to.
 package com.google.firebase.auth
 
 import android.app.Activity
@@ -16,10 +16,16 @@ class FirebaseAuth private constructor() {
 
     private var anonymousUsers = 0
 
+    /** The user each sign-in method ("<provider>:<account>") signs in to. */
+    internal val users = HashMap<String, FirebaseUser>()
+
+    /** Signs in to the user the credential's account is linked to, or makes a new one for it. */
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
         val account = credential.account() ?: return Tasks.forException(credential.invalid())
-        val user = FirebaseUser(credential.provider.substringBefore('.') + "-" + account, (credential as? PhoneAuthCredential)?.phoneNumber)
-        user.providerData.add(UserInfo(credential.provider, account))
+        val user = users.getOrPut(credential.provider + ":" + account) {
+            FirebaseUser(credential.provider.substringBefore('.') + "-" + account, (credential as? PhoneAuthCredential)?.phoneNumber)
+                .also { it.providerData.add(UserInfo(credential.provider, account)) }
+        }
         currentUser = user
         return Tasks.forResult(AuthResult(user))
     }
@@ -55,16 +61,24 @@ class FirebaseUser(val uid: String, phoneNumber: String?) {
 
     fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> = Tasks.forResult(GetTokenResult("token-$uid"))
 
-    /** Links another sign-in method to this user; the user id stays, a linked phone becomes the user's number. */
+    /**
+     * Links another sign-in method to this user, which it then signs in to; the user id stays, a linked phone becomes
+     * the user's number. An account already linked to another user is refused.
+     */
     fun linkWithCredential(credential: AuthCredential): Task<AuthResult> {
         val account = credential.account() ?: return Tasks.forException(credential.invalid())
-        providerData.removeAll { it.providerId == credential.provider }
+        val users = FirebaseAuth.getInstance().users
+        if (users[credential.provider + ":" + account].let { it != null && it != this }) return Tasks.forException(
+            FirebaseAuthException("ERROR_CREDENTIAL_ALREADY_IN_USE", "This credential is already associated with a different user account."))
+        unlink(credential.provider)
         providerData.add(UserInfo(credential.provider, account))
+        users[credential.provider + ":" + account] = this
         if (credential is PhoneAuthCredential) phoneNumber = credential.phoneNumber
         return Tasks.forResult(AuthResult(this))
     }
 
     fun unlink(providerId: String): Task<AuthResult> {
+        providerData.filter { it.providerId == providerId }.forEach { FirebaseAuth.getInstance().users.remove(it.providerId + ":" + it.uid) }
         providerData.removeAll { it.providerId == providerId }
         return Tasks.forResult(AuthResult(this))
     }
