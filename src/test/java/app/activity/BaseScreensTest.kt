@@ -28,6 +28,7 @@ import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.listener.OnTabSelectListener
@@ -36,6 +37,7 @@ import com.gallafen.theater.m_ui.m_view.star.RatingBarCustom
 import com.gallafen.theater.m_util.view.flowlayout.TagAdapter
 import com.gallafen.theater.m_util.view.flowlayout.TagFlowLayout
 import flowlayout.FlowLayout
+import host.StartApp
 import host.fingerTap
 
 /** The base activity, base fragment and app.dialog2 dialogs bringing up screens of the app. */
@@ -81,6 +83,7 @@ class BaseScreensTest {
         val picker = ShadowDialog.getLatestDialog() as DatePicker
         assertTrue(picker.isShowing)
         assertEquals("2023", picker.binding.dpvYear.getSelected())
+        assertEquals("Cancel | Select a year | Confirm | Year", StartApp().texts(picker.window!!.decorView))
         fingerTap(picker.binding.tvConfirm)
         assertFalse(picker.isShowing)
         assertTrue(page.binding.tvTime.text.startsWith("2023"))
@@ -99,12 +102,15 @@ class BaseScreensTest {
             override fun onCancel() { choices += "cancel" }
         }
         val dialog = ConfirmDialog2.show(activity, listener)
+        idle()
         assertTrue(dialog.isShowing)
+        assertEquals("Are you sure you want to delete this? | Cancel | Delete", StartApp().texts(dialog.window!!.decorView))
         fingerTap(dialog.findViewById<TextView>(R.id.tv_right)!!)
         assertEquals(listOf("confirm"), choices)
         assertFalse(dialog.isShowing)
 
         val second = ConfirmDialog2.show(activity, listener)
+        idle()
         fingerTap(second.findViewById<TextView>(R.id.tv_left)!!)
         assertEquals(listOf("confirm", "cancel"), choices)
         assertFalse(second.isShowing)
@@ -132,8 +138,16 @@ class BaseScreensTest {
             override fun destroyItem(container: ViewGroup, position: Int, o: Any) = container.removeView(o as View)
         }
         val tabs = SlidingTabLayout(activity)
+        val flow = TagFlowLayout(activity)
+        activity.setContentView(LinearLayout(activity).apply {                  // on screen as a screen holds them
+            orientation = LinearLayout.VERTICAL
+            addView(tabs, ViewGroup.LayoutParams.MATCH_PARENT, 100)
+            addView(pager, ViewGroup.LayoutParams.MATCH_PARENT, 100)
+            addView(flow, 200, ViewGroup.LayoutParams.WRAP_CONTENT)
+        })
         val events = mutableListOf<String>()
         tabs.setViewPager(pager, arrayOf("A", "B", "C"))
+        idle()
         tabs.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) { events += "select$position" }
             override fun onTabReselect(position: Int) { events += "reselect$position" }
@@ -145,15 +159,13 @@ class BaseScreensTest {
         assertEquals(listOf("select2", "reselect2"), events)
 
         // TagFlowLayout: tags wrap to a new line when the line is full; a tap reports its position
-        val flow = TagFlowLayout(activity)
         val tapped = mutableListOf<Int>()
         flow.setOnTagClickListener { _, position, _ -> tapped += position; true }
         flow.adapter = object : TagAdapter<String>(listOf("a", "b", "c")) {
             override fun getView(parent: FlowLayout?, position: Int, t: String): View =
                 TextView(activity).apply { text = t; layoutParams = ViewGroup.MarginLayoutParams(80, 30) }
         }
-        flow.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        flow.layout(0, 0, 200, flow.measuredHeight)
+        idle()
         assertEquals(0, flow.getChildAt(1).top)
         assertEquals(30, flow.getChildAt(2).top)
         assertEquals(60, flow.measuredHeight)

@@ -68,6 +68,12 @@ public class PickerView extends View {
         return 40 * density;
     }
 
+    /** Five rows high and wide enough for a year, unless the parent fixes the size. */
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize((int) (64 * density), widthMeasureSpec), resolveSize((int) (5 * itemHeight()), heightMeasureSpec));
+    }
+
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
