@@ -1054,7 +1054,7 @@ class Backend {
             if (sv) u.svipExp = to; else u.vipExp = to;
             record(u, "vip", "vip_title", s(g, "title"), "expires_time", to, "order_no", s(o, "order_no"));
         }
-        record(u, "recharge", "order_no", s(o, "order_no"), "amount", s(g, "price"), "pay_type", i(o, "pay_type"), "total_coins", coins, "coins", coins, "title", s(g, "title"));
+        record(u, "recharge", "order_no", s(o, "order_no"), "amount", s(g, "price"), "pay_type", s(seed.getAsJsonObject("payment").getAsJsonObject("method_names"), s(o, "pay_type")), "total_coins", coins, "coins", coins, "title", s(g, "title"));
         return coins;
     }
 

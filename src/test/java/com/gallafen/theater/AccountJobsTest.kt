@@ -431,18 +431,40 @@ class AccountJobsTest {
         val g = host.waitFor(MGoldOpenRecordActivity::class.java)
         assertEquals(6, g.binding.tabLayout.tabCount)
         host.until { host.views(root()).filterIsInstance<RecyclerView>().any { it.isShown && it.adapter?.itemCount == 2 } }
-        host.close(host.stack.last())
+        host.settle(300)                                                 // each top-up: payment method and price, time, coins
+        assertTrue(host.texts(root()).contains("PayPal $ 0.99 | 2026-"))
+        assertTrue(host.texts(root()).endsWith(" | 100 coins"))
+        host.tap("Video unlocks") { root() }
+        click(R.id.time_select_layout)                                   // the year opener: "Year 2026"
+        val picker = ShadowDialog.getLatestDialog() as com.gallafen.theater.m_util.DatePicker
+        assertEquals("Cancel | Select a year | Confirm | Year", host.texts(root()))
+        dragOneRowDown(picker.binding.dpvYear)
+        click(R.id.tv_confirm)
+        assertFalse(picker.isShowing)
+        assertTrue(host.texts(root()).contains("Video unlocks | Course purchases | Task history | Year | 2025"))
+        host.back()
         click(R.id.toVipRecord)
         val v = host.waitFor(MVipOpenRecordActivity::class.java)
         host.until { v.adapter.itemCount == 1 }
-        host.close(host.stack.last())
+        host.back()
         click(R.id.toKeChengRecord)
         host.waitFor(KeChengBuyRecordActivity::class.java)
-        host.close(host.stack.last())
+        host.back()
         click(R.id.toAccountDetail)
         host.waitFor(MRechargeActivity::class.java)
         click(R.id.top_right_text)                                       // "Details"
         host.waitFor(MGoldOpenRecordActivity::class.java)
+    }
+
+    /** Drags the wheel down by one row, as a finger does: the row above comes to the middle. */
+    private fun dragOneRowDown(wheel: com.gallafen.theater.m_util.PickerView) {
+        val at = IntArray(2).also { wheel.getLocationOnScreen(it) }
+        val x = at[0] + wheel.width / 2f
+        val y = at[1] + wheel.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        for ((action, dy) in listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_MOVE to wheel.itemHeight(), android.view.MotionEvent.ACTION_UP to wheel.itemHeight()))
+            org.robolectric.shadows.ShadowUiAutomation.injectInputEvent(android.view.MotionEvent.obtain(t, t, action, x, y + dy, 0).apply { source = android.view.InputDevice.SOURCE_TOUCHSCREEN })
+        host.step()
     }
 
     @Test
@@ -461,6 +483,7 @@ class AccountJobsTest {
         val list = { host.views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == 1 } }
         host.until { list() != null }                                         // book 101 in the novel tab
         host.settle(300)
+        assertTrue(host.texts(root()).endsWith("The Salt Road Sword | Bought | 0 | chapters | Auto-pay | Auto-pay for all"))
         host.tap(host.views(list()!!).filterIsInstance<CheckBox>().first())
         host.until { MyApplication.getInstance().autoPayChapterRepository.findId(101) != null }
         host.tap(host.views(list()!!).filterIsInstance<CheckBox>().first())
@@ -491,7 +514,7 @@ class AccountJobsTest {
         host.until { list.binding.recordList.adapter!!.itemCount == 1 }
         val refund = call(uid, "Refund.RefundList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject
         host.settle(300)                                                 // the row: reason, status, order, time
-        assertTrue(host.texts(root()).endsWith("Coins not received | 審核中 | $order | " + app.binding.adapters.TimeFormatter.formatTimestamp(refund["add_time"].asLong)))
+        assertTrue(host.texts(root()).endsWith("Coins not received | 審核中 | $order | " + java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(refund["add_time"].asLong * 1000)))
         assertEquals("Coins not received", refund["type"].asString)
         assertTrue(refund["images"].asString.contains("/files/"))
         host.tap(list.binding.recordList.findViewHolderForAdapterPosition(0)!!.itemView)

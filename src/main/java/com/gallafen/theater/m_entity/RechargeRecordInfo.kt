@@ -3,7 +3,7 @@ package com.gallafen.theater.m_entity
 import app.novel2.AppStrings
 
 /**
- * A top-up: pay_type names the channel, amount is the price paid, total_coins the coins received;
+ * A top-up: pay_type names the payment method, amount is the price paid, total_coins the coins received;
  * created in epoch seconds.
  */
 data class RechargeRecordInfo(
