@@ -213,7 +213,7 @@ class Backend {
                 "finish", i(b, "finish"), "finish_txt", i(b, "finish") == 2 ? "Completed" : "Ongoing", "word_txt", count(words),
                 "tag", s(b, "tag"), "score", score(b), "total_views", i(b, "total_views") + counter("views-b" + id, 0),
                 "total_favors", i(b, "total_favors") + counter("favors-b" + id, 0),
-                "had_buy", u != null && cs.stream().anyMatch(c -> u.chapters.contains(i(c, "id"))) ? 1 : 0,
+                "had_buy", u == null ? 0 : cs.stream().filter(c -> u.chapters.contains(i(c, "id"))).count(),
                 "is_vip", i(b, "is_vip") == 1 ? 1 : 0, "is_svip", i(b, "is_vip") == 2 ? 1 : 0, "datatype", 0,
                 "bookshelf", u != null && u.shelf.contains(id) ? 1 : 0, "is_auto", u != null && u.autoBooks.contains(id) ? 1 : 0,
                 "is_free", freeLimit(id) ? 1 : 0, "updated", i(last, "created"));
@@ -229,7 +229,7 @@ class Backend {
                 "finish", i(v, "finish"), "finish_txt", i(v, "finish") == 2 ? "Completed" : "Ongoing", "word_txt", es.size() + " EP",
                 "score", d(v, "score"), "total_views", i(v, "total_views") + counter("views-v" + id, 0),
                 "total_favors", i(v, "total_favors") + counter("favors-v" + id, 0),
-                "had_buy", u != null && es.stream().anyMatch(e -> u.episodes.contains(i(e, "id"))) ? 1 : 0,
+                "had_buy", u == null ? 0 : es.stream().filter(e -> u.episodes.contains(i(e, "id"))).count(),
                 "is_vip", i(v, "is_vip") == 1 ? 1 : 0, "is_svip", i(v, "is_vip") == 2 ? 1 : 0, "datatype", 0, "is_ads", 0,
                 "jump_type", 1, "jump_url", "", "recommend_id", id, "is_videoshelf", u != null && u.library.contains(id) ? 1 : 0,
                 "is_auto", u != null && u.autoVideos.contains(id) ? 1 : 0);
