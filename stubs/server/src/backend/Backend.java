@@ -819,6 +819,7 @@ class Backend {
         if (!o.has("name")) o.addProperty("name", s(o, "title"));
         if (!o.has("description")) o.addProperty("description", s(o, "sub_title"));
         if (!o.has("cover")) o.addProperty("cover", s(o, "thumb"));
+        if (f.has("detail_title")) o.addProperty("detail_title", s(f, "detail_title"));
         o.addProperty("id", i(f, "id")); o.addProperty("recommend_id", target); o.addProperty("jump_type", jt); o.addProperty("is_ads", i(f, "is_ads"));
         return o;
     }
