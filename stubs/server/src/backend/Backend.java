@@ -211,7 +211,7 @@ class Backend {
                 "category_id", i(b, "category_id"), "category_name", catName(b), "category_title", catName(b), "channel_type", i(b, "channel_type"),
                 "chapter_id", read == 0 ? i(cs.get(0), "id") : read, "chapter_title", s(cur, "title"), "total", cs.size(),
                 "finish", i(b, "finish"), "finish_txt", i(b, "finish") == 2 ? "Completed" : "Ongoing", "word_txt", count(words),
-                "tag", s(b, "tag"), "score", score(b), "total_views", i(b, "total_views") + counter("views-b" + id, 0),
+                "tag", s(b, "tag"), "score", score(b), "must_read", String.valueOf(i(b, "must_read")), "total_views", i(b, "total_views") + counter("views-b" + id, 0),
                 "total_favors", i(b, "total_favors") + counter("favors-b" + id, 0),
                 "had_buy", u != null && cs.stream().anyMatch(c -> u.chapters.contains(i(c, "id"))) ? 1 : 0,
                 "is_vip", i(b, "is_vip") == 1 ? 1 : 0, "is_svip", i(b, "is_vip") == 2 ? 1 : 0, "datatype", 0,
@@ -227,7 +227,7 @@ class Backend {
                 "category_id", i(v, "category_id"), "category_name", catName(v), "category_title", catName(v), "channel_type", i(v, "channel_type"),
                 "chapter_id", seen == 0 ? i(es.get(0), "id") : seen, "chapter_title", s(cur, "title"), "total", es.size(),
                 "finish", i(v, "finish"), "finish_txt", i(v, "finish") == 2 ? "Completed" : "Ongoing", "word_txt", es.size() + " EP",
-                "score", d(v, "score"), "total_views", i(v, "total_views") + counter("views-v" + id, 0),
+                "score", d(v, "score"), "must_read", String.valueOf(i(v, "must_read")), "total_views", i(v, "total_views") + counter("views-v" + id, 0),
                 "total_favors", i(v, "total_favors") + counter("favors-v" + id, 0),
                 "had_buy", u != null && es.stream().anyMatch(e -> u.episodes.contains(i(e, "id"))) ? 1 : 0,
                 "is_vip", i(v, "is_vip") == 1 ? 1 : 0, "is_svip", i(v, "is_vip") == 2 ? 1 : 0, "datatype", 0, "is_ads", 0,
@@ -294,16 +294,19 @@ class Backend {
         if (order != null) st = st.sorted(order);
         return st.map(v -> video(v, r.u)).collect(Collectors.toList());
     }
+    /** The rank kinds, as the rank rows show them: 1 must-read index, 2 views, 3 favourites, 4 score, 5 newest, 6 completed by views. */
     Comparator<JsonObject> sortBy(int sortType, boolean book) {
         String k = book ? "b" : "v";
         switch (sortType) {
-            case 1: return Comparator.comparingInt((JsonObject o) -> i(o, "id")).reversed();
-            case 3: return Comparator.comparingDouble((JsonObject o) -> d(o, "score")).reversed();
-            case 4: return Comparator.comparingInt((JsonObject o) -> i(o, "total_favors") + counter("favors-" + k + i(o, "id"), 0)).reversed();
-            case 5: return Comparator.comparing((JsonObject o) -> s(o, "name"));
+            case 1: return Comparator.comparingInt((JsonObject o) -> i(o, "must_read")).reversed();
+            case 3: return Comparator.comparingInt((JsonObject o) -> i(o, "total_favors") + counter("favors-" + k + i(o, "id"), 0)).reversed();
+            case 4: return Comparator.comparingDouble((JsonObject o) -> d(o, "score")).reversed();
+            case 5: return Comparator.comparingInt((JsonObject o) -> i(o, "id")).reversed();
             default: return Comparator.comparingInt((JsonObject o) -> i(o, "total_views") + counter("views-" + k + i(o, "id"), 0)).reversed();
         }
     }
+    /** The titles a rank lists: the completed rank (6) only completed ones. */
+    static Predicate<JsonObject> ranked(int sortType) { return o -> sortType != 6 || i(o, "finish") == 2; }
     static Predicate<JsonObject> flag(String k) { return o -> i(o, k) == 1; }
     static Predicate<JsonObject> all() { return o -> true; }
     static Predicate<JsonObject> matches(String kw) {
@@ -542,7 +545,7 @@ class Backend {
             case "PopularSearchWorkNames": return page(novelsIn(r, all(), sortBy(2, true)), withLimit(r, 10));
             case "PopularSearchResults": return page(novelsIn(r, all(), sortBy(4, true)), withLimit(r, 6));
             case "SearchResults": return page(novelsIn(r, matches(r.s("keyword")), null), r);
-            case "Ratings": return page(novelsIn(r, all(), sortBy(r.n("sort_type"), true)), r);
+            case "Ratings": return page(novelsIn(r, ranked(r.n("sort_type")), sortBy(r.n("sort_type"), true)), r);
             case "Author": {
                 JsonObject a = found(authors.get(r.n("author_id")), "Author");
                 return obj("id", i(a, "id"), "author_name", s(a, "author_name"), "avatar", s(a, "avatar"), "sign", s(a, "sign"));
@@ -785,7 +788,7 @@ class Backend {
             case "Stream.StandardLibrary": return page(videosIn(r, flag("featured"), sortBy(2, false)), r);
             case "Stream.HotSearchVideoName": return page(videosIn(r, all(), sortBy(2, false)), withLimit(r, 10));
             case "Stream.PopularDiscoveries": return page(videosIn(r, all(), sortBy(4, false)), withLimit(r, 6));
-            case "Stream.Ratings": return page(videosIn(r, all(), sortBy(r.n("sort_type"), false)), r);
+            case "Stream.Ratings": return page(videosIn(r, ranked(r.n("sort_type")), sortBy(r.n("sort_type"), false)), r);
             case "Stream.Tests": return page(videosIn(r, matches(r.s("keyword")), null), r);
             case "Stream.RecommendList": {
                 List<JsonObject> feed = arr("feed"), out = new ArrayList<>();
