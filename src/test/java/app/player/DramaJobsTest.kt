@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -22,7 +23,7 @@ import com.gallafen.theater.MainActivity
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
 import com.gallafen.theater.UserInfo
-import com.gallafen.theater.m_entity.HomeBannerInfo
+import com.gallafen.theater.m_entity.VideoHomeBannerInfo
 import com.gallafen.theater.m_entity.VideoInfo
 import com.gallafen.theater.m_ui.MReBoActivity
 import com.gallafen.theater.m_ui.MRechargeActivity
@@ -43,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import com.youth.banner.Banner
 
 /** The short-drama jobs, each from the screen that reaches it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -221,6 +223,8 @@ class DramaJobsTest {
         click("The Heiress Returns")
         click(R.id.tv_delete)
         host.until { h.videoList.isEmpty() && h.binding.llNoContent.visibility == View.VISIBLE }
+        host.tap(h.binding.rlBack)
+        host.until { h.isFinishing }
     }
 
     @Test
@@ -234,12 +238,24 @@ class DramaJobsTest {
     @Test
     fun dramaRanks() {
         val main = mainTab(1)
-        HomeBannerInfo(jump_type = 5).jump(main)
+        val banner = host.views(main.window.decorView).filterIsInstance<Banner<*, *>>().first()
+        host.until { (banner.adapter.getRealData(banner.currentItem) as VideoHomeBannerInfo).title == "Top dramas this week" }
+        host.tap(host.views(banner).first { it is ImageView && it.getGlobalVisibleRect(Rect()) && it.width == banner.width })
         val r = reach<VideoRankActivity>()
         val list = { host.views(r.window.decorView).first { it.id == R.id.rankList && it.getGlobalVisibleRect(Rect()) } as RecyclerView }
+        val rows = { (list().adapter as app.ui.adapter.VideoRankAdapter).items }
         host.until { list().adapter!!.itemCount == 6 }
+        assertEquals(listOf("98", "95", "93", "91", "89", "86"), rows().map { it.must_read })     // Must watch: by the must-watch index it shows
+        assertTrue(host.views(list()).any { it.id == R.id.rankNumText && (it as TextView).text == "98" && it.isShown })
+        for ((tab, order) in listOf<Pair<TextView, (VideoInfo) -> Double>>(r.binding.tvRenqi to { it.total_views.toDouble() },
+                r.binding.tvCollect to { it.total_favors.toDouble() }, r.binding.tvHaoping to { it.score }, r.binding.tvNewBook to { it.id.toDouble() })) {
+            host.tap(tab)
+            host.until { list().adapter!!.itemCount == 6 && rows() == rows().sortedByDescending(order) }
+        }
+        host.tap(r.binding.tvEnd)
+        host.until { rows().isNotEmpty() && rows().all { it.finish == 2 } }            // Completed: only the completed dramas
         host.tap(r.binding.tvMal)                       // men's channel only
-        host.until { list().adapter!!.itemCount == 3 }
+        host.until { list().adapter!!.itemCount == 3 && rows() == rows().sortedByDescending { it.must_read } }
         val first = (list().adapter as app.ui.adapter.VideoRankAdapter).items[0]
         click(first.name, list)
         assertEquals(first.id, reach<MVideoPlayerActivity>().intent.getIntExtra("video_id", 0))

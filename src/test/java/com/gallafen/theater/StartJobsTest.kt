@@ -3,15 +3,19 @@ package com.gallafen.theater
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.NovelItemBinding3
+import app.binding.VideoItemBinding13
 import app.identity.AppConstants
 import app.identity.UserInfoManager
 import app.player.BookCityFragment
+import app.player.BookShelfFragment2
 import app.player.HomeFragment2
 import app.player.HomeTabFragment
 import app.player.MineFragment
@@ -28,6 +32,7 @@ import com.gallafen.theater.m_ui.ShangChengActivity
 import com.gallafen.theater.m_ui.ZhuanzhangRecordActivity
 import com.gallafen.theater.m_ui.m_detail.MNovelDetailActivity
 import com.gallafen.theater.m_ui.m_launch.LaunchActivity
+import com.gallafen.theater.m_ui.m_search.MSearchActivity
 import com.google.firebase.auth.FirebaseAuth
 import host.StartApp
 import org.junit.After
@@ -185,32 +190,86 @@ class StartJobsTest {
         val main = host.firstRun("15550123")
         MyApplication.getInstance().settingsStore.addToInventory(101, 0) { }
         tab(main, 2)
-        val feed = (main.fragments[2] as BookCityFragment).fragments[0] as RecommendFragment
-        host.tap(feed.childFragmentManager.fragments.filterIsInstance<VideoDetailFragment>().first { it.isResumed }.binding.shoucangLayout)
-        host.settle(1000)
+        val page = feedPage(main)
+        host.tap(page.binding.shoucangLayout)                      // collect the drama from the feed
+        host.until { host.texts(page.binding.shoucangLayout) == "Favorited" }
         tab(main, 0)
         host.stack.last().pause().resume()
         host.settle(1000)
-        assertTrue(ShadowDialog.getShownDialogs().any { it.javaClass.simpleName == "GiftDialog" })
+        val gift = ShadowDialog.getShownDialogs().last { it.javaClass.simpleName == "GiftDialog" }
+        assertEquals("50 | coins | Claim now", host.texts(gift.window!!.decorView))
+        host.tap(gift.findViewById<View>(R.id.dialog_gift_close))                 // not now
+        assertFalse(gift.isShowing)
         assertTrue(texts(main), texts(main).contains("The Heiress Returns"))
         host.tap((main.fragments[0] as HomeTabFragment).binding.rgTab.getChildAt(1))
         host.settle(1000)
         assertTrue(texts(main), texts(main).contains("The Salt Road Sword"))
+        val books = ((main.fragments[0] as HomeTabFragment).fragments[1] as BookShelfFragment2).binding
+        host.tap(books.llEdit)
+        assertEquals("Select all", books.tvAllSel.text.toString())             // nothing selected yet
+        host.tap(books.llAllSel)
+        assertEquals("Deselect all", books.tvAllSel.text.toString())
+    }
+
+    private fun feedPage(main: MainActivity): VideoDetailFragment {
+        val feed = (main.fragments[2] as BookCityFragment).fragments[0] as RecommendFragment
+        host.until { feed.childFragmentManager.fragments.any { it is VideoDetailFragment && it.isResumed } }
+        return feed.childFragmentManager.fragments.filterIsInstance<VideoDetailFragment>().first { it.isResumed }
+    }
+
+    @Test
+    fun theFeedOpensTheDramaAndTheCourseOfItsPages() {
+        val main = host.firstRun("15550123")
+        tab(main, 2)
+        assertEquals("Collection | 10 episodes", host.texts(feedPage(main).binding.hejiLayout))
+        host.tap(feedPage(main).binding.hejiLayout)
+        assertEquals(201, host.waitFor(MVideoPlayerActivity::class.java).intent.getIntExtra("video_id", 0))
+        host.top().finish()
+        host.waitFor(MainActivity::class.java)
+        ((main.fragments[2] as BookCityFragment).fragments[0] as RecommendFragment).binding.recommendViewPager.currentItem = 4   // the course after four titles
+        host.until { feedPage(main).videoInfo.jump_type == 2 }
+        val course = feedPage(main).binding
+        assertEquals("Collection | Screenwriting Basics · 8 lessons", host.texts(course.hejiLayout))
+        assertFalse(course.shoucangLayout.isShown)                  // a course is not collected
+        host.tap(course.hejiLayout)
+        assertEquals(1, host.waitFor(KeChengActivity::class.java).intent.getIntExtra("id", 0))
+    }
+
+    @Test
+    fun bookCityClosesItsFloatAndOpensSearch() {
+        val main = host.firstRun("15550123")
+        tab(main, 2)
+        val city = (main.fragments[2] as BookCityFragment).binding
+        host.until { city.floatCloseLayout.isShown }
+        host.tap(city.floatCloseLayout)
+        assertFalse(city.floatViewLayout.isShown)
+        host.tap(city.searchLayout)
+        host.waitFor(MSearchActivity::class.java)
     }
 
     @Test
     fun shortDramaHomeShowsBannersTheHotListAndTheGuessGrid() {
         val main = host.firstRun("15550123")
         assertTrue(texts(main), texts(main).contains("Trending | The Heiress Returns"))
+        assertTrue(texts(main), texts(main).endsWith("Shelf | Theater | Bookstore | Me"))
         val list = (main.fragments[1] as HomeFragment2).binding.recyclerView
         assertTrue(list.adapter!!.itemCount > 4)
+        host.closeDialogs()                                              // the start popups
         list.scrollToPosition(2)                                         // the rank tabs: a 3-column grid
         host.settle(1500)
-        val titles = host.views(list).filter { it.id == R.id.videoTitle }.toList()
-        assertTrue(titles.isNotEmpty() && titles.all { it.width > 0 && it.height > 0 })
+        assertTrue(texts(main), texts(main).contains("Must watch | New | Top rated | Popular | Most saved"))
+        val ranks = host.views(list).first { it.id == R.id.vpView }
+        fun ranked() = host.views(ranks).filter { it.id == R.id.videoTitle && it.isShown && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() }.toList()
+        assertTrue(host.views(ranks).filter { it.id == R.id.videoTitle }.all { it.width > 0 && it.height > 0 })
+        assertEquals(listOf("The Heiress Returns", "My Boss Is a Dragon", "Second Spring Wedding"), ranked().take(3))   // must-watch index 98, 95, 93
+        host.tap("Top rated") { list }
+        host.until { ranked().take(3) == listOf("The Heiress Returns", "The Locked Room on Elm Street", "Second Spring Wedding") }   // score 9.1, 8.9, 8.7
         list.scrollToPosition(list.adapter!!.itemCount - 1)              // the guess grid
         host.settle(1000)
         assertTrue(host.views(list).any { it.id == R.id.iv_cover && it.isShown && it.height > 0 })
+        val card = host.views(list).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? VideoItemBinding13 }.first { it.nameText.isShown }
+        host.tap(card.nameText)                                          // the title opens the drama as the cover does
+        assertEquals(card.mVideoInfo!!.video_id, host.waitFor(MVideoPlayerActivity::class.java).intent.getIntExtra("video_id", 0))
     }
 
     @Test
