@@ -123,6 +123,10 @@ class VideoPlayerFragment2(
             videoId!!, 1, 1, 10
         ) { a, it ->
             totalCount = it.total.toString()
+            // onResume may have shown the counter before the total arrived.
+            viewBinding.countTitle.text = String.format(
+                viewBinding.countTitle.context.getString(R.string.current_index), chapterPosition?.plus(1), totalCount
+            )
         }
     }
 

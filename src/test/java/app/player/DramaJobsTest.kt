@@ -143,6 +143,7 @@ class DramaJobsTest {
         a = player()
         host.until { pager(a).adapter?.itemCount == 10 }
         assertEquals(1, pager(a).currentItem)                // resumes at episode 2
+        host.until { episode(a, 1)!!.findViewById<TextView>(R.id.count_title).text.toString() == "Episode 2 / 10" }
         host.tap(episode(a, 1)!!.findViewById<View>(R.id.iv_back))
         click(R.id.btn1)                                     // "follow before leaving?" -> follow
         host.until { a.isFinishing }
