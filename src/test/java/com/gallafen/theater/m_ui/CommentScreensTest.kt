@@ -1,6 +1,8 @@
 package com.gallafen.theater.m_ui
 
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import app.binding.CommentDetailBinding
 import app.callback.Callback
 import app.repository.FeedbackRequest
 import com.gallafen.theater.R
@@ -31,6 +33,13 @@ class CommentScreensTest : ScreenTest() {
         fingerTap(input.binding.sendText)
     }
 
+    /** Opens the actions of the comment in row [row], as a user does: the row's more button. */
+    private fun actions(c: MCommentActivity, row: Int): android.app.Dialog {
+        val item = poll { c.binding.rvComment.findViewHolderForAdapterPosition(row) }.itemView
+        fingerTap(DataBindingUtil.getBinding<CommentDetailBinding>(item)!!.moreView)
+        return poll { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+    }
+
     @Test
     fun commentsListWriteAndSort() {
         signIn("writer")
@@ -46,16 +55,14 @@ class CommentScreensTest : ScreenTest() {
     fun commentDeleteAndQuickReport() {
         signIn("critic")
         val c = comments()
-        c.selectedComment = c.adapter.items[0]
-        c.dialog!!.show(c.adapter.items[0])
-        fingerTap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_pb))
+        fingerTap(actions(c, 0).findViewById<TextView>(R.id.tv_pb))
         poll { server.reports().isNotEmpty() }
         fingerTap(c.binding.tvSendComment)
         write(c, "Mine to delete")
-        val mine = poll { c.adapter.items.firstOrNull { it.content == "Mine to delete" } }
-        c.selectedComment = mine
-        c.dialog!!.show(mine)
-        fingerTap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.del))
+        poll { c.adapter.items.any { it.content == "Mine to delete" } }
+        fingerTap(c.binding.tvTime)                                                   // the latest first
+        poll { c.adapter.items.firstOrNull()?.content == "Mine to delete" }
+        fingerTap(actions(c, 0).findViewById<TextView>(R.id.del))
         fingerTap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.left_button))
         poll { ShadowToast.getTextOfLatestToast() == c.getString(R.string.delete_success) }   // the delete is answered before the list is asked again
         c.currentPage = 1
@@ -99,9 +106,7 @@ class CommentScreensTest : ScreenTest() {
     fun reportACommentFromItsActions() {
         signIn("reporter")
         val c = comments()
-        c.selectedComment = c.adapter.items[0]
-        c.dialog!!.show(c.adapter.items[0])
-        fingerTap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.report))
+        fingerTap(actions(c, 0).findViewById<TextView>(R.id.report))
         val r = launch<ReportActivity>(started())
         assertEquals(1, r.identifyType)
         poll { texts(r.binding.lawList).contains("Gambling") }                     // the reason rows show their reasons
