@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bookmark.ui.ChapterHostFragment
 import app.bookmark.ui.RankNovelFragment
 import app.bookmark.ui.ReadChapterFragment
+import app.identity.ServiceConfigManager
 import app.identity.UserInfoManager
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
@@ -17,6 +18,7 @@ import com.gallafen.theater.m_ui.m_bookshelf.MReadHistoryActivity
 import com.gallafen.theater.m_ui.m_detail.AuthorActivity
 import com.gallafen.theater.m_ui.m_detail.MNovelDetailActivity
 import com.gallafen.theater.m_ui.m_free.FreeLimitActivity
+import com.gallafen.theater.m_ui.m_launch.LaunchActivity
 import com.gallafen.theater.m_ui.m_rank.RankActivity
 import com.gallafen.theater.m_ui.m_read.MReadActivity
 import com.gallafen.theater.m_ui.m_search.MSearchActivity
@@ -50,6 +52,9 @@ class NovelScreensTest : ScreenTest() {
 
     private fun reader(book: Int, chapter: Int) = launch<MReadActivity>(Intent().putExtra("book_id", book).putExtra("chapter_id", chapter))
         .also { r -> poll<Any> { r.pageLoader.mCurChapter?.title?.isNotEmpty() } }
+
+    /** Opens the reader's menus as a user does: a tap in the middle of the page. */
+    private fun menus(r: MReadActivity) = fingerTap(r.binding.readPvPage)
 
     /** Scrolled into sight, the view shows at a size that can be read and tapped. */
     private fun seen(v: View): Boolean {
@@ -93,7 +98,7 @@ class NovelScreensTest : ScreenTest() {
         signIn("buyer", 100)
         val r = reader(101, 101002)
         assertFalse(r.binding.readTvNextChapter.isShown || r.binding.imgPop.isShown)      // the menus show after a tap in the middle
-        r.onCenter()
+        menus(r)
         assertTrue(listOf(r.binding.readTvNextChapter, r.binding.readTvSetting, r.binding.imgPop).all { seen(it) })
         fingerTap(r.binding.readTvNextChapter)
         poll { r.pageLoader.mCurChapter?.id == 101003 && r.binding.llPay.visibility == View.VISIBLE }
@@ -128,6 +133,7 @@ class NovelScreensTest : ScreenTest() {
     fun bookmarkIsAddedAndListedInTheDrawer() {
         signIn("marker")
         val r = reader(101, 101001)
+        menus(r)
         fingerTap(r.binding.imgPop)
         poll { r.pageLoader.mCurChapter?._is_bookmark == 1 }
         fingerTap(r.binding.readTvCategory)
@@ -226,6 +232,8 @@ class NovelScreensTest : ScreenTest() {
     @Test
     fun downloadBuysChaptersCachesListsAndDeletesThem() {
         signIn("downloader", 100)
+        launch<LaunchActivity>()                                                      // the app's start loads the switches: downloads on
+        poll { !ServiceConfigManager.isDownloadBlocked() }
         fingerTap(detail().binding.downloadLayout)
         val dialog = poll { ShadowDialog.getLatestDialog() }
         poll { texts(dialog.findViewById(R.id.dialog_buy_percent_rv)) == listOf("95%", "28", "30", "3 chapters", "Free") }   // 4 chapters left; "Free" on the whole-book row
@@ -259,6 +267,7 @@ class NovelScreensTest : ScreenTest() {
         fingerTap(dialog.findViewById<View>(R.id.buy))
         poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead } == true && r.pageLoader.hasNextChapter() }
         assertFalse(r.binding.tvPayCoins.isShown)                                    // the bought chapter shows no lock panel
+        menus(r)
         fingerTap(r.binding.readTvNextChapter)
         poll { r.pageLoader.mCurChapter?.let { it.id == 101004 && it.isCanRead && it.content.isNotEmpty() } }
     }

@@ -94,6 +94,8 @@ public class PageView extends View {
             } else if (downX > getWidth() * 2 / 3f) {
                 listener.nextPage();
             } else {
+                // A tap in the middle is the page's click (the menus), so it is announced as one.
+                performClick();
                 listener.center();
             }
         }
