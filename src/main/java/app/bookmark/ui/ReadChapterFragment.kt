@@ -14,7 +14,7 @@ import com.gallafen.theater.m_db.entity.BookChapter
 import com.gallafen.theater.m_entity.NovelDetailInfo
 
 /**
- * Two tabs, chapters and book detail, backed by a ViewPager. bookId defaults to 1 and newInstance
+ * Two tabs, chapters and bookmarks, backed by a ViewPager. bookId defaults to 1 and newInstance
  * never sets it.
  */
 class ReadChapterFragment : BaseFragment<WorkDetailPresenter<ReadChapterFragment>, NovelDetailBinding>() {
