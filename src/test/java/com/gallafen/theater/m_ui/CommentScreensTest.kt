@@ -1,5 +1,6 @@
 package com.gallafen.theater.m_ui
 
+import android.content.Intent
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.binding.CommentDetailBinding
@@ -12,10 +13,13 @@ import com.gallafen.theater.m_ui.m_comment.MCommentActivity
 import com.gallafen.theater.m_ui.m_comment.MyCommentActivity
 import com.gallafen.theater.m_ui.m_comment.ReportActivity
 import com.gallafen.theater.m_ui.m_comment.ScoreActivity
+import com.gallafen.theater.m_ui.m_detail.FabPingLunActivity
 import fragment.CommentInputFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import host.fingerTap
@@ -49,6 +53,25 @@ class CommentScreensTest : ScreenTest() {
         poll { c.adapter.items.any { it.content == "A fine road story" } }
         fingerTap(c.binding.tvTime)
         poll { c.adapter.items.firstOrNull()?.content == "A fine road story" }
+        fingerTap(c.binding.imBack)
+        assertTrue(c.isFinishing)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)                                           // text laid out in lines, as on a device
+    fun aLongCommentFoldsAtTwoLines() {
+        signIn("talker")
+        val c = comments()
+        fingerTap(c.binding.tvSendComment)
+        write(c, "The road goes on. ".repeat(20))
+        poll { c.adapter.items.any { it.content.startsWith("The road") } }
+        fingerTap(c.binding.tvTime)
+        poll { c.adapter.items.firstOrNull()?.content?.startsWith("The road") }
+        val row = DataBindingUtil.getBinding<CommentDetailBinding>(poll { c.binding.rvComment.findViewHolderForAdapterPosition(0) }.itemView)!!
+        poll { row.content.lineCount == 2 && row.tvAll.isShown }
+        assertEquals("Full text", row.tvAll.text.toString())
+        fingerTap(row.tvAll)
+        assertTrue(row.content.lineCount > 2 && !row.tvAll.isShown)
     }
 
     @Test
@@ -96,10 +119,21 @@ class CommentScreensTest : ScreenTest() {
         signIn("rater")
         fingerTap(comments().binding.rlGoPingfen)
         val s = launch<ScoreActivity>(started())
+        assertEquals(s.getString(R.string.score_review_hint), s.binding.etScore.hint.toString())
         s.binding.etScore.setText("A quiet and lovely book")
         s.binding.ratingBar.setNum(4)
         fingerTap(s.binding.scoreText)
         poll { s.isFinishing }
+    }
+
+    @Test
+    fun scoreAndRateScreensCloseByBack() {
+        val s = launch<ScoreActivity>(Intent().putExtra("novel_id", 101))
+        fingerTap(s.binding.backLayout)
+        assertTrue(s.isFinishing)
+        val r = launch<FabPingLunActivity>()
+        fingerTap(r.binding.rlBack)
+        assertTrue(r.isFinishing)
     }
 
     @Test
@@ -111,6 +145,7 @@ class CommentScreensTest : ScreenTest() {
         assertEquals(1, r.identifyType)
         poll { texts(r.binding.lawList).contains("Gambling") }                     // the reason rows show their reasons
         fingerTap(poll { r.binding.lawList.findViewHolderForAdapterPosition(1) }.itemView)   // the second reason
+        assertEquals(r.getString(R.string.submit_task), r.binding.reportButton.text.toString())
         fingerTap(r.binding.reportButton)
         poll { server.reports().any { it.get("content").asString == r.getString(R.string.gambling) } }
         poll { r.isFinishing }

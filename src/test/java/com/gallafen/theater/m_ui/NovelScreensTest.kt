@@ -90,6 +90,10 @@ class NovelScreensTest : ScreenTest() {
         assertTrue(list[0].isCanRead)
         assertFalse(list[2].isCanRead)
         poll { host.texts(d.window.decorView).contains(list[0].title) }                      // the catalog is on screen
+        val catalog = (d.supportFragmentManager.findFragmentByTag("ChapterHostFragment") as ChapterHostFragment).chapterFragment!!
+        assertFalse(catalog.binding.daoText.isShown)                                         // one sort label: the order shown
+        fingerTap(catalog.binding.zhengText)
+        poll { catalog.adapter.items.firstOrNull()?.id == 101006 && catalog.binding.daoText.isShown && !catalog.binding.zhengText.isShown }
     }
 
     @Test
@@ -140,9 +144,10 @@ class NovelScreensTest : ScreenTest() {
         val drawer = poll { r.supportFragmentManager.findFragmentByTag("ReadChapterFragment") as? ReadChapterFragment }
         poll { drawer.binding != null }
         poll { host.texts(drawer.requireView()).contains(r.pageLoader.mCurChapter!!.title) }   // the drawer is on screen
-        drawer.binding.viewPager.currentItem = 1
+        tap(drawer.binding.segTab, "Bookmarks")
         val marks = poll { drawer.detailFragment?.adapter?.items?.takeIf { it.isNotEmpty() } }
         assertEquals(101001, marks[0].chapter_id)
+        assertFalse(host.texts(drawer.detailFragment!!.requireView()).contains(r.getString(R.string.positive)))   // no sort row on bookmarks
     }
 
     @Test
@@ -167,21 +172,29 @@ class NovelScreensTest : ScreenTest() {
         fingerTap(detail().binding.contributeLayout)
         val a = launch<AuthorActivity>(started())
         poll { a.adapter.items.isNotEmpty() && texts(a.binding.root).containsAll(listOf("Lin Qiao", "ID：1")) }
+        assertTrue(texts(a.binding.rvBooks).containsAll(listOf("Fantasy", "Ongoing | 1.0K")))   // each work's category, status and words
         tap(a.binding.root, "Steel and Starlight")
         assertEquals(105, opened())
+        fingerTap(a.binding.layoutBack)
+        assertTrue(a.isFinishing)
     }
 
     @Test
     fun searchFindsANovelAndKeepsTheHistory() {
         val s = launch<MSearchActivity>()
+        assertFalse(s.binding.llHistorySearch.isShown || s.binding.llOther.isShown || s.binding.rlHasContent.isShown)   // the hot panel only
         s.search("Salt")
         poll { s.historyAdapter.items.isNotEmpty() }
-        poll { s.binding.historyGroup.childCount > 0 }
+        poll { s.binding.historyGroup.childCount > 0 && s.binding.tvClear.isShown && !s.binding.llHot.isShown }
         tap(s.binding.rvSearchContent, "The Salt Road Sword")
         assertEquals(101, opened())
         s.search("No such book")
         tap(s.binding.rvOtherSearch, "Letters to the Lighthouse")             // "you may also like"
         assertEquals(103, opened())
+        fingerTap(s.binding.rlBack)                                             // back to the hot searches, then out
+        assertTrue(s.binding.llHot.isShown && !s.binding.llOther.isShown)
+        fingerTap(s.binding.rlBack)
+        assertTrue(s.isFinishing)
     }
 
     @Test
@@ -191,12 +204,16 @@ class NovelScreensTest : ScreenTest() {
         poll { rank.supportFragmentManager.fragments.filterIsInstance<RankNovelFragment>().firstOrNull()?.adapter?.items?.isNotEmpty() }
         fingerTap(rank.binding.maleText)
         poll { RankActivity.selectedTabLive.value == 1 }
+        fingerTap(rank.binding.backLayout)
+        assertTrue(rank.isFinishing)
     }
 
     @Test
     fun freeListCountsDown() {
         val f = launch<FreeLimitActivity>()
         poll { f.adapter.itemCount > 0 && f.binding.seconds.text.length == 2 }
+        fingerTap(f.binding.imgBack)
+        assertTrue(f.isFinishing)
     }
 
     @Test
@@ -227,6 +244,8 @@ class NovelScreensTest : ScreenTest() {
         poll { h.adapter?.selectMode == false }
         val again = launch<MReadHistoryActivity>()
         poll { again.novels.map { it.book_id }.takeIf { it == listOf(101) } }
+        fingerTap(again.binding.backLayout)
+        assertTrue(again.isFinishing)
     }
 
     @Test
