@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bookmark.ui.ChapterHostFragment
 import app.bookmark.ui.RankNovelFragment
 import app.bookmark.ui.ReadChapterFragment
+import app.identity.ServiceConfigManager
 import app.identity.UserInfoManager
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
@@ -17,6 +18,7 @@ import com.gallafen.theater.m_ui.m_bookshelf.MReadHistoryActivity
 import com.gallafen.theater.m_ui.m_detail.AuthorActivity
 import com.gallafen.theater.m_ui.m_detail.MNovelDetailActivity
 import com.gallafen.theater.m_ui.m_free.FreeLimitActivity
+import com.gallafen.theater.m_ui.m_launch.LaunchActivity
 import com.gallafen.theater.m_ui.m_rank.RankActivity
 import com.gallafen.theater.m_ui.m_read.MReadActivity
 import com.gallafen.theater.m_ui.m_search.MSearchActivity
@@ -50,6 +52,9 @@ class NovelScreensTest : ScreenTest() {
 
     private fun reader(book: Int, chapter: Int) = launch<MReadActivity>(Intent().putExtra("book_id", book).putExtra("chapter_id", chapter))
         .also { r -> poll<Any> { r.pageLoader.mCurChapter?.title?.isNotEmpty() } }
+
+    /** Opens the reader's menus as a user does: a tap in the middle of the page. */
+    private fun menus(r: MReadActivity) = fingerTap(r.binding.readPvPage)
 
     /** Scrolled into sight, the view shows at a size that can be read and tapped. */
     private fun seen(v: View): Boolean {
@@ -85,6 +90,10 @@ class NovelScreensTest : ScreenTest() {
         assertTrue(list[0].isCanRead)
         assertFalse(list[2].isCanRead)
         poll { host.texts(d.window.decorView).contains(list[0].title) }                      // the catalog is on screen
+        val catalog = (d.supportFragmentManager.findFragmentByTag("ChapterHostFragment") as ChapterHostFragment).chapterFragment!!
+        assertFalse(catalog.binding.daoText.isShown)                                         // one sort label: the order shown
+        fingerTap(catalog.binding.zhengText)
+        poll { catalog.adapter.items.firstOrNull()?.id == 101006 && catalog.binding.daoText.isShown && !catalog.binding.zhengText.isShown }
     }
 
     @Test
@@ -93,7 +102,7 @@ class NovelScreensTest : ScreenTest() {
         signIn("buyer", 100)
         val r = reader(101, 101002)
         assertFalse(r.binding.readTvNextChapter.isShown || r.binding.imgPop.isShown)      // the menus show after a tap in the middle
-        r.onCenter()
+        menus(r)
         assertTrue(listOf(r.binding.readTvNextChapter, r.binding.readTvSetting, r.binding.imgPop).all { seen(it) })
         fingerTap(r.binding.readTvNextChapter)
         poll { r.pageLoader.mCurChapter?.id == 101003 && r.binding.llPay.visibility == View.VISIBLE }
@@ -128,15 +137,17 @@ class NovelScreensTest : ScreenTest() {
     fun bookmarkIsAddedAndListedInTheDrawer() {
         signIn("marker")
         val r = reader(101, 101001)
+        menus(r)
         fingerTap(r.binding.imgPop)
         poll { r.pageLoader.mCurChapter?._is_bookmark == 1 }
         fingerTap(r.binding.readTvCategory)
         val drawer = poll { r.supportFragmentManager.findFragmentByTag("ReadChapterFragment") as? ReadChapterFragment }
         poll { drawer.binding != null }
         poll { host.texts(drawer.requireView()).contains(r.pageLoader.mCurChapter!!.title) }   // the drawer is on screen
-        drawer.binding.viewPager.currentItem = 1
+        tap(drawer.binding.segTab, "Bookmarks")
         val marks = poll { drawer.detailFragment?.adapter?.items?.takeIf { it.isNotEmpty() } }
         assertEquals(101001, marks[0].chapter_id)
+        assertFalse(host.texts(drawer.detailFragment!!.requireView()).contains(r.getString(R.string.positive)))   // no sort row on bookmarks
     }
 
     @Test
@@ -161,21 +172,29 @@ class NovelScreensTest : ScreenTest() {
         fingerTap(detail().binding.contributeLayout)
         val a = launch<AuthorActivity>(started())
         poll { a.adapter.items.isNotEmpty() && texts(a.binding.root).containsAll(listOf("Lin Qiao", "ID：1")) }
+        assertTrue(texts(a.binding.rvBooks).containsAll(listOf("Fantasy", "Ongoing | 1.0K")))   // each work's category, status and words
         tap(a.binding.root, "Steel and Starlight")
         assertEquals(105, opened())
+        fingerTap(a.binding.layoutBack)
+        assertTrue(a.isFinishing)
     }
 
     @Test
     fun searchFindsANovelAndKeepsTheHistory() {
         val s = launch<MSearchActivity>()
+        assertFalse(s.binding.llHistorySearch.isShown || s.binding.llOther.isShown || s.binding.rlHasContent.isShown)   // the hot panel only
         s.search("Salt")
         poll { s.historyAdapter.items.isNotEmpty() }
-        poll { s.binding.historyGroup.childCount > 0 }
+        poll { s.binding.historyGroup.childCount > 0 && s.binding.tvClear.isShown && !s.binding.llHot.isShown }
         tap(s.binding.rvSearchContent, "The Salt Road Sword")
         assertEquals(101, opened())
         s.search("No such book")
         tap(s.binding.rvOtherSearch, "Letters to the Lighthouse")             // "you may also like"
         assertEquals(103, opened())
+        fingerTap(s.binding.rlBack)                                             // back to the hot searches, then out
+        assertTrue(s.binding.llHot.isShown && !s.binding.llOther.isShown)
+        fingerTap(s.binding.rlBack)
+        assertTrue(s.isFinishing)
     }
 
     @Test
@@ -185,12 +204,16 @@ class NovelScreensTest : ScreenTest() {
         poll { rank.supportFragmentManager.fragments.filterIsInstance<RankNovelFragment>().firstOrNull()?.adapter?.items?.isNotEmpty() }
         fingerTap(rank.binding.maleText)
         poll { RankActivity.selectedTabLive.value == 1 }
+        fingerTap(rank.binding.backLayout)
+        assertTrue(rank.isFinishing)
     }
 
     @Test
     fun freeListCountsDown() {
         val f = launch<FreeLimitActivity>()
         poll { f.adapter.itemCount > 0 && f.binding.seconds.text.length == 2 }
+        fingerTap(f.binding.imgBack)
+        assertTrue(f.isFinishing)
     }
 
     @Test
@@ -221,11 +244,15 @@ class NovelScreensTest : ScreenTest() {
         poll { h.adapter?.selectMode == false }
         val again = launch<MReadHistoryActivity>()
         poll { again.novels.map { it.book_id }.takeIf { it == listOf(101) } }
+        fingerTap(again.binding.backLayout)
+        assertTrue(again.isFinishing)
     }
 
     @Test
     fun downloadBuysChaptersCachesListsAndDeletesThem() {
         signIn("downloader", 100)
+        launch<LaunchActivity>()                                                      // the app's start loads the switches: downloads on
+        poll { !ServiceConfigManager.isDownloadBlocked() }
         fingerTap(detail().binding.downloadLayout)
         val dialog = poll { ShadowDialog.getLatestDialog() }
         poll { texts(dialog.findViewById(R.id.dialog_buy_percent_rv)) == listOf("95%", "28", "30", "3 chapters", "Free") }   // 4 chapters left; "Free" on the whole-book row
@@ -259,6 +286,7 @@ class NovelScreensTest : ScreenTest() {
         fingerTap(dialog.findViewById<View>(R.id.buy))
         poll { r.pageLoader.mCurChapter?.let { it.id == 101003 && it.isCanRead } == true && r.pageLoader.hasNextChapter() }
         assertFalse(r.binding.tvPayCoins.isShown)                                    // the bought chapter shows no lock panel
+        menus(r)
         fingerTap(r.binding.readTvNextChapter)
         poll { r.pageLoader.mCurChapter?.let { it.id == 101004 && it.isCanRead && it.content.isNotEmpty() } }
     }
