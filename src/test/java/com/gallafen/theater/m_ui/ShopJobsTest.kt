@@ -224,6 +224,26 @@ class ShopJobsTest {
         assertEquals("200", user("points"))
     }
 
+    /** Confirm in the style sheet without tapping a style: the first style is taken; an item with no styles shows none. */
+    @Test
+    fun exchangeWithoutPickingAStyle() {
+        signIn("15550109", points = 1100)
+        address()
+        open(ShangChengActivity::class.java)
+        for ((id, style) in listOf(1 to "White", 3 to "")) {
+            val d = open(JifenshangpinDetailActivity::class.java, Intent().putExtra("id", id))   // as its row in the shop opens it
+            host.until { d.binding.exchangeLayout.isShown }
+            host.tap(d.binding.exchangeLayout)
+            click(R.id.cl_confirm)
+            val c = host.waitFor(ConfirmShangchengOrderActivity::class.java)
+            assertEquals(app.getString(R.string.tag, style), c.binding.tag.text.toString())
+            host.until { c.binding.lianxidizhi.text == "1 Main St" }
+            host.tap(c.binding.clConfirmOrder)
+            host.until { host.stack.size == 1 && host.top() is ShangChengActivity }   // a new shop screen, the old one and those above it closed
+        }
+        assertEquals("0", user("points"))
+    }
+
     @Test
     fun addAddressesEditAndChoose() {
         signIn("15550105", points = 1000)
