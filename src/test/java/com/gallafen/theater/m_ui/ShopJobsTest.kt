@@ -298,23 +298,31 @@ class ShopJobsTest {
         host.until { j.adapter.itemCount == 1 }
     }
 
+    /** The course a link names; the main screen under it shows its popups, which the host draws over the course screen. */
+    private fun course(link: Intent): KeChengActivity {
+        open(MainActivity::class.java, link)
+        val k = host.waitFor(KeChengActivity::class.java)
+        host.settle(1500)
+        host.closeDialogs()
+        return k
+    }
+
     @Test
     fun buyACourseAndCopyItsLink() {
         signIn("15550108", coins = 300)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/?kechengId=1"))
-        open(MainActivity::class.java, link)
-        var k = host.waitFor(KeChengActivity::class.java)
+        var k = course(link)
         host.until { k.binding.coinLayout.isShown && k.binding.vipLayout.isShown }
+        assertTrue(!k.binding.cloudLayout.isShown && !k.binding.typeLayout.isShown)    // no link or code before the purchase
         host.tap(k.binding.vipLayout)
         host.waitFor(MVIPActivity::class.java).finish()
         host.until { host.top() == k }
         host.tap(k.binding.coinLayout)
         host.until { k.binding.cloudLayout.isShown }
         assertEquals("0", user("coins"))
-        k.finish()                                           // the stand-in gives the link to buyers only: open the course again
+        k.finish()                                           // a buyer who opens the course again sees the link and code at once
         host.until { host.top() is MainActivity }
-        open(MainActivity::class.java, link)
-        k = host.waitFor(KeChengActivity::class.java)
+        k = course(link)
         host.until { k.binding.cloudLayout.isShown }
         val clip = { (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString() }
         host.tap(k.binding.typeLayout)
