@@ -147,6 +147,9 @@ class ShopJobsTest {
         host.tap(m.binding.toQianDao)
         val f = host.waitFor(MWelfareActivity::class.java).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
         host.until { f.signButton!!.text == f.getString(R.string.sign_and_claim) }
+        host.tap(f.ruleButton!!)                             // the rules, then OK
+        assertTrue(host.texts(root()).startsWith("Check-in rules | Check in once a day"))
+        click("OK")
         host.tap(f.signButton!!)
         host.until { f.signButton!!.text == f.getString(R.string.already_claimed) }
         assertEquals("10", user("coins"))
@@ -154,18 +157,24 @@ class ShopJobsTest {
         host.until { host.top() is MainActivity }
         host.tap(m.binding.toQianDao)
         val g = host.waitFor(MWelfareActivity::class.java).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
-        val row = { g.dayTaskAdapter!!.items.indexOfFirst { it.task_identify == 4 && it.task_status == 1 }.let { g.binding.dailyList.findViewHolderForAdapterPosition(it) } }
-        host.until { row() != null }
-        host.tap(((row() as BaseBindingAdapter.BindingViewHolder).binding as WelfareTaskBinding).goTaskText)
+        val button = { status: Int -> g.dayTaskAdapter!!.items.indexOfFirst { it.task_identify == 4 && it.task_status == status }
+            .let { (g.binding.dailyList.findViewHolderForAdapterPosition(it) as BaseBindingAdapter.BindingViewHolder?)?.binding as WelfareTaskBinding? }?.goTaskText }
+        host.until { button(1) != null }
+        assertEquals("Claim", button(1)!!.text.toString())
+        host.tap(button(1)!!)
         host.until { g.binding.signCoins.text.toString() == "：15" }
+        host.until { button(2)?.text.toString() == "Claimed" }
         assertEquals("15", user("coins"))
     }
 
+    /** The first screen to check for the day's sign-in (the main screen's first tab, on start) shows the popup, once a day. */
     @Test
-    fun dailySignInPopupFromTheFeed() {
+    fun dailySignInPopupOnTheMainScreen() {
         signIn("15550101")
-        mainTab(2)
+        open(MainActivity::class.java)
         host.until { ShadowDialog.getShownDialogs().any { it is SignInDialog && it.isShowing } }
+        host.settle(1500)
+        while (dialog() !is SignInDialog) host.back()                   // the banner popup shows over it
         host.tap(ShadowDialog.getShownDialogs().last { it is SignInDialog }.findViewById<View>(R.id.confirm))
         host.until { dialog() is CoinsDialog }
         assertEquals("+10", dialog()!!.findViewById<TextView>(R.id.coins).text.toString())
