@@ -318,6 +318,7 @@ class ShopJobsTest {
 
     @Test
     fun buyACourseAndCopyItsLink() {
+        server.shiftDays(ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.now().withYear(2026)).toInt())   // the record falls in the year the records open at
         signIn("15550108", coins = 300)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/?kechengId=1"))
         var k = course(link)
@@ -338,5 +339,10 @@ class ShopJobsTest {
         assertEquals("${server.baseUrl()}/files/course-1", clip())
         host.tap(k.binding.extractCodeLayout)
         assertEquals("S7K2", clip())
+        val r = open(MGoldOpenRecordActivity::class.java)     // the records' course tab: its row opens the course
+        host.tap(r.binding.tabLayout.getTabAt(4)!!.view)
+        click("Screenwriting Basics Eight lessons on writing a one-minute episode")
+        k = host.waitFor(KeChengActivity::class.java)
+        host.until { k.binding.cloudLayout.isShown }
     }
 }
