@@ -285,6 +285,24 @@ class ShopJobsTest {
     }
 
     @Test
+    fun deleteAddressesFromTheirRowAndTheEditScreen() {
+        signIn("15550110")
+        address()
+        address()
+        open(ManageAddressActivity::class.java)
+        val rows = { host.views(root()).count { it.id == R.id.edit_layout && it.isShown } }
+        host.until { rows() == 2 }
+        click(R.id.delete_layout)
+        assertEquals("Delete this address? | Cancel | Delete", host.texts(root()))
+        click(R.id.tv_delete)
+        host.until { rows() == 1 }
+        click(R.id.edit_layout)
+        host.tap(host.waitFor(EditAddressActivity::class.java).binding.deleteLayout)
+        host.waitFor(ManageAddressActivity::class.java)
+        host.until { rows() == 0 && MyApplication.getInstance().addressRepository.test().isEmpty() }
+    }
+
+    @Test
     fun myOrdersAndShipmentTracking() {
         order("15550106")
         open(ShangChengActivity::class.java)
