@@ -147,6 +147,9 @@ class ShopJobsTest {
         host.tap(m.binding.toQianDao)
         val f = host.waitFor(MWelfareActivity::class.java).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
         host.until { f.signButton!!.text == f.getString(R.string.sign_and_claim) }
+        host.tap(f.ruleButton!!)                             // the rules, then OK
+        assertTrue(host.texts(root()).startsWith("Check-in rules | Check in once a day"))
+        click("OK")
         host.tap(f.signButton!!)
         host.until { f.signButton!!.text == f.getString(R.string.already_claimed) }
         assertEquals("10", user("coins"))
@@ -154,18 +157,24 @@ class ShopJobsTest {
         host.until { host.top() is MainActivity }
         host.tap(m.binding.toQianDao)
         val g = host.waitFor(MWelfareActivity::class.java).supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
-        val row = { g.dayTaskAdapter!!.items.indexOfFirst { it.task_identify == 4 && it.task_status == 1 }.let { g.binding.dailyList.findViewHolderForAdapterPosition(it) } }
-        host.until { row() != null }
-        host.tap(((row() as BaseBindingAdapter.BindingViewHolder).binding as WelfareTaskBinding).goTaskText)
+        val button = { status: Int -> g.dayTaskAdapter!!.items.indexOfFirst { it.task_identify == 4 && it.task_status == status }
+            .let { (g.binding.dailyList.findViewHolderForAdapterPosition(it) as BaseBindingAdapter.BindingViewHolder?)?.binding as WelfareTaskBinding? }?.goTaskText }
+        host.until { button(1) != null }
+        assertEquals("Claim", button(1)!!.text.toString())
+        host.tap(button(1)!!)
         host.until { g.binding.signCoins.text.toString() == "：15" }
+        host.until { button(2)?.text.toString() == "Claimed" }
         assertEquals("15", user("coins"))
     }
 
+    /** The first screen to check for the day's sign-in (the main screen's first tab, on start) shows the popup, once a day. */
     @Test
-    fun dailySignInPopupFromTheFeed() {
+    fun dailySignInPopupOnTheMainScreen() {
         signIn("15550101")
-        mainTab(2)
+        open(MainActivity::class.java)
         host.until { ShadowDialog.getShownDialogs().any { it is SignInDialog && it.isShowing } }
+        host.settle(1500)
+        while (dialog() !is SignInDialog) host.back()                   // the banner popup shows over it
         host.tap(ShadowDialog.getShownDialogs().last { it is SignInDialog }.findViewById<View>(R.id.confirm))
         host.until { dialog() is CoinsDialog }
         assertEquals("+10", dialog()!!.findViewById<TextView>(R.id.coins).text.toString())
@@ -224,6 +233,26 @@ class ShopJobsTest {
         assertEquals("200", user("points"))
     }
 
+    /** Confirm in the style sheet without tapping a style: the first style is taken; an item with no styles shows none. */
+    @Test
+    fun exchangeWithoutPickingAStyle() {
+        signIn("15550109", points = 1100)
+        address()
+        open(ShangChengActivity::class.java)
+        for ((id, style) in listOf(1 to "White", 3 to "")) {
+            val d = open(JifenshangpinDetailActivity::class.java, Intent().putExtra("id", id))   // as its row in the shop opens it
+            host.until { d.binding.exchangeLayout.isShown }
+            host.tap(d.binding.exchangeLayout)
+            click(R.id.cl_confirm)
+            val c = host.waitFor(ConfirmShangchengOrderActivity::class.java)
+            assertEquals(app.getString(R.string.tag, style), c.binding.tag.text.toString())
+            host.until { c.binding.lianxidizhi.text == "1 Main St" }
+            host.tap(c.binding.clConfirmOrder)
+            host.until { host.stack.size == 1 && host.top() is ShangChengActivity }   // a new shop screen, the old one and those above it closed
+        }
+        assertEquals("0", user("points"))
+    }
+
     @Test
     fun addAddressesEditAndChoose() {
         signIn("15550105", points = 1000)
@@ -256,6 +285,24 @@ class ShopJobsTest {
     }
 
     @Test
+    fun deleteAddressesFromTheirRowAndTheEditScreen() {
+        signIn("15550110")
+        address()
+        address()
+        open(ManageAddressActivity::class.java)
+        val rows = { host.views(root()).count { it.id == R.id.edit_layout && it.isShown } }
+        host.until { rows() == 2 }
+        click(R.id.delete_layout)
+        assertEquals("Delete this address? | Cancel | Delete", host.texts(root()))
+        click(R.id.tv_delete)
+        host.until { rows() == 1 }
+        click(R.id.edit_layout)
+        host.tap(host.waitFor(EditAddressActivity::class.java).binding.deleteLayout)
+        host.waitFor(ManageAddressActivity::class.java)
+        host.until { rows() == 0 && MyApplication.getInstance().addressRepository.test().isEmpty() }
+    }
+
+    @Test
     fun myOrdersAndShipmentTracking() {
         order("15550106")
         open(ShangChengActivity::class.java)
@@ -278,28 +325,42 @@ class ShopJobsTest {
         host.until { j.adapter.itemCount == 1 }
     }
 
+    /** The course a link names; the main screen under it shows its popups, which the host draws over the course screen. */
+    private fun course(link: Intent): KeChengActivity {
+        open(MainActivity::class.java, link)
+        val k = host.waitFor(KeChengActivity::class.java)
+        host.settle(1500)
+        host.closeDialogs()
+        return k
+    }
+
     @Test
     fun buyACourseAndCopyItsLink() {
+        server.shiftDays(ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.now().withYear(2026)).toInt())   // the record falls in the year the records open at
         signIn("15550108", coins = 300)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/?kechengId=1"))
-        open(MainActivity::class.java, link)
-        var k = host.waitFor(KeChengActivity::class.java)
+        var k = course(link)
         host.until { k.binding.coinLayout.isShown && k.binding.vipLayout.isShown }
+        assertTrue(!k.binding.cloudLayout.isShown && !k.binding.typeLayout.isShown)    // no link or code before the purchase
         host.tap(k.binding.vipLayout)
         host.waitFor(MVIPActivity::class.java).finish()
         host.until { host.top() == k }
         host.tap(k.binding.coinLayout)
         host.until { k.binding.cloudLayout.isShown }
         assertEquals("0", user("coins"))
-        k.finish()                                           // the stand-in gives the link to buyers only: open the course again
+        k.finish()                                           // a buyer who opens the course again sees the link and code at once
         host.until { host.top() is MainActivity }
-        open(MainActivity::class.java, link)
-        k = host.waitFor(KeChengActivity::class.java)
+        k = course(link)
         host.until { k.binding.cloudLayout.isShown }
         val clip = { (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString() }
         host.tap(k.binding.typeLayout)
         assertEquals("${server.baseUrl()}/files/course-1", clip())
         host.tap(k.binding.extractCodeLayout)
         assertEquals("S7K2", clip())
+        val r = open(MGoldOpenRecordActivity::class.java)     // the records' course tab: its row opens the course
+        host.tap(r.binding.tabLayout.getTabAt(4)!!.view)
+        click("Screenwriting Basics Eight lessons on writing a one-minute episode")
+        k = host.waitFor(KeChengActivity::class.java)
+        host.until { k.binding.cloudLayout.isShown }
     }
 }
