@@ -192,6 +192,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
         refreshPaypalSelection(paypalAdapter)
         refreshZhuanzhangSelection(zhuanzhangFirstAdapter)
         refreshZhuanzhangSelection(zhuanzhangAdapter)
+        showChosen()
       }
     }
 
@@ -205,6 +206,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
       this.sel = false
       this.isSelectedZhuanzhang = false
       showGoogleView()
+      showChosen()
     }
     binding.paypalPayLayout.setOnClickListener {
       binding.googlePayCheck.setImageResource(R.drawable.pay_check)
@@ -214,6 +216,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
       this.sel = true
       this.isSelectedZhuanzhang = false
       showPaypalView()
+      showChosen()
     }
     binding.transferPayLayout.setOnClickListener {
       binding.googlePayCheck.setImageResource(R.drawable.pay_check)
@@ -223,6 +226,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
       this.sel = false
       this.isSelectedZhuanzhang = true
       showZhuanzhangView()
+      showChosen()
     }
   }
 
@@ -333,6 +337,13 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
   }
 
   fun reset() {
+  }
+
+  /** The price and bonus points of the offer chosen for the selected payment method (each list's load sets them in turn). */
+  private fun showChosen() {
+    val chosen = if (sel) monthlyCommodity else if (isSelectedZhuanzhang) yearlyCommodity else selectedCommodity
+    getPriceText().text = "$" + (chosen?.googsInfo?.price ?: "")
+    binding.giftPointsText.text = chosen?.googsInfo?.give_points?.toString().orEmpty()
   }
 
   override fun initView() {
@@ -677,6 +688,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
             googleAdapter.setItems(googleList)
             paypalAdapter.setItems(paypalList)
             zhuanzhangAdapter.setItems(zhuanzhangList)
+            showChosen()
     }
     val store = KvStore.getMmkv()
     // The success flags are consumed once: both are cleared before the dialog, so the coin

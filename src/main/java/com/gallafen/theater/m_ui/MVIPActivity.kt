@@ -139,8 +139,9 @@ class MVIPActivity : PayBaseActivity<FinanceApi<MVIPActivity>, VipPaymentBinding
     override fun onUserInfoUpdated(userInfo: UserInfo) {
         binding.userNameText.text = userInfo.user_name
         ImageLoader.loadImage(binding.userImage, userInfo.avatar)
-        binding.vipTimeText.text = userInfo.vipTime
-        binding.svipTimeText.text = userInfo.sVipTime
+        // An expiry date only for an active membership, as the Me tab shows it.
+        binding.vipTimeText.text = if (userInfo.isVip) userInfo.vipTime else getString(R.string.vip_off_des)
+        binding.svipTimeText.text = if (userInfo.isSVip) userInfo.sVipTime else ""
     }
 
     /** Pay types sent: 1 Google, 3 PayPal, 4 transfer. */
