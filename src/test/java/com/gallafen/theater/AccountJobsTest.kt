@@ -119,9 +119,17 @@ class AccountJobsTest {
         host.closeDialogs()
     }
 
+    /** Back, screen by screen, to the main screen (resumed, so it takes taps again). */
     private fun backToMine() {
-        while (host.stack.isNotEmpty() && host.top() !is MainActivity) host.close(host.stack.last())
+        while (host.top() !is MainActivity) back()
         host.closeDialogs()
+    }
+
+    /** The Back key until the screen on top has gone (a dialog over it takes the first). */
+    private fun back() {
+        val top = host.top()
+        repeat(3) { if (host.top() === top) host.back() }
+        host.until { host.top() !== top }
     }
 
     /** What the image picker hands back (PictureSelector stand-in: file paths in the result). */
@@ -147,10 +155,9 @@ class AccountJobsTest {
 
     private fun page(url: String) = URL(url).readText()
 
-    /** PayPal sends the buyer back to the return url; its result goes to the screen that opened it. */
-    private fun payPalReturns(paypal: MPayPalActivity, payer: Activity, paymentId: String) {
+    /** PayPal sends the buyer back to the return url; the host hands its result to the screen that opened it. */
+    private fun payPalReturns(paypal: MPayPalActivity, paymentId: String) {
         paypal.onPageUrl(Uri.parse(server.baseUrl() + "/paypal/return?paymentId=" + paymentId))
-        shadowOf(payer).receiveResult(paypal.intent, shadowOf(paypal).resultCode, shadowOf(paypal).resultIntent)
     }
 
     /** Order verification refused: the spinner closes and the refusal shows. */
@@ -176,9 +183,11 @@ class AccountJobsTest {
     fun editTheProfile() {
         val uid = signIn("15550101")
         mine()
+        assertTrue(host.texts(root()), host.texts(root()).contains("Edit profile | VIP | VIP not active | Coins | 0 | Points shop | 0 | Orders and records | Top up coins"))
         click(R.id.mineUserEdit)
         val a = host.waitFor(MUserInfoActivity::class.java)
-        assertTrue(listOf(R.id.userIconLayout, R.id.name_layout, R.id.genderLayout).all { host.texts(a.findViewById(it)).isNotEmpty() })
+        val me = UserInfoManager.getUserInfo()
+        assertEquals("Profile | Avatar | Nickname | ${me.user_name} | ID: ${me.id} | Reading preference", host.texts(root()))
         click(R.id.name_layout)
         host.views(root()).filterIsInstance<EditText>().first().setText("River Song")
         click(R.id.tv_left)
@@ -222,8 +231,10 @@ class AccountJobsTest {
         mine()
         click(R.id.toSheZhi)
         val s = host.waitFor(MSettingActivity::class.java)
-        val rows = listOf(R.id.userInfoLayout, R.id.accountSafeLayout, R.id.userAgreementLayout, R.id.privacyPolicyLayout, R.id.logoutLayout)
-        assertTrue(rows.all { host.texts(s.findViewById(it)).isNotEmpty() })
+        assertTrue(host.texts(root()), host.texts(root()).matches(Regex("Settings \\| Profile \\| Account security \\| Clear cache \\| \\d+kb \\| User Agreement \\| Privacy Policy \\| Version \\| .+ \\| Sign out \\| Delete account")))
+        click(R.id.userInfoLayout)
+        host.waitFor(MUserInfoActivity::class.java)
+        back()
         click(R.id.clearCache)
         host.until { s.binding.cacheSizeText.text.toString() == "0kb" }
         click(R.id.signOutText)
@@ -257,7 +268,7 @@ class AccountJobsTest {
         click(R.id.userAgreementLayout)
         val w = host.waitFor(WebActivity::class.java)
         assertTrue(page(shadowOf(w.binding.webView).lastLoadedUrl).contains("User Agreement"))
-        host.close(host.stack.last())
+        back()
         click(R.id.privacyPolicyLayout)
         assertTrue(page(shadowOf(host.waitFor(WebActivity::class.java).binding.webView).lastLoadedUrl).contains("Privacy Policy"))
         backToMine()
@@ -293,6 +304,7 @@ class AccountJobsTest {
         host.waitFor(MUserInfoActivity::class.java)
         click(R.id.genderLayout)
         val r = host.waitFor(ReadLikeActivity::class.java)
+        assertEquals("Choose what you like | Novels for men | Novels for women | All books | Save", host.texts(root()))
         click(R.id.cl_np)                                                // male channel
         click(R.id.btn_sel_read_like)
         host.until { r.isFinishing }
@@ -318,7 +330,7 @@ class AccountJobsTest {
         click(R.id.fmMsgLayout)
         val w = host.waitFor(AuthorWebActivity::class.java)
         assertTrue(page(shadowOf(w.binding.wbView).lastLoadedUrl).contains("Me too"))
-        host.close(host.stack.last())
+        back()
         host.tap(host.views(root()).first { it.id == R.id.toKefu })
         var mail: Intent? = null
         val end = System.currentTimeMillis() + 30_000
@@ -362,7 +374,7 @@ class AccountJobsTest {
         host.tap(r.binding.payButton)
         val paypal = host.waitFor(MPayPalActivity::class.java)
         assertTrue(page(shadowOf(paypal.findViewById<android.webkit.WebView>(R.id.paypal_webview)).lastLoadedUrl).contains("No payment is taken"))
-        payPalReturns(paypal, r, "PAY-1")
+        payPalReturns(paypal, "PAY-1")
         host.waitFor(MRechargeActivity::class.java)
         refused(r)
         assertEquals(afterGoogle, coins(uid))
@@ -374,11 +386,15 @@ class AccountJobsTest {
         mine()
         click(R.id.vip_goumai)
         val v = host.waitFor(MVIPActivity::class.java)
-        host.until { v.secondCommodityList.itemCount > 0 }
+        host.until { v.secondCommodityList.itemCount > 0 && v.fifthCommodityList.itemCount > 0 }   // the VIP and SVIP offers
         host.tap(v.binding.paypalPayLayout)
         host.tap(v.binding.payText)
+        host.tap(host.waitFor(MPayPalActivity::class.java).findViewById(R.id.layoutBack))   // leaves PayPal: nothing to confirm
+        host.waitFor(MVIPActivity::class.java)
+        host.settle(2100)
+        host.tap(v.binding.payText)
         val paypal = host.waitFor(MPayPalActivity::class.java)
-        payPalReturns(paypal, v, "PAY-2")
+        payPalReturns(paypal, "PAY-2")
         host.waitFor(MVIPActivity::class.java)
         refused(v)
         assertEquals(0, server.userInfo(uid)["is_vip"].asInt)            // not paid: nothing unlocked
@@ -386,8 +402,11 @@ class AccountJobsTest {
         host.tap(v.binding.payText)
         val again = host.waitFor(MPayPalActivity::class.java)
         server.markPaid(Uri.parse(again.intent.getStringExtra("pay_url")).getQueryParameter("order_no")!!)
-        payPalReturns(again, v, "PAY-3")
-        host.until { server.userInfo(uid)["is_vip"].asInt == 1 }
+        payPalReturns(again, "PAY-3")
+        host.until { server.userInfo(uid)["is_vip"].asInt == 1 && v.progressDialog?.isShowing == false }
+        host.tap(v.binding.recordLayout)                                 // "Purchase history"
+        val record = host.waitFor(MVipOpenRecordActivity::class.java)
+        host.until { record.adapter.itemCount == 1 }
     }
 
     @Test
@@ -396,8 +415,9 @@ class AccountJobsTest {
         mine()
         click(R.id.toAccountDetail)
         val r = host.waitFor(MRechargeActivity::class.java)
-        host.until { r.zhuanzhangAdapter.itemCount > 0 }
+        host.until { r.zhuanzhangAdapter.itemCount > 0 && r.binding.transferPayLayout.isShown }   // the methods the service offers
         host.tap(r.binding.transferPayLayout)
+        assertEquals("$9.99", r.binding.paymentAmountText.text.toString())
         host.tap(r.binding.payButton)
         val z = host.waitFor(ZhuanzhangActivity::class.java)
         assertEquals("6222 0000 1234 5678", z.binding.bankNumText.text.toString())
@@ -414,6 +434,14 @@ class AccountJobsTest {
         host.until { list.binding.orderList.adapter!!.itemCount == 1 }
         assertEquals("Under review", text(R.id.tv_order_status))
         assertEquals(0, coins(uid))                                      // waits for review
+        backToMine()
+        click(R.id.vip_goumai)                                           // VIP by transfer too
+        val v = host.waitFor(MVIPActivity::class.java)
+        host.until { v.thirdCommodityList.itemCount > 0 && v.sixthCommodityList.itemCount > 0 }
+        host.tap(v.binding.transferPayLayout)
+        assertEquals("$6.99", v.binding.paymentAmountText.text.toString())
+        host.tap(v.binding.payText)
+        assertEquals("VIP 30 days", host.waitFor(ZhuanzhangActivity::class.java).binding.nameText.text.toString())
     }
 
     @Test
