@@ -14,6 +14,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
 import android.widget.TextView
@@ -41,6 +42,7 @@ class StartApp {
     /** The host's task: started activities on top, each paused while another covers it. */
     val stack = ArrayList<ActivityController<out Activity>>()
     private val seenDialogs = HashSet<Dialog>()
+    private val hidden = HashSet<Dialog>()
     private val covered = HashSet<ActivityController<out Activity>>()
     /** An activity started for a result: the one that asked and the request, to hand the result back to. */
     private val asked = HashMap<ActivityController<out Activity>, Pair<ActivityController<out Activity>, Intent>>()
@@ -144,7 +146,16 @@ class StartApp {
             }
             back?.resume()
         }
-        ShadowDialog.getShownDialogs().filter { it.isShowing && seenDialogs.add(it) }.forEach {
+        // As on a device, the dialogs of a covered activity are hidden and take no touch or key until it is back in front.
+        for (d in ShadowDialog.getShownDialogs().filter { it.isShowing }) {
+            val hide = covered.any { owns(it, d) }
+            if (hide == d in hidden) continue
+            if (hide) hidden.add(d) else hidden.remove(d)
+            d.window!!.decorView.visibility = if (hide) View.INVISIBLE else View.VISIBLE
+            val flags = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+            if (hide) d.window!!.addFlags(flags) else d.window!!.clearFlags(flags)
+        }
+        ShadowDialog.getShownDialogs().filter { it.isShowing && it !in hidden && seenDialogs.add(it) }.forEach {
             println("Dialog ${it.javaClass.simpleName}: ${texts(it.window!!.decorView)}")
         }
         Thread.sleep(10)
@@ -154,9 +165,11 @@ class StartApp {
         stack.remove(c)
         (if (covered.remove(c)) c else c.pause().stop()).destroy()
         // A device closes the windows a destroyed activity leaves open.
-        ShadowDialog.getShownDialogs().filter { it.isShowing && generateSequence(it.context) { (it as? ContextWrapper)?.baseContext }.contains(c.get()) }
-            .forEach { it.dismiss() }
+        ShadowDialog.getShownDialogs().filter { it.isShowing && owns(c, it) }.forEach { it.dismiss() }
     }
+
+    /** Whether the dialog belongs to the activity. */
+    private fun owns(c: ActivityController<out Activity>, d: Dialog) = generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.contains(c.get())
 
     @Suppress("UNCHECKED_CAST")
     fun <A : Activity> waitFor(type: Class<A>): A {

@@ -72,6 +72,7 @@ class AccountJobsTest {
         AppConstants.baseUrl = server.baseUrl()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-1")
         FirebaseAuth.getInstance().signOut()
+        FirebaseAuth.getInstance().users.clear()                         // each test starts with no sign-in methods linked
         UserInfoManager.clearUserInfo()
     }
 
@@ -222,6 +223,54 @@ class AccountJobsTest {
         host.waitFor(MAccountActivity::class.java)
         assertTrue(host.texts(root()), host.texts(root()).contains("15550109 | Google login | reader@gmail.example | Facebook login | 1000001"))
         assertEquals("phone-15550102", FirebaseAuth.getInstance().currentUser!!.uid)   // the same user, more ways in
+    }
+
+    /** Enters the phone number and the stand-in's SMS code on the phone screen. */
+    private fun enterPhone(number: String) {
+        val phone = host.waitFor(MPhoneActivity::class.java)
+        phone.binding.etPhone.setText(number)
+        host.tap(phone.binding.tvGetCode)
+        host.settle(300)
+        phone.binding.etCode.setText("123456")
+        host.tap(phone.binding.tvSure)
+    }
+
+    @Test
+    fun aLinkedPhoneSignsInToTheSameUserAndOnlyToIt() {
+        host.launch()
+        host.tap(host.waitFor(MLoginActivity::class.java).binding.tvGoogleLogin)
+        host.until { UserInfoManager.isLoggedIn() }
+        val id = UserInfoManager.getUserId()
+        server.grant(FirebaseAuth.getInstance().currentUser!!.uid, 40, 0)
+        mine()
+        click(R.id.toSheZhi)
+        host.waitFor(MSettingActivity::class.java)
+        click(R.id.accountSafeLayout)
+        host.waitFor(MAccountActivity::class.java)
+        click(R.id.phoneLogin)
+        enterPhone("15550131")
+        host.waitFor(MAccountActivity::class.java)
+        back()
+        click(R.id.signOutText)                                          // signed out: the Me tab offers to sign in
+        host.until { host.top() is MainActivity && !UserInfoManager.isLoggedIn() }
+        click(R.id.loginText)
+        host.tap(host.waitFor(MLoginActivity::class.java).binding.tvPhoneLogin)
+        enterPhone("15550131")
+        host.until { UserInfoManager.isLoggedIn() }
+        assertEquals(id, UserInfoManager.getUserId())                    // the Google user, with its coins
+        mine()
+        assertTrue(host.texts(root()), host.texts(root()).contains("Coins | 40"))
+
+        FirebaseAuth.getInstance().signOut()                             // another user can't take that Google account
+        signIn("15550132")
+        mine()
+        click(R.id.toSheZhi)
+        host.waitFor(MSettingActivity::class.java)
+        click(R.id.accountSafeLayout)
+        val a = host.waitFor(MAccountActivity::class.java)
+        click(R.id.googleLogin)
+        host.until { ShadowToast.getTextOfLatestToast()?.toString() == "This credential is already associated with a different user account." }
+        assertEquals("", a.binding.googleAccount.text.toString())
     }
 
     @Test

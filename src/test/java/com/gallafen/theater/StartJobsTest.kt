@@ -62,6 +62,7 @@ class StartJobsTest {
         server = StandInServer.start(0)
         AppConstants.baseUrl = server.baseUrl()
         FirebaseAuth.getInstance().signOut()
+        FirebaseAuth.getInstance().users.clear()                         // each test starts with no sign-in methods linked
     }
 
     @After

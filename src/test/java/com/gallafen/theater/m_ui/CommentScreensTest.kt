@@ -145,7 +145,7 @@ class CommentScreensTest : ScreenTest() {
         assertEquals(1, r.identifyType)
         poll { texts(r.binding.lawList).contains("Gambling") }                     // the reason rows show their reasons
         fingerTap(poll { r.binding.lawList.findViewHolderForAdapterPosition(1) }.itemView)   // the second reason
-        assertEquals(r.getString(R.string.submit_task), r.binding.reportButton.text.toString())
+        assertEquals(r.getString(R.string.submit), r.binding.reportButton.text.toString())
         fingerTap(r.binding.reportButton)
         poll { server.reports().any { it.get("content").asString == r.getString(R.string.gambling) } }
         poll { r.isFinishing }

@@ -61,6 +61,7 @@ class ShopJobsTest {
         server = StandInServer.start(0)
         AppConstants.baseUrl = server.baseUrl()
         FirebaseAuth.getInstance().signOut()
+        FirebaseAuth.getInstance().users.clear()                         // each test starts with no sign-in methods linked
         UserInfoManager.clearUserInfo()
     }
 
@@ -325,13 +326,10 @@ class ShopJobsTest {
         host.until { j.adapter.itemCount == 1 }
     }
 
-    /** The course a link names; the main screen under it shows its popups, which the host draws over the course screen. */
+    /** The course a link names, opened over the main screen. */
     private fun course(link: Intent): KeChengActivity {
         open(MainActivity::class.java, link)
-        val k = host.waitFor(KeChengActivity::class.java)
-        host.settle(1500)
-        host.closeDialogs()
-        return k
+        return host.waitFor(KeChengActivity::class.java)
     }
 
     @Test
