@@ -172,17 +172,20 @@ class StartJobsTest {
         val main = host.firstRun("15550123")
         tab(main, 0)
         host.stack.last().pause().resume()
-        fun claim(count: Int) {
-            host.until { ShadowDialog.getShownDialogs().count { it.javaClass.simpleName == "GiftDialog" } >= count }
-            host.tap(ShadowDialog.getShownDialogs().last { it.javaClass.simpleName == "GiftDialog" }.findViewById<View>(R.id.dialog_gift_btn))
+        /** Claims the gift on offer; a dialog of a gift already claimed (shown again on resume) is closed first, as a user does. */
+        fun claim() = host.until {
+            val gift = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.javaClass.simpleName == "GiftDialog" } ?: return@until false
+            val claimed = gift.findViewById<TextView>(R.id.dialog_gift_btn).text == main.getString(R.string.PlayerProfile_Balance_Free)
+            host.tap(gift.findViewById<View>(if (claimed) R.id.dialog_gift_close else R.id.dialog_gift_btn))
+            !claimed
         }
         val coins = server.userInfo(uid)["coins"].asInt
-        claim(1)
+        claim()
         host.until { server.userInfo(uid)["coins"].asInt == coins + 50 }
         val shelves = main.fragments[0] as HomeTabFragment
         host.until { shelves.upgradeGiftPending }
         host.tap(shelves.binding.giftLayout)                        // the gift button now offers the update gift
-        claim(2)
+        claim()
         host.until { server.userInfo(uid)["coins"].asInt == coins + 80 }   // the seed's update gift, for version 1 and up
     }
 
