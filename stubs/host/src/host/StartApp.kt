@@ -71,13 +71,18 @@ class StartApp {
         launch()
         val login = waitFor(MLoginActivity::class.java)
         tap(login.binding.tvPhoneLogin)
+        enterPhone(phoneNumber)
+        return waitFor(MainActivity::class.java).also { settle(2000) }
+    }
+
+    /** Enters the phone number and the stand-in's SMS code on the phone screen, to sign in or to link the phone. */
+    fun enterPhone(number: String) {
         val phone = waitFor(MPhoneActivity::class.java)
-        phone.binding.etPhone.setText(phoneNumber)
+        phone.binding.etPhone.setText(number)
         tap(phone.binding.tvGetCode)
         settle(500)
         phone.binding.etCode.setText("123456")
         tap(phone.binding.tvSure)
-        return waitFor(MainActivity::class.java).also { settle(2000) }
     }
 
     /** Launch straight to the main screen, once its first answers are in. */

@@ -120,6 +120,20 @@ class AccountJobsTest {
         host.closeDialogs()
     }
 
+    /** Settings, from the Me tab. */
+    private fun settings(): MSettingActivity {
+        mine()
+        click(R.id.toSheZhi)
+        return host.waitFor(MSettingActivity::class.java)
+    }
+
+    /** Account security, from settings. */
+    private fun accountSecurity(): MAccountActivity {
+        settings()
+        click(R.id.accountSafeLayout)
+        return host.waitFor(MAccountActivity::class.java)
+    }
+
     /** Back, screen by screen, to the main screen (resumed, so it takes taps again). */
     private fun backToMine() {
         while (host.top() !is MainActivity) back()
@@ -203,36 +217,17 @@ class AccountJobsTest {
     fun linkGoogleFacebookAndAPhoneInAccountSecurity() {
         signIn("15550102")
         FirebaseAuth.getInstance().currentUser!!.unlink("phone")       // an account made another way
-        mine()
-        click(R.id.toSheZhi)
-        host.waitFor(MSettingActivity::class.java)
-        click(R.id.accountSafeLayout)
-        val a = host.waitFor(MAccountActivity::class.java)
+        val a = accountSecurity()
         assertTrue(host.texts(root()), !host.texts(root()).contains("Clear cache"))
         click(R.id.googleLogin)
         host.until { a.binding.googleAccount.text.toString() == "reader@gmail.example" }
         click(R.id.facebookLogin)
         host.until { a.binding.facebookAccount.text.toString() == "1000001" }
         click(R.id.phoneLogin)
-        val phone = host.waitFor(MPhoneActivity::class.java)
-        phone.binding.etPhone.setText("15550109")
-        host.tap(phone.binding.tvGetCode)
-        host.settle(300)
-        phone.binding.etCode.setText("123456")
-        host.tap(phone.binding.tvSure)
+        host.enterPhone("15550109")
         host.waitFor(MAccountActivity::class.java)
         assertTrue(host.texts(root()), host.texts(root()).contains("15550109 | Google login | reader@gmail.example | Facebook login | 1000001"))
         assertEquals("phone-15550102", FirebaseAuth.getInstance().currentUser!!.uid)   // the same user, more ways in
-    }
-
-    /** Enters the phone number and the stand-in's SMS code on the phone screen. */
-    private fun enterPhone(number: String) {
-        val phone = host.waitFor(MPhoneActivity::class.java)
-        phone.binding.etPhone.setText(number)
-        host.tap(phone.binding.tvGetCode)
-        host.settle(300)
-        phone.binding.etCode.setText("123456")
-        host.tap(phone.binding.tvSure)
     }
 
     @Test
@@ -242,20 +237,16 @@ class AccountJobsTest {
         host.until { UserInfoManager.isLoggedIn() }
         val id = UserInfoManager.getUserId()
         server.grant(FirebaseAuth.getInstance().currentUser!!.uid, 40, 0)
-        mine()
-        click(R.id.toSheZhi)
-        host.waitFor(MSettingActivity::class.java)
-        click(R.id.accountSafeLayout)
-        host.waitFor(MAccountActivity::class.java)
+        accountSecurity()
         click(R.id.phoneLogin)
-        enterPhone("15550131")
+        host.enterPhone("15550131")
         host.waitFor(MAccountActivity::class.java)
         back()
         click(R.id.signOutText)                                          // signed out: the Me tab offers to sign in
         host.until { host.top() is MainActivity && !UserInfoManager.isLoggedIn() }
         click(R.id.loginText)
         host.tap(host.waitFor(MLoginActivity::class.java).binding.tvPhoneLogin)
-        enterPhone("15550131")
+        host.enterPhone("15550131")
         host.until { UserInfoManager.isLoggedIn() }
         assertEquals(id, UserInfoManager.getUserId())                    // the Google user, with its coins
         mine()
@@ -263,11 +254,7 @@ class AccountJobsTest {
 
         FirebaseAuth.getInstance().signOut()                             // another user can't take that Google account
         signIn("15550132")
-        mine()
-        click(R.id.toSheZhi)
-        host.waitFor(MSettingActivity::class.java)
-        click(R.id.accountSafeLayout)
-        val a = host.waitFor(MAccountActivity::class.java)
+        val a = accountSecurity()
         click(R.id.googleLogin)
         host.until { ShadowToast.getTextOfLatestToast()?.toString() == "This credential is already associated with a different user account." }
         assertEquals("", a.binding.googleAccount.text.toString())
@@ -277,9 +264,7 @@ class AccountJobsTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun settingsClearCacheLanguageSignOut() {
         signIn("15550103")
-        mine()
-        click(R.id.toSheZhi)
-        val s = host.waitFor(MSettingActivity::class.java)
+        val s = settings()
         assertTrue(host.texts(root()), host.texts(root()).matches(Regex("Settings \\| Profile \\| Account security \\| Clear cache \\| \\d+kb \\| User Agreement \\| Privacy Policy \\| Version \\| .+ \\| Sign out \\| Delete account")))
         click(R.id.userInfoLayout)
         host.waitFor(MUserInfoActivity::class.java)
@@ -298,9 +283,7 @@ class AccountJobsTest {
     @Test
     fun deleteTheAccount() {
         val token = server.signIn(signIn("15550104"))
-        mine()
-        click(R.id.toSheZhi)
-        host.waitFor(MSettingActivity::class.java)
+        settings()
         click(R.id.deleteAccountText)
         host.settle(3500)                                                // the 3 s countdown
         click(R.id.confirmButton)
@@ -311,9 +294,7 @@ class AccountJobsTest {
     @Test
     fun webPagesComeFromTheSite() {
         signIn("15550105")
-        mine()
-        click(R.id.toSheZhi)
-        host.waitFor(MSettingActivity::class.java)
+        settings()
         click(R.id.userAgreementLayout)
         val w = host.waitFor(WebActivity::class.java)
         assertTrue(page(shadowOf(w.binding.webView).lastLoadedUrl).contains("User Agreement"))

@@ -68,11 +68,12 @@ class FirebaseUser(val uid: String, phoneNumber: String?) {
     fun linkWithCredential(credential: AuthCredential): Task<AuthResult> {
         val account = credential.account() ?: return Tasks.forException(credential.invalid())
         val users = FirebaseAuth.getInstance().users
-        if (users[credential.provider + ":" + account].let { it != null && it != this }) return Tasks.forException(
+        val key = credential.provider + ":" + account
+        if (users[key].let { it != null && it != this }) return Tasks.forException(
             FirebaseAuthException("ERROR_CREDENTIAL_ALREADY_IN_USE", "This credential is already associated with a different user account."))
         unlink(credential.provider)
         providerData.add(UserInfo(credential.provider, account))
-        users[credential.provider + ":" + account] = this
+        users[key] = this
         if (credential is PhoneAuthCredential) phoneNumber = credential.phoneNumber
         return Tasks.forResult(AuthResult(this))
     }
