@@ -26,6 +26,8 @@ class ConsumeRecordFragment : BaseFragment<SpendHistoryRequest, TimeSelectLayout
     var adapter = BaseBindingAdapter<ConsumeRecordInfo>(6, 2131558667)
     override fun initView() {
         // This load runs before the picker is built, using whatever text the tv already holds.
+        page = 1
+        adapter.clear()
         loadData()
         initDatePicker()
         binding.clTimeSel.setOnClickListener {

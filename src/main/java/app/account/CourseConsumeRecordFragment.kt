@@ -23,6 +23,8 @@ class CourseConsumeRecordFragment : BaseFragment<RecommendSpendApi, TimeSelectBi
     var adapter = BaseBindingAdapter<KeChengConsumeRecordInfo>(6, 2131558687)
     override fun initView() {
         // This fetch runs before the picker exists and uses the current tv text as its filter.
+        page = 1
+        adapter.clear()
         loadData()
         initDatePicker()
         binding.clTimeSel.setOnClickListener {

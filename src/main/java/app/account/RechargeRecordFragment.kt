@@ -25,6 +25,8 @@ class RechargeRecordFragment : BaseFragment<RechargeHistoryPresenter, TimeSelect
     override fun initView() {
         // The first load runs before the picker is built and filters by the text timeText already
         // holds.
+        page = 1
+        adapter.clear()
         loadData()
         initDatePicker()
         binding.clTimeSel.setOnClickListener {

@@ -32,6 +32,8 @@ class ShangpinConsumeRecordFragment :
   override fun getLayoutId() = R.layout.shangpin_consume_record_fragment
 
   override fun initView() {
+    page = 1
+    adapter?.clear()
     loadData()
     initDatePicker()
     binding.clTimeSel.setOnClickListener {

@@ -26,6 +26,8 @@ class TaskRecordFragment : BaseFragment<IdentityLogPresenter, TimeFilterListBind
     var adapter = BaseBindingAdapter<TaskRecordInfo>(6, 2131558710)
     override fun initView() {
         // Loads before the picker is built, using whatever text timeView holds at that point.
+        page = 1
+        adapter.clear()
         loadData()
         initDatePicker()
         binding.timeSelectLayout.setOnClickListener {

@@ -37,6 +37,8 @@ class VideoConsumeRecordFragment :
 
   override fun initView() {
 
+    page = 1
+    adapter?.clear()
     loadData()
     initDatePicker()
     binding.timeSelectLayout.setOnClickListener {

@@ -114,9 +114,7 @@ class AutoPayListFragment : Fragment() {
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     page = 1
-                    // Load-more is turned off while refreshing, and nothing shown here turns it
-                    // back on.
-                    binding.refreshLayout.setEnableLoadMore(false)
+                    binding.refreshLayout.setNoMoreData(false)
                     requestPage()
                 }
             })

@@ -199,6 +199,7 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
         loadHistory()
 
         remoteBooks.clear()
+        pageIndex = 1
 
         binding.refreshLayout.setNoMoreData(false)
 

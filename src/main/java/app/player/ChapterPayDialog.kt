@@ -251,7 +251,7 @@ class ChapterPayDialog constructor(
 
     private fun recordAutoPayAll(sr: SimpleReturn) {
         MyApplication.getInstance().getAutoPayVideoChapterRepository().insert(
-            AutoPayVideoChapter(chapter.video_id, 0)
+            AutoPayVideoChapter(chapter.video_id, 1)
         )
     }
 

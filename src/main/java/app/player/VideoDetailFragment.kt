@@ -84,6 +84,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
     private fun onNovelDetailLoaded(novelDetailInfo: NovelDetailInfo?) {
         // The chapter id kept here is what the novel add request sends.
         chapterId = novelDetailInfo!!.chapter_id
+        isNovelCollected = novelDetailInfo.isAddBookshelf
         if (novelDetailInfo.isAddBookshelf) {
             binding.zhuijuIcon.setImageResource(R.mipmap.home_mall_collect_on)
             binding.shoucangText.text = getString(R.string.haveshoucang)
@@ -200,8 +201,6 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
                 // The progress dialog is shown before the request and is hidden only in the result
                 // callbacks, so every branch here must end in one of them.
                 MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(true)
-                // isNovelCollected changes only in the collect callbacks and never in
-                // onNovelDetailLoaded, so it starts false for each fragment.
                 if (isNovelCollected) {
                     repository.removeFromInventory(videoInfo.recommend_id.toString(),
                         { simpleReturn: SimpleReturn? ->
@@ -335,6 +334,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
                     binding.zhuijuIcon.setImageResource(R.mipmap.home_mall_collect)
                     binding.shoucangText.text = getString(R.string.shoucang)
                 }
+                loadNovelDetail()
             }
             1 -> {
                 // Video detail is fetched again on every resume, so the collect state shown

@@ -190,12 +190,14 @@ class VideoPlayerFragment :
             if (userInfo.isLogin()) {
                 val kvstore = KvStore.mmkv()
                 kvstore.encode("${userInfo.id}zhuiju$videoId",true)
+                following = true
                 binding!!.icZhuiju.setImageResource(R.mipmap.ic_zhuiju)
             }
         } else {
             if (userInfo.isLogin()) {
                 val kvstore = KvStore.mmkv()
                 kvstore.encode("${userInfo.id}zhuiju$videoId",false)
+                following = false
                 binding!!.icZhuiju.setImageResource(R.mipmap.ic_unzhuiju)
             }
         }

@@ -261,9 +261,9 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
         // History loads on every refresh, separately from the main list.
         loadHistory()
         fetchedVideos.clear()
-        binding.sRefreshLayout.setEnableLoadMore(false)
+        pageIndex = 1
+        binding.sRefreshLayout.setNoMoreData(false)
         // Guests get the standard list; logged-in users get page pageIndex of their shelf.
-        // Load-more stays disabled here.
         if (!UserInfoManager.getInstance().isLoggedIn()) {
             fetchVideos()
         }

@@ -17,6 +17,7 @@ import app.identity.AppConstants
 import app.identity.UserInfoManager
 import app.repository.AccountRepository
 import app.repository.LibraryRequest
+import app.repository.WorkRepository
 import backend.StandInServer
 import com.android.baselib.network.protocol.BaseListInfo
 import com.gallafen.theater.MainActivity
@@ -206,6 +207,18 @@ class DramaJobsTest {
         click("The Heiress Returns")
         click("Remove")
         click(R.id.left_button)                              // "Remove?" -> remove
+        host.until { library().isEmpty() }
+    }
+
+    @Test
+    fun aDramaFollowedFromTheFeedIsUnfollowedInThePlayer() {
+        signIn("feedfan")
+        WorkRepository().addVideoToLibrary(201, notify = Callback { _, _ -> })   // the feed's collect keeps no follow flag here
+        host.until { library() == listOf(201) }
+        val a = player()
+        host.until { playing(a, 0) }
+        host.tap(episode(a, 0)!!.findViewById<View>(R.id.player_view))   // pause
+        click(R.id.layout_zhuiju)                            // unfollow
         host.until { library().isEmpty() }
     }
 

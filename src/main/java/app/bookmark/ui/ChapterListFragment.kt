@@ -82,9 +82,8 @@ class ChapterListFragment : BaseFragment<ChapterPresenter<ChapterListFragment>, 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 // Cleared before the request so page 1 replaces the list instead of appending.
-                // Load-more stays off until the refresh result arrives.
                 adapter.clear()
-                binding.refreshLayout.setEnableLoadMore(false)
+                binding.refreshLayout.setNoMoreData(false)
                 requestChapters()
             }
         })
@@ -98,6 +97,7 @@ class ChapterListFragment : BaseFragment<ChapterPresenter<ChapterListFragment>, 
             sortOrder = 2
             page = 1
             adapter.clear()
+            binding.refreshLayout.setNoMoreData(false)
             requestChapters()
         }
         
@@ -109,6 +109,7 @@ class ChapterListFragment : BaseFragment<ChapterPresenter<ChapterListFragment>, 
             sortOrder = 1
             binding.zhengText.visibility = View.VISIBLE
             adapter.clear()
+            binding.refreshLayout.setNoMoreData(false)
             requestChapters()
         }
     }

@@ -55,8 +55,7 @@ class JifenshangpinTopAdapter : RecyclerView.Adapter<JifenshangpinTopAdapter.Vid
         // tapped.
         holder.bind(videoUrls[position])
 
-        // Appends the whole videoUrls list each time any row binds; with 3 URLs bound twice each,
-        // urlList holds 18 entries.
+        urlList.clear()
         videoUrls.forEach {
             urlList.add(it)
         }

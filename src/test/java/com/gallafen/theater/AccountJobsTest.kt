@@ -412,6 +412,7 @@ class AccountJobsTest {
         host.waitFor(MRechargeActivity::class.java)
         refused(r)
         assertEquals(afterGoogle, coins(uid))
+        assertTrue(listOf(r.paypalList, r.zhuanzhangList).all { l -> l.isNotEmpty() && l.size == l.distinctBy { it.googsInfo.id }.size })   // the account refresh shows each offer once
     }
 
     @Test

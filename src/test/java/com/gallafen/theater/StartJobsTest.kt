@@ -215,6 +215,42 @@ class StartJobsTest {
         assertEquals("Deselect all", books.tvAllSel.text.toString())
     }
 
+    private fun shelve(book: Int) {
+        var added = false
+        MyApplication.getInstance().settingsStore.addToInventory(book, 0) { added = true }
+        host.until { added }
+    }
+
+    @Test
+    fun theBookShelfShowsABookAddedAfterALoadMore() {
+        val main = host.firstRun("15550123")
+        shelve(101)
+        tab(main, 0)
+        host.closeDialogs()
+        host.tap((main.fragments[0] as HomeTabFragment).binding.rgTab.getChildAt(1))
+        val books = (main.fragments[0] as HomeTabFragment).fragments[1] as BookShelfFragment2
+        host.until { books.bookShelfBooks.size == 1 }
+        books.binding.refreshLayout.autoLoadMore()                         // a pull up at the end of the shelf: no second page
+        host.settle(1500)
+        shelve(103)
+        host.stack.last().pause().resume()                                 // back on the shelf
+        host.until { texts(main).contains("Letters to the Lighthouse") }
+        assertEquals(listOf(103, 101), books.bookShelfBooks.map { it.id }.sortedDescending())
+    }
+
+    @Test
+    fun theFeedShowsAndTogglesANovelOnTheShelf() {
+        val main = host.firstRun("15550123")
+        shelve(103)
+        tab(main, 2)
+        ((main.fragments[2] as BookCityFragment).fragments[0] as RecommendFragment).binding.recommendViewPager.currentItem = 1
+        host.until { feedPage(main).videoInfo.recommend_id == 103 }
+        val page = feedPage(main).binding
+        host.until { host.texts(page.shoucangLayout) == "Favorited" }
+        host.tap(page.shoucangLayout)
+        host.until { host.texts(page.shoucangLayout) == "Favorite" }
+    }
+
     private fun feedPage(main: MainActivity): VideoDetailFragment {
         val feed = (main.fragments[2] as BookCityFragment).fragments[0] as RecommendFragment
         host.until { feed.childFragmentManager.fragments.any { it is VideoDetailFragment && it.isResumed } }

@@ -552,12 +552,16 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
   }
 
   override fun onUserInfoUpdated(userInfo: UserInfo) {
-    googleFirstList.clear()
-    googleList.clear()
     binding.balanceText.text = userInfo.coins
     // The list request is asynchronous. The coin-dialog check below runs before the products
     // arrive.
     presenter.loadRechargeList { _, listInfo ->
+            googleFirstList.clear()
+            googleList.clear()
+            paypalFirstList.clear()
+            paypalList.clear()
+            zhuanzhangFirstList.clear()
+            zhuanzhangList.clear()
             val tempGoogleList = mutableListOf<CommodityInfo>()
             val tempPaypalList = mutableListOf<CommodityInfo>()
             val tempZhuanzhangList = mutableListOf<CommodityInfo>()

@@ -106,8 +106,9 @@ class RefundRecordActivity : NovelBaseActivity<RefundPresenter<RefundRecordActiv
     override fun onResume() {
         super.onResume()
         Log.d("test","记录")
-        // Reloads on every resume, including the first, so returning from the refund form shows
-        // the new request. Page is not reset here.
+        // Reloads page 1 on every resume, including the first, so returning from the refund form
+        // shows the new request.
+        page = 1
         loadRecords()
     }
 

@@ -48,11 +48,11 @@ class ZhuanzhangRecordActivity :
     }
 
     /**
-     * Records reload on every resume with the current pageNum, so returning after paging refetches
-     * only the last page and appends it again.
+     * Records reload from page 1 on every resume.
      */
     override fun onResume() {
         super.onResume()
+        pageNum = 1
         loadRecords()
     }
 

@@ -18,6 +18,7 @@ import fragment.CommentInputFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -87,10 +88,24 @@ class CommentScreensTest : ScreenTest() {
         poll { c.adapter.items.firstOrNull()?.content == "Mine to delete" }
         fingerTap(actions(c, 0).findViewById<TextView>(R.id.del))
         fingerTap(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.left_button))
-        poll { ShadowToast.getTextOfLatestToast() == c.getString(R.string.delete_success) }   // the delete is answered before the list is asked again
-        c.currentPage = 1
-        c.refreshList()
-        poll { c.adapter.items.isNotEmpty() && c.adapter.items.none { it.content == "Mine to delete" } }
+        poll { ShadowToast.getTextOfLatestToast() == c.getString(R.string.delete_success) }
+        assertTrue(c.adapter.items.isNotEmpty() && c.adapter.items.none { it.content == "Mine to delete" })   // its row leaves the list
+    }
+
+    @Test
+    fun loadMoreReachesTheNextPageAndRefreshStartsAgain() {
+        signIn("chatty")
+        repeat(19) { i ->                                                            // 21 comments: a page of 20 and one more
+            var done = false
+            FeedbackRequest<Any?>().addFeedback("0", 101, "Note $i", notify = Callback { _, _ -> done = true })
+            poll<Any> { done }
+        }
+        val c = comments()
+        poll { c.adapter.items.size == 20 }
+        c.binding.commentRefreshLayout.autoLoadMore()                                // a pull up at the end of the list
+        poll { c.adapter.items.size == 21 && c.binding.commentRefreshLayout.state == RefreshState.None }
+        c.binding.commentRefreshLayout.autoRefresh()
+        poll { c.adapter.items.size == 20 && c.adapter.items.distinctBy { it.id }.size == 20 }
     }
 
     @Test

@@ -198,6 +198,22 @@ class NovelScreensTest : ScreenTest() {
     }
 
     @Test
+    fun aNewSearchShowsOnlyItsOwnResults() {
+        val s = launch<MSearchActivity>()
+        fun search(text: String) { s.binding.etSearch.setText(text); fingerTap(s.binding.tvSearch) }
+        search("Orchard")
+        poll { s.historyAdapter.items.map { it.name } == listOf("The Quiet Orchard Case") }
+        search("Starlight")
+        poll { s.historyAdapter.items.map { it.name } == listOf("Steel and Starlight") }
+        search("No such book")
+        poll { s.hotSearchAdapter.items.size == 6 }
+        search("No such book")                                                  // "you may also like" is not added twice
+        Thread.sleep(1000)
+        poll { true }
+        assertEquals(6, s.hotSearchAdapter.items.size)
+    }
+
+    @Test
     fun ranksListNovels() {
         RankActivity.start(RuntimeEnvironment.getApplication())
         val rank = launch<RankActivity>(started())

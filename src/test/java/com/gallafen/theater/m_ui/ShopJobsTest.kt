@@ -214,7 +214,7 @@ class ShopJobsTest {
         host.until { page() != null }
         host.tap(page())
         val z = host.waitFor(ShangpinEnlargeActivity::class.java)
-        assertEquals(2, z.intent.getStringArrayListExtra("testdata")!!.distinct().size)
+        assertEquals(2, z.intent.getStringArrayListExtra("testdata")!!.size)                 // each picture once
     }
 
     @Test

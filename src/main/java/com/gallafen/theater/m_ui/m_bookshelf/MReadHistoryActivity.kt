@@ -45,10 +45,10 @@ class MReadHistoryActivity : NovelBaseActivity<ReadHistoryPresenter, ReadHistory
         loadPage()
         binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // A refresh restarts from page 1 and disables load-more until paging starts again.
+                // A refresh restarts from page 1.
                 page = 1
                 novels.clear()
-                binding.refreshLayout.setEnableLoadMore(false)
+                binding.refreshLayout.setNoMoreData(false)
                 loadPage()
             }
 

@@ -190,6 +190,7 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
 
     private fun onActionSelected(result: SimpleReturn) {
         showToast(getString(R.string.m_comment_removed))
+        finish()
     }
 
     private fun onDeleted(result: SimpleReturn) {

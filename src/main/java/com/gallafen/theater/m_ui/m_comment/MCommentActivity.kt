@@ -152,11 +152,11 @@ class MCommentActivity :
                 }
 
                 1 -> {
-                    // Deleting only shows a toast. The deleted row stays in this list until the
-                    // next refresh.
                     MessageDialog.show(this@MCommentActivity) { _ ->
                         presenter.removeFeedback(it.id) { _, _ ->
                             showToast(getString(R.string.delete_success))
+                            adapter.data.remove(it)
+                            adapter.notifyDataSetChanged()
                         }
                     }
 
@@ -238,12 +238,12 @@ class MCommentActivity :
         viewRef.commentRefreshLayout
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
+                    // Start again from the first page
+                    currentPage = 1
                     refreshList()
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    // Start again from the first page
-                    currentPage = 1
                     refreshList()
                 }
             })

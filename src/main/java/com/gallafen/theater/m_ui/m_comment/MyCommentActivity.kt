@@ -270,12 +270,12 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
         viewRef.commentRefreshLayout
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
+                    // Start again from the first page
+                    currentPage = 1
                     refreshList()
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    // Start again from the first page
-                    currentPage = 1
                     refreshList()
                 }
             })

@@ -229,17 +229,17 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
         // 保存搜索记录
         viewModel.insert(SearchItem(content))
         // 显示搜索结果
+        page = 1
         presenter.searchWorks(content, page) { _, data ->
             if (data.items!=null&&data.items!!.size>0) {
                 showResultView()
-                historyAdapter.addItems(data.items)
+                historyAdapter.setData(data.items)
             } else {
                 binding.llHot.visibility = View.GONE
                 binding.rlHasContent.visibility = View.GONE
                 binding.llOther.visibility=View.VISIBLE
                 // An empty result shows the fallback panel and fills rvOtherSearch with ratings.
-                // These are appended each time, so repeated empty searches make the list grow.
-                presenter.loadRatings { _, stores -> hotSearchAdapter.addItems( stores.items)}
+                presenter.loadRatings { _, stores -> hotSearchAdapter.setData( stores.items)}
             }
         }
     }
@@ -248,9 +248,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
         presenter.searchWorks(binding.etSearch.text.toString(),page){
                 _,data->
             showResultView()
-            // Refresh appends page 1 without clearing the list first, so each pull to refresh adds
-            // another copy of the first page.
-            historyAdapter.addItems(data.items)
+            historyAdapter.setData(data.items)
             binding.sRefreshLayout.finishRefresh()
         }
     }
@@ -263,9 +261,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
             if (data.items!!.size<=0){
                 binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
             }
-            // Load-more calls setData, while refresh and the first search call addItems. The list
-            // therefore holds only the latest page and does not append to it.
-            historyAdapter.setData(data.items,data.items!!.size)
+            historyAdapter.addItems(data.items)
             binding.sRefreshLayout.finishLoadMore()
         }
     }

@@ -220,6 +220,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
         // The term is stored before the request is sent, so searches that return nothing are still
         // saved. The history observer then rebuilds the chips from the new data.
         searchViewModel.insert(SearchItem(content))
+        page = 1
         presenter.searchVideos(content,page) { _, data ->
             val items = data.items
             // With no results, the recommendation panel replaces the results, and it is filled
