@@ -192,7 +192,7 @@ class StartJobsTest {
     @Test
     fun shelvesShowTheFirstLoginGiftTheFollowedDramaAndTheShelvedBook() {
         val main = host.firstRun("15550123")
-        MyApplication.getInstance().settingsStore.addToInventory(101, 0) { }
+        shelve(101)
         tab(main, 2)
         val page = feedPage(main)
         host.tap(page.binding.shoucangLayout)                      // collect the drama from the feed

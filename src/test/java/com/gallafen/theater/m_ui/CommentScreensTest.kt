@@ -38,6 +38,13 @@ class CommentScreensTest : ScreenTest() {
         fingerTap(input.binding.sendText)
     }
 
+    /** Posts a comment on [book] as the signed-in user, through the app's own request. */
+    private fun comment(book: Int, text: String) {
+        var done = false
+        FeedbackRequest<Any?>().addFeedback("0", book, text, notify = Callback { _, _ -> done = true })
+        poll { done }
+    }
+
     /** Opens the actions of the comment in row [row], as a user does: the row's more button. */
     private fun actions(c: MCommentActivity, row: Int): android.app.Dialog {
         val item = poll { c.binding.rvComment.findViewHolderForAdapterPosition(row) }.itemView
@@ -95,11 +102,7 @@ class CommentScreensTest : ScreenTest() {
     @Test
     fun loadMoreReachesTheNextPageAndRefreshStartsAgain() {
         signIn("chatty")
-        repeat(19) { i ->                                                            // 21 comments: a page of 20 and one more
-            var done = false
-            FeedbackRequest<Any?>().addFeedback("0", 101, "Note $i", notify = Callback { _, _ -> done = true })
-            poll<Any> { done }
-        }
+        repeat(19) { comment(101, "Note $it") }                                     // 21 comments: a page of 20 and one more
         val c = comments()
         poll { c.adapter.items.size == 20 }
         c.binding.commentRefreshLayout.autoLoadMore()                                // a pull up at the end of the list
@@ -122,9 +125,7 @@ class CommentScreensTest : ScreenTest() {
     @Test
     fun myCommentsListsTheUsersComments() {
         signIn("author")
-        var done = false
-        FeedbackRequest<Any?>().addFeedback("0", 102, "My own words", notify = Callback { _, _ -> done = true })
-        poll { done }
+        comment(102, "My own words")
         val m = launch<MyCommentActivity>()
         poll { m.adapter.items.any { it.content == "My own words" } }
     }
