@@ -291,5 +291,23 @@ fun fingerTap(view: View) {
     if (!clicked) throw AssertionError("$name: the touch at (${x.toInt()}, ${y.toInt()}) did not click it; a view or window over it took the touch")
 }
 
+/** Drags a finger up over [view] (a list) by half its shown height, in small moves 16 ms apart, then lifts it. */
+fun fingerDragUp(view: View) {
+    val shown = Rect()
+    if (!view.isShown || !view.getGlobalVisibleRect(shown)) throw AssertionError("${idName(view)} is not shown")
+    val window = IntArray(2).also { view.rootView.getLocationOnScreen(it) }
+    val x = window[0] + shown.exactCenterX()
+    val from = window[1] + shown.top + shown.height() * 0.75f
+    val down = SystemClock.uptimeMillis()
+    for (i in 0..10) {
+        val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, from - shown.height() * 0.05f * i, 0)
+        event.source = InputDevice.SOURCE_TOUCHSCREEN
+        ShadowUiAutomation.injectInputEvent(event)
+        event.recycle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+}
+
 /** The name of the view's id ("" when it has none). */
 fun idName(view: View): String = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")

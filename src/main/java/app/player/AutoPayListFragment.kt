@@ -32,7 +32,7 @@ class AutoPayListFragment : Fragment() {
     private fun requestPage() {
         (requireActivity() as MAutoPayManagerActivity).apply {
             val repository = this.repository as AutoPayRequest
-            repository.fetchPurchaseInfo(page, ::onPageLoaded)
+            repository.fetchPurchaseInfo(this@AutoPayListFragment.page, ::onPageLoaded)
         }
     }
 
@@ -55,7 +55,7 @@ class AutoPayListFragment : Fragment() {
     private fun requestMore() {
         (requireActivity() as MAutoPayManagerActivity).apply {
             val repository = this.repository as AutoPayRequest
-            repository.fetchPurchaseInfo(page, ::onMoreLoaded)
+            repository.fetchPurchaseInfo(this@AutoPayListFragment.page, ::onMoreLoaded)
         }
 
     }

@@ -397,13 +397,13 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
         private fun onLoadMoreBooks(
             fragment: BookShelfFragment2, data: BaseListInfo<NovelInfo>
         ) {
-            // An empty page ends loading more. Otherwise the items are appended and the whole list
-            // is resubmitted to the adapter.
+            // An empty page ends loading more. Otherwise the items are appended and a copy of the
+            // whole list is submitted to the adapter.
             if (data.getItems().size <= 0) {
                 fragment.binding.refreshLayout.finishLoadMoreWithNoMoreData()
             } else {
                 fragment.bookShelfBooks.addAll(data.getItems())
-                fragment.bookShelfLinearAdapter.submitList(fragment.bookShelfBooks)
+                fragment.bookShelfLinearAdapter.submitList(fragment.bookShelfBooks.toMutableList())
             }
         }
 

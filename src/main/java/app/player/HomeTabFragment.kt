@@ -16,6 +16,7 @@ import app.dialog2.GiftDialog
 import app.identity.UserInfoManager
 import app.repository.HomeRepository
 import app.storage.KvStore
+import app.ui.adapter.FragmentListAdapter
 import androidx.core.view.get
 import com.gallafen.theater.MyApplication
 import com.gallafen.theater.R
@@ -141,7 +142,7 @@ class HomeTabFragment : BaseFragment<HomeRepository, GiftBinding>() {
 
         binding.rgTab.setOnCheckedChangeListener(checkedChangeListener)
 
-        val adapter = FragmentListAdapter(context, fragments)
+        val adapter = FragmentListAdapter(childFragmentManager, lifecycle, fragments)
         binding.viewPager.adapter = adapter
 
         // Keeps both pages alive, so switching tabs does not rebuild the shelves.

@@ -192,6 +192,7 @@ class VideoPlayerFragment :
                 kvstore.encode("${userInfo.id}zhuiju$videoId",true)
                 following = true
                 binding!!.icZhuiju.setImageResource(R.mipmap.ic_zhuiju)
+                binding!!.tvZhuiju.text = getString(R.string.str_zhuiju)
             }
         } else {
             if (userInfo.isLogin()) {
@@ -199,6 +200,7 @@ class VideoPlayerFragment :
                 kvstore.encode("${userInfo.id}zhuiju$videoId",false)
                 following = false
                 binding!!.icZhuiju.setImageResource(R.mipmap.ic_unzhuiju)
+                binding!!.tvZhuiju.text = getString(R.string.str_quzhuiju)
             }
         }
     }

@@ -108,11 +108,13 @@ class VideoPlayerFragment2(
                 if (userInfo.isLogin()) KvStore.defaultMmkv().encode(userInfo.id + "zhuiju" + videoId, true)
                 isFavorite = true
                 viewBinding.ivFavorite.setImageResource(R.drawable.video_collecd)
+                viewBinding.tvCollectionTxt.text = getString(R.string.hasLiked)
             } else {
                 if (userInfo.isLogin()) KvStore.defaultMmkv()
                     .encode(userInfo.id + "zhuiju" + videoId, false)
                 isFavorite = false
                 viewBinding.ivFavorite.setImageResource(R.drawable.video_collect)
+                viewBinding.tvCollectionTxt.text = getString(R.string.collect_title)
             }
         }
     }
@@ -483,7 +485,9 @@ class VideoPlayerFragment2(
         loadTotalCount()
 
         viewBinding.ivBack.setOnClickListener {
-            // Leaving a video that isn't a favourite offers to add it first.
+            // Leaving a video that isn't a favourite offers to add it first. The title bar's Follow
+            // writes the same flag, so it is read again here.
+            isFavorite = KvStore.defaultMmkv().decodeBool(userInfo.id + "zhuiju" + videoId, isFavorite)
             if (isFavorite == false) { // 未收藏
                 showPaymentOptions()
             } else {

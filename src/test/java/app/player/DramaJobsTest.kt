@@ -218,8 +218,11 @@ class DramaJobsTest {
         val a = player()
         host.until { playing(a, 0) }
         host.tap(episode(a, 0)!!.findViewById<View>(R.id.player_view))   // pause
+        assertEquals("Following", host.texts(a.findViewById(R.id.layout_zhuiju)))
         click(R.id.layout_zhuiju)                            // unfollow
         host.until { library().isEmpty() }
+        host.tap(episode(a, 0)!!.findViewById<View>(R.id.iv_back))
+        host.until { shown(R.id.btn1) }                      // unfollowed now: "follow before leaving?"
     }
 
     @Test

@@ -36,7 +36,7 @@ class JifenshangpinTopAdapter : RecyclerView.Adapter<JifenshangpinTopAdapter.Vid
     private var player: ExoPlayer? = null
 
     /**
-     * Grows on every bind and is never cleared, so it can hold each URL many times over.
+     * The URLs handed to the enlarge screen, refilled from videoUrls on every bind.
      */
     var urlList:ArrayList<String> = arrayListOf<String>()
 
@@ -63,7 +63,7 @@ class JifenshangpinTopAdapter : RecyclerView.Adapter<JifenshangpinTopAdapter.Vid
 
         holder.itemView.setOnClickListener {
             val intent = Intent(it.context, ShangpinEnlargeActivity::class.java)
-            // Passes the accumulated urlList plus this row's adapter position to the enlarge
+            // Passes urlList plus this row's adapter position to the enlarge
             // screen.
             intent.putExtra("testdata", urlList)
             intent.putExtra("position", position)

@@ -21,7 +21,9 @@ import app.identity.UserInfoManager
 import app.player.BookCityFragment
 import app.repository.AccountRepository
 import app.storage.KvStore
+import app.ui.adapter.NovelAutoPayAdapter
 import backend.StandInServer
+import backend.addNovels
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -38,6 +40,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.luck.picture.lib.PictureSelector
 import host.StartApp
+import host.fingerDragUp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -547,6 +550,20 @@ class AccountJobsTest {
         host.until { MyApplication.getInstance().autoPayChapterRepository.findId(101) != null }
         host.tap(host.views(list()!!).filterIsInstance<CheckBox>().first())
         host.until { call(uid, "Identity.PurchaseInfo")["data"].asJsonObject["items"].asJsonArray.size() == 0 }
+    }
+
+    @Test
+    fun autoPayPagesShowEachNovelOnce() {
+        val uid = signIn("15550131")
+        server.addNovels("Auto Novel", 25).forEach { call(uid, "Identity.AutoPurchase", "book_id" to it, "type" to 1) }
+        mine()
+        click(R.id.toAutoBuy)
+        host.waitFor(MAutoPayManagerActivity::class.java)
+        val list = { host.views(root()).filterIsInstance<RecyclerView>().first { it.isShown && it.adapter is NovelAutoPayAdapter } }
+        host.until { list().adapter!!.itemCount == 20 }
+        host.until { fingerDragUp(list()); list().adapter!!.itemCount >= 25 }          // pulled up to page 2
+        host.settle(1000)
+        assertEquals((1..25).map { "Auto Novel $it" }, (list().adapter as NovelAutoPayAdapter).items.map { it.name }.sortedBy { it.substringAfterLast(' ').toInt() })
     }
 
     @Test

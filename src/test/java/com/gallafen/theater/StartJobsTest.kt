@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import app.player.VideoDetailFragment
 import app.ui.adapter.NovelListAdapter3
 import app.storage.KvStore
 import backend.StandInServer
+import backend.addNovels
 import com.gallafen.theater.m_ui.KeChengActivity
 import com.gallafen.theater.m_ui.MLoginActivity
 import com.gallafen.theater.m_ui.MSettingActivity
@@ -35,6 +37,7 @@ import com.gallafen.theater.m_ui.m_launch.LaunchActivity
 import com.gallafen.theater.m_ui.m_search.MSearchActivity
 import com.google.firebase.auth.FirebaseAuth
 import host.StartApp
+import host.fingerDragUp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -224,24 +227,29 @@ class StartJobsTest {
     @Test
     fun theBookShelfShowsABookAddedAfterALoadMore() {
         val main = host.firstRun("15550123")
-        shelve(101)
+        server.addNovels("Shelf Novel", 12).forEach { shelve(it) }
         tab(main, 0)
         host.closeDialogs()
         host.tap((main.fragments[0] as HomeTabFragment).binding.rgTab.getChildAt(1))
         val books = (main.fragments[0] as HomeTabFragment).fragments[1] as BookShelfFragment2
-        host.until { books.bookShelfBooks.size == 1 }
-        books.binding.refreshLayout.autoLoadMore()                         // a pull up at the end of the shelf: no second page
+        host.until { books.bookShelfBooks.size == 10 }
+        host.until { fingerDragUp(books.binding.refreshLayout); books.bookShelfBooks.size == 12 }   // a pull up at the end: page 2
         host.settle(1500)
         shelve(103)
-        host.stack.last().pause().resume()                                 // back on the shelf
-        host.until { texts(main).contains("Letters to the Lighthouse") }
-        assertEquals(listOf(103, 101), books.bookShelfBooks.map { it.id }.sortedDescending())
+        host.stack.last().pause().resume()                                 // back on the shelf: its rows are those of page 1
+        val rows = host.views(books.binding.refreshLayout).filterIsInstance<RecyclerView>().first()
+        host.until { books.bookShelfBooks.first().id == 103 && rows.children.all { row -> host.views(row).filterIsInstance<TextView>().first().text in books.bookShelfBooks.map { it.name } } }
     }
 
     @Test
     fun theFeedShowsAndTogglesANovelOnTheShelf() {
         val main = host.firstRun("15550123")
         shelve(103)
+        tab(main, 0)
+        host.closeDialogs()
+        host.tap((main.fragments[0] as HomeTabFragment).binding.rgTab.getChildAt(1))
+        val books = (main.fragments[0] as HomeTabFragment).fragments[1] as BookShelfFragment2
+        host.until { texts(main).contains("Letters to the Lighthouse") }
         tab(main, 2)
         ((main.fragments[2] as BookCityFragment).fragments[0] as RecommendFragment).binding.recommendViewPager.currentItem = 1
         host.until { feedPage(main).videoInfo.recommend_id == 103 }
@@ -249,6 +257,8 @@ class StartJobsTest {
         host.until { host.texts(page.shoucangLayout) == "Favorited" }
         host.tap(page.shoucangLayout)
         host.until { host.texts(page.shoucangLayout) == "Favorite" }
+        tab(main, 0)                                                       // the Shelf tab reloads its shelf
+        host.until { books.bookShelfBooks.isEmpty() && !texts(main).contains("Letters to the Lighthouse") }
     }
 
     private fun feedPage(main: MainActivity): VideoDetailFragment {

@@ -109,6 +109,7 @@ class RefundRecordActivity : NovelBaseActivity<RefundPresenter<RefundRecordActiv
         // Reloads page 1 on every resume, including the first, so returning from the refund form
         // shows the new request.
         page = 1
+        binding.refreshLayout.setNoMoreData(false)
         loadRecords()
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.bookmark.ui.ChapterHostFragment
+import backend.addNovels
 import app.bookmark.ui.RankNovelFragment
 import app.bookmark.ui.ReadChapterFragment
 import app.identity.ServiceConfigManager
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import host.fingerDragUp
 import host.fingerTap
 
 /** The novel screens (detail, catalog, reader, bookmarks, end page, author, search, ranks, free list, shelf, history, downloads). */
@@ -211,6 +213,17 @@ class NovelScreensTest : ScreenTest() {
         Thread.sleep(1000)
         poll { true }
         assertEquals(6, s.hotSearchAdapter.items.size)
+        server.addNovels("Zephyr", 25)
+        fun reachTheEnd() = poll { fingerDragUp(s.binding.rvSearchContent); s.historyAdapter.items.size == 25 }
+        search("Zephyr")
+        poll { s.historyAdapter.items.size == 20 }
+        reachTheEnd()
+        poll { fingerDragUp(s.binding.rvSearchContent); "No more data" in texts(s.binding.sRefreshLayout) }   // past the end
+        search("Orchard")
+        poll { s.historyAdapter.items.size == 1 }
+        search("Zephyr")                                                        // load-more reaches the last rows again
+        poll { s.historyAdapter.items.size == 20 }
+        reachTheEnd()
     }
 
     @Test

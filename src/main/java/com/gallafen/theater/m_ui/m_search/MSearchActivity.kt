@@ -230,6 +230,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
         viewModel.insert(SearchItem(content))
         // 显示搜索结果
         page = 1
+        binding.sRefreshLayout.setNoMoreData(false)
         presenter.searchWorks(content, page) { _, data ->
             if (data.items!=null&&data.items!!.size>0) {
                 showResultView()

@@ -221,6 +221,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
         // saved. The history observer then rebuilds the chips from the new data.
         searchViewModel.insert(SearchItem(content))
         page = 1
+        binding.refreshLayout.setNoMoreData(false)
         presenter.searchVideos(content,page) { _, data ->
             val items = data.items
             // With no results, the recommendation panel replaces the results, and it is filled
