@@ -218,6 +218,14 @@ class StartJobsTest {
         assertEquals("Deselect all", books.tvAllSel.text.toString())
     }
 
+    /** Opens the Shelf tab's novel page as a user does. */
+    private fun novelShelf(main: MainActivity): BookShelfFragment2 {
+        tab(main, 0)
+        host.closeDialogs()
+        host.tap((main.fragments[0] as HomeTabFragment).binding.rgTab.getChildAt(1))
+        return (main.fragments[0] as HomeTabFragment).fragments[1] as BookShelfFragment2
+    }
+
     private fun shelve(book: Int) {
         var added = false
         MyApplication.getInstance().settingsStore.addToInventory(book, 0) { added = true }
@@ -228,10 +236,7 @@ class StartJobsTest {
     fun theBookShelfShowsABookAddedAfterALoadMore() {
         val main = host.firstRun("15550123")
         server.addNovels("Shelf Novel", 12).forEach { shelve(it) }
-        tab(main, 0)
-        host.closeDialogs()
-        host.tap((main.fragments[0] as HomeTabFragment).binding.rgTab.getChildAt(1))
-        val books = (main.fragments[0] as HomeTabFragment).fragments[1] as BookShelfFragment2
+        val books = novelShelf(main)
         host.until { books.bookShelfBooks.size == 10 }
         host.until { fingerDragUp(books.binding.refreshLayout); books.bookShelfBooks.size == 12 }   // a pull up at the end: page 2
         host.settle(1500)
@@ -245,10 +250,7 @@ class StartJobsTest {
     fun theFeedShowsAndTogglesANovelOnTheShelf() {
         val main = host.firstRun("15550123")
         shelve(103)
-        tab(main, 0)
-        host.closeDialogs()
-        host.tap((main.fragments[0] as HomeTabFragment).binding.rgTab.getChildAt(1))
-        val books = (main.fragments[0] as HomeTabFragment).fragments[1] as BookShelfFragment2
+        val books = novelShelf(main)
         host.until { texts(main).contains("Letters to the Lighthouse") }
         tab(main, 2)
         ((main.fragments[2] as BookCityFragment).fragments[0] as RecommendFragment).binding.recommendViewPager.currentItem = 1
