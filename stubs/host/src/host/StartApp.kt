@@ -44,6 +44,8 @@ class StartApp {
     private val seenDialogs = HashSet<Dialog>()
     private val hidden = HashSet<Dialog>()
     private val covered = HashSet<ActivityController<out Activity>>()
+    /** The intents that left the app (none of its activities takes them), as a device hands them to another app. */
+    val leftApp = ArrayList<Intent>()
     /** An activity started for a result: the one that asked and the request, to hand the result back to. */
     private val asked = HashMap<ActivityController<out Activity>, Pair<ActivityController<out Activity>, Intent>>()
 
@@ -59,7 +61,7 @@ class StartApp {
             while (stack.isNotEmpty()) close(stack.last())
             val main = laterRun()
             tap(main.binding.tabLayout.getTabAt(3)!!.view)
-            settle(1000)
+            until { texts(main.window.decorView).contains("ID:") }      // the Me tab with the user's name, id and coins
             show(main)
         } finally {
             server.stop()
@@ -72,7 +74,7 @@ class StartApp {
         val login = waitFor(MLoginActivity::class.java)
         tap(login.binding.tvPhoneLogin)
         enterPhone(phoneNumber)
-        return waitFor(MainActivity::class.java).also { settle(2000) }
+        return waitFor(MainActivity::class.java).also { waitForStartPopups() }
     }
 
     /** Enters the phone number and the stand-in's SMS code on the phone screen, to sign in or to link the phone. */
@@ -80,15 +82,24 @@ class StartApp {
         val phone = waitFor(MPhoneActivity::class.java)
         phone.binding.etPhone.setText(number)
         tap(phone.binding.tvGetCode)
-        settle(500)
+        until { phone.binding.tvGetCode.text.toString() != phone.getString(com.gallafen.theater.R.string.get_verification_code) }   // the code is sent: the resend countdown shows
         phone.binding.etCode.setText("123456")
         tap(phone.binding.tvSure)
     }
 
-    /** Launch straight to the main screen, once its first answers are in. */
+    /** Launch straight to the main screen, once its first tab shows its dramas. */
     fun laterRun(): MainActivity {
         launch()
-        return waitFor(MainActivity::class.java).also { settle(2000); show(it) }
+        return waitFor(MainActivity::class.java).also { until { texts(it.window.decorView).contains("Trending |") }; show(it) }
+    }
+
+    /**
+     * Waits for the popups the main screen shows on its first start of the day: the banner and, for a signed-in user,
+     * the check-in (each shown once in a run, so a later start waits for none).
+     */
+    fun waitForStartPopups() = until {
+        ShadowDialog.getShownDialogs().any { it.javaClass == Dialog::class.java } &&
+            (!app.identity.UserInfoManager.isLoggedIn() || ShadowDialog.getShownDialogs().any { it is app.dialog2.SignInDialog })
     }
 
     fun launch() = open(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -104,7 +115,7 @@ class StartApp {
     fun open(intent: Intent, requestCode: Int = -1) {
         // An intent with no component goes where the manifest's intent filters send it, as on a device.
         val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)?.activityInfo?.name
-            ?: return println("Leaves the app: ${intent.action} ${intent.data ?: ""}")
+            ?: return println("Leaves the app: ${intent.action} ${intent.data ?: ""}").also { leftApp.add(intent) }
         // As on a device: CLEAR_TOP closes the activities above the one of this type, and it takes the intent itself
         // if it is single-top; SINGLE_TOP hands the intent to the top one of this type. A finishing one does not count.
         val running = stack.filterNot { it.get().isFinishing }
@@ -126,6 +137,7 @@ class StartApp {
         Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) ?: Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "host-device-1")
         stack.add(Robolectric.buildActivity(type, intent).setup())
         if (requestCode >= 0 && caller != null) asked[stack.last()] = caller to intent
+        hideCoveredDialogs()                                       // the new screen's window comes up over them at once
         show(top())
     }
 
@@ -151,7 +163,15 @@ class StartApp {
             }
             back?.resume()
         }
-        // As on a device, the dialogs of a covered activity are hidden and take no touch or key until it is back in front.
+        hideCoveredDialogs()
+        ShadowDialog.getShownDialogs().filter { it.isShowing && it !in hidden && seenDialogs.add(it) }.forEach {
+            println("Dialog ${it.javaClass.simpleName}: ${texts(it.window!!.decorView)}")
+        }
+        Thread.sleep(10)
+    }
+
+    /** As on a device, the dialogs of a covered activity are hidden and take no touch or key until it is back in front. */
+    private fun hideCoveredDialogs() {
         for (d in ShadowDialog.getShownDialogs().filter { it.isShowing }) {
             val hide = covered.any { owns(it, d) }
             if (hide == d in hidden) continue
@@ -160,10 +180,6 @@ class StartApp {
             val flags = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
             if (hide) d.window!!.addFlags(flags) else d.window!!.clearFlags(flags)
         }
-        ShadowDialog.getShownDialogs().filter { it.isShowing && it !in hidden && seenDialogs.add(it) }.forEach {
-            println("Dialog ${it.javaClass.simpleName}: ${texts(it.window!!.decorView)}")
-        }
-        Thread.sleep(10)
     }
 
     fun close(c: ActivityController<out Activity>) {
@@ -288,20 +304,28 @@ fun fingerTap(view: View) {
     } finally {
         around.forEachIndexed { i, v -> if (v.accessibilityDelegate === noting[i]) v.accessibilityDelegate = delegates[i] }
     }
-    if (!clicked) throw AssertionError("$name: the touch at (${x.toInt()}, ${y.toInt()}) did not click it; a view or window over it took the touch")
+    if (!clicked) throw AssertionError("$name: the touch at (${x.toInt()}, ${y.toInt()}) did not click it; a view or window over it took the touch; windows: " +
+        android.view.WindowManagerGlobal.getInstance().windowViews.joinToString { "${(it.layoutParams as WindowManager.LayoutParams).title}" + (if (it.isShown) " shown" else " hidden") } +
+        "; dialogs: " + ShadowDialog.getShownDialogs().filter { it.isShowing }.joinToString { "${it.javaClass.simpleName} of ${generateSequence(it.context) { c -> (c as? ContextWrapper)?.baseContext }.firstOrNull { c -> c is Activity }?.javaClass?.simpleName}" })
 }
 
 /** Drags a finger up over [view] (a list) by half its shown height, in small moves 16 ms apart, then lifts it. */
-fun fingerDragUp(view: View) {
+fun fingerDragUp(view: View) = fingerDrag(view) { shown, _ -> shown.top + shown.height() * 0.75f to shown.top + shown.height() * 0.25f }
+
+/** Drags a finger down over [view] (a list) from near its top to the bottom of the window, as a pull-down refresh, in small moves 16 ms apart, then lifts it. */
+fun fingerDragDown(view: View) = fingerDrag(view) { shown, window -> shown.top + shown.height() * 0.05f to window - 1f }
+
+/** Drags a finger over [view] in ten moves 16 ms apart, between the heights [ends] gives for its shown part and the window's height. */
+private fun fingerDrag(view: View, ends: (Rect, Float) -> Pair<Float, Float>) {
     val shown = Rect()
     if (!view.isShown || !view.getGlobalVisibleRect(shown)) throw AssertionError("${idName(view)} is not shown")
     val window = IntArray(2).also { view.rootView.getLocationOnScreen(it) }
     val x = window[0] + shown.exactCenterX()
-    val from = window[1] + shown.top + shown.height() * 0.75f
+    val (from, to) = ends(shown, view.rootView.height.toFloat())
     val down = SystemClock.uptimeMillis()
     for (i in 0..10) {
         val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, from - shown.height() * 0.05f * i, 0)
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, window[1] + from + (to - from) * i / 10, 0)
         event.source = InputDevice.SOURCE_TOUCHSCREEN
         ShadowUiAutomation.injectInputEvent(event)
         event.recycle()

@@ -48,14 +48,14 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
 
 
     /**
-     * The edit entry is hidden but still takes up space when logged out. The shelf is reloaded
-     * every time this runs.
+     * The edit entry is hidden but still takes up space when logged out; logged in, edit mode ends
+     * and the entry shows. The shelf is reloaded every time this runs.
      */
     override fun onResume() {
         super.onResume()
 
         if (UserInfoManager.isLoggedIn()) {
-            mViewBind.llEdit.visibility = View.VISIBLE
+            updateEditMode(false)
         } else {
             mViewBind.llEdit.visibility = View.INVISIBLE
         }
@@ -335,7 +335,8 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
                     // 恢复adapter的编辑模式
                     updateEditMode(false)
                     for (book in selectedBooks) {
-                        bookShelfBooks.remove(book)
+                        // By id: a row not rebound since a reload holds an older copy of its book.
+                        bookShelfBooks.removeAll { it.book_id == book.book_id }
                         bookShelfLinearAdapter.selectedItems.remove(book)
                     }
                     bookShelfLinearAdapter.submitList(bookShelfBooks.toMutableList())
@@ -382,6 +383,9 @@ class BookShelfFragment2 : BaseFragment<WorkApi, BookshelfBinding>() {
             if (fragment.pageIndex == 1) {
                 fragment.bookShelfBooks.clear()
                 fragment.bookShelfBooks.addAll(data.getItems())
+                // The fresh rows carry no selection, so the old selection goes with the old rows.
+                fragment.bookShelfLinearAdapter.selectedItems.clear()
+                fragment.bookShelfLinearAdapter.selectionListener?.onBooksChanged(data.getItems().size, fragment.bookShelfLinearAdapter.selectedItems)
 
                 // 数据重新加载，更新书架列表数据
                 //刷新书架列表

@@ -77,7 +77,7 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
     override fun onResume() {
         super.onResume()
         if (UserInfoManager.getInstance().isLoggedIn()) {
-            binding.llEdit.visibility = View.VISIBLE
+            applyEditMode(false)
         } else {
             binding.llEdit.visibility = View.INVISIBLE
         }
@@ -155,7 +155,8 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
 
     private fun deleteSelectedVideos(view: View) {
         // Ids go into a map keyed by the id itself, so a video selected twice appears once in the
-        // request.
+        // request; only the current selection's ids are sent.
+        selectedVideoIds.clear()
         for (video in selectedVideos) {
             selectedVideoIds.put(video.video_id, video.video_id)
         }
@@ -176,7 +177,8 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
             MyApplication.getInstance().getLocalRepository().showRemoveFromLibraryDialog(scopedL, ids) { view ->
                 applyEditMode(false)
                 for (video in selectedVideos) {
-                    shelfVideos.remove(video)
+                    // By id: a row not rebound since a reload holds an older copy of its video.
+                    shelfVideos.removeAll { it.video_id == video.video_id }
                     videoShelfLinearAdapter.selectedVideos.remove(video)
                 }
                 // A fresh copy is submitted, so the adapter gets a new list reference rather than
@@ -315,9 +317,11 @@ class VideoShelfFragment : BaseFragment<LibraryRequest, VideoShelfBinding>() {
 
     private fun onShelfPageLoaded(activity: VideoShelfFragment, info: BaseListInfo<VideoInfo>) {
         // Page 1 replaces the shelf and later pages append. This relies on pageIndex being reset
-        // by refresh.
+        // by refresh. The fresh rows carry no selection, so page 1 drops the old selection too.
         if (pageIndex == 1) {
             shelfVideos.clear()
+            videoShelfLinearAdapter.selectedVideos.clear()
+            videoShelfLinearAdapter.videoListListener?.onVideosChanged(0, videoShelfLinearAdapter.selectedVideos)
         }
         shelfVideos.addAll(info.getItems() as Collection<VideoInfo>)
         videoShelfLinearAdapter.submitList(shelfVideos.toList())

@@ -33,6 +33,7 @@ import com.gallafen.theater.m_ui.m_bookshelf.MWatchHistoryActivity
 import com.gallafen.theater.m_ui.m_rank.VideoRankActivity
 import com.gallafen.theater.m_ui.m_search.MVideoSearchActivity
 import host.StartApp
+import host.fingerDragDown
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import com.youth.banner.Banner
+import app.dialog2.GiftDialog
 
 /** The short-drama jobs, each from the screen that reaches it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,10 +123,10 @@ class DramaJobsTest {
     private fun mainTab(tab: Int): MainActivity {
         host.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         val main = reach<MainActivity>()
-        host.settle(1500)
+        host.waitForStartPopups()
         host.closeDialogs()                                        // the start popups
         host.tap(main.binding.tabLayout.getTabAt(tab)!!.view)
-        host.settle(1500)
+        if (tab == 0 && UserInfoManager.isLoggedIn()) host.until { ShadowDialog.getShownDialogs().any { it.isShowing && it is GiftDialog } }   // the shelf offers a new user's first gift
         host.closeDialogs()
         return main
     }
@@ -208,6 +210,22 @@ class DramaJobsTest {
         click("Remove")
         click(R.id.left_button)                              // "Remove?" -> remove
         host.until { library().isEmpty() }
+        for (id in listOf(201, 202)) WorkRepository().addVideoToLibrary(id, notify = Callback { _, _ -> })
+        host.until { library().sorted() == listOf(201, 202) }
+        val main = host.top() as MainActivity
+        host.tap(main.binding.tabLayout.getTabAt(1)!!.view)
+        host.tap(main.binding.tabLayout.getTabAt(0)!!.view)   // back on the shelf, both show
+        click("Edit")
+        click("The Heiress Returns")
+        val shelf = ((main.fragments[0] as HomeTabFragment).fragments[0] as VideoShelfFragment).binding
+        fingerDragDown(shelf.sRefreshLayout)                 // a pull-down reloads the rows, none selected
+        host.until { !shelf.tvVideoshelfRemove.isEnabled }
+        click("Midnight Courier")
+        click("Remove")
+        click(R.id.left_button)
+        host.until { !host.texts(shelf.rvVideoShelf).contains("Midnight Courier") }
+        assertEquals(listOf(201), library())                 // only the drama shown selected
+        assertTrue(host.texts(shelf.rvVideoShelf).contains("The Heiress Returns"))
     }
 
     @Test
@@ -220,7 +238,8 @@ class DramaJobsTest {
         host.tap(episode(a, 0)!!.findViewById<View>(R.id.player_view))   // pause
         assertEquals("Following", host.texts(a.findViewById(R.id.layout_zhuiju)))
         click(R.id.layout_zhuiju)                            // unfollow
-        host.until { library().isEmpty() }
+        host.until { host.texts(a.findViewById(R.id.layout_zhuiju)) == "Follow" && root() === a.window.decorView }   // its answer in, the spinner gone
+        assertTrue(library().isEmpty())
         host.tap(episode(a, 0)!!.findViewById<View>(R.id.iv_back))
         host.until { shown(R.id.btn1) }                      // unfollowed now: "follow before leaving?"
     }

@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.drawable.AnimationDrawable
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -57,7 +56,6 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import java.util.Base64
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -116,10 +114,10 @@ class AccountJobsTest {
     private fun mine() {
         host.open(Intent(app, MainActivity::class.java))
         val main = host.waitFor(MainActivity::class.java)
-        host.settle(1500)
+        host.waitForStartPopups()
         host.closeDialogs()                                              // the main screen's daily sign-in popup
         host.tap(main.binding.tabLayout.getTabAt(3)!!.view)
-        host.settle(1500)
+        host.until { host.texts(main.window.decorView).contains("ID:") }   // the Me tab shows the user
         host.closeDialogs()
     }
 
@@ -253,7 +251,7 @@ class AccountJobsTest {
         host.until { UserInfoManager.isLoggedIn() }
         assertEquals(id, UserInfoManager.getUserId())                    // the Google user, with its coins
         mine()
-        assertTrue(host.texts(root()), host.texts(root()).contains("Coins | 40"))
+        host.until { host.texts(root()).contains("Coins | 40") }
 
         FirebaseAuth.getInstance().signOut()                             // another user can't take that Google account
         signIn("15550132")
@@ -288,7 +286,7 @@ class AccountJobsTest {
         val token = server.signIn(signIn("15550104"))
         settings()
         click(R.id.deleteAccountText)
-        host.settle(3500)                                                // the 3 s countdown
+        host.until { text(R.id.confirmButton) == app.getString(R.string.all_btn_ok) }   // the 3 s countdown has ended
         click(R.id.confirmButton)
         host.until { !UserInfoManager.isLoggedIn() }
         assertEquals(403, callWith(token, "Identity.AccountData")["ret"].asInt)
@@ -316,8 +314,7 @@ class AccountJobsTest {
         mine()
         click(R.id.toFanKui)
         val h = host.waitFor(MHelpAndFeedbackActivity::class.java)
-        host.settle(500)
-        assertEquals("Feedback | Feedback type | Choose a type | Describe your problem or suggestion | Screenshots | (0/3) | Email | Submit", host.texts(root()))
+        host.until { host.texts(root()) == "Feedback | Feedback type | Choose a type | Describe your problem or suggestion | Screenshots | (0/3) | Email | Submit" }
         host.tap(h.binding.typeButton)
         pickItem(1)
         assertEquals("Payment problem", h.binding.typeInput.text.toString())
@@ -369,14 +366,8 @@ class AccountJobsTest {
         assertTrue(page(shadowOf(w.binding.wbView).lastLoadedUrl).contains("Me too"))
         back()
         host.tap(host.views(root()).first { it.id == R.id.toKefu })
-        var mail: Intent? = null
-        val end = System.currentTimeMillis() + 30_000
-        while (mail == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
-            mail = shadowOf(app).nextStartedActivity
-        }
-        assertEquals(Intent.ACTION_SENDTO, mail!!.action)
-        assertTrue(mail.data.toString().startsWith("mailto:"))
+        host.until { host.leftApp.any { it.action == Intent.ACTION_SENDTO } }   // the mail app opens
+        assertTrue(host.leftApp.last { it.action == Intent.ACTION_SENDTO }.data.toString().startsWith("mailto:"))
     }
 
     // ---- B: coins, VIP, payments ----
@@ -396,7 +387,7 @@ class AccountJobsTest {
         val purchase = Purchase("""{"orderId":"GPA.1","packageName":"x","productId":"$product","purchaseState":0,"purchaseToken":"tok-$google","obfuscatedAccountId":"$uid","obfuscatedProfileId":"$google","quantity":1}""", "sig")
         val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
         MyApplication.getPay().onPurchasesUpdated(ok, listOf(purchase))   // Play says bought; the server knows it was not paid
-        host.settle(1500)
+        host.until { ShadowToast.getTextOfLatestToast()?.toString()?.contains("payment not received") == true }
         assertEquals(0, coins(uid))
         server.markPaid(google)
         MyApplication.getPay().onPurchasesUpdated(ok, listOf(purchase))
@@ -424,7 +415,7 @@ class AccountJobsTest {
         mine()
         click(R.id.vip_goumai)
         val v = host.waitFor(MVIPActivity::class.java)
-        host.until { v.secondCommodityList.itemCount > 0 && v.fifthCommodityList.itemCount > 0 }   // the VIP and SVIP offers
+        host.until { v.secondCommodityList.itemCount > 0 && v.fifthCommodityList.itemCount > 0 && v.binding.paypalPayLayout.isShown }   // the VIP and SVIP offers, the methods offered
         host.tap(v.binding.paypalPayLayout)
         host.tap(v.binding.payText)
         host.tap(host.waitFor(MPayPalActivity::class.java).findViewById(R.id.layoutBack))   // leaves PayPal: nothing to confirm
@@ -475,7 +466,7 @@ class AccountJobsTest {
         backToMine()
         click(R.id.vip_goumai)                                           // VIP by transfer too
         val v = host.waitFor(MVIPActivity::class.java)
-        host.until { v.thirdCommodityList.itemCount > 0 && v.sixthCommodityList.itemCount > 0 }
+        host.until { v.thirdCommodityList.itemCount > 0 && v.sixthCommodityList.itemCount > 0 && v.binding.transferPayLayout.isShown }
         host.tap(v.binding.transferPayLayout)
         assertEquals("$6.99", v.binding.paymentAmountText.text.toString())
         host.tap(v.binding.payText)
@@ -493,9 +484,7 @@ class AccountJobsTest {
         val g = host.waitFor(MGoldOpenRecordActivity::class.java)
         assertEquals(6, g.binding.tabLayout.tabCount)
         host.until { host.views(root()).filterIsInstance<RecyclerView>().any { it.isShown && it.adapter?.itemCount == 2 } }
-        host.settle(300)                                                 // each top-up: payment method and price, time, coins
-        assertTrue(host.texts(root()).contains("PayPal $ 0.99 | 2026-"))
-        assertTrue(host.texts(root()).endsWith(" | 100 coins"))
+        host.until { host.texts(root()).contains("PayPal $ 0.99 | 2026-") && host.texts(root()).endsWith(" | 100 coins") }   // each top-up: payment method and price, time, coins
         host.tap("Video unlocks") { root() }
         click(R.id.time_select_layout)                                   // the year opener: "Year 2026"
         val picker = ShadowDialog.getLatestDialog() as com.gallafen.theater.m_util.DatePicker
@@ -543,9 +532,7 @@ class AccountJobsTest {
         host.tap(a.binding.swAllAutoPay)
         assertTrue(KvStore.getMmkv().decodeBool(UserInfoManager.getUserId() + "open_all_auto_pay", false))
         val list = { host.views(root()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == 1 } }
-        host.until { list() != null }                                         // book 101 in the novel tab
-        host.settle(300)
-        assertTrue(host.texts(root()).endsWith("The Salt Road Sword | Bought | 0 | chapters | Auto-pay | Auto-pay for all"))
+        host.until { list() != null && host.texts(root()).endsWith("The Salt Road Sword | Bought | 0 | chapters | Auto-pay | Auto-pay for all") }   // book 101 in the novel tab
         host.tap(host.views(list()!!).filterIsInstance<CheckBox>().first())
         host.until { MyApplication.getInstance().autoPayChapterRepository.findId(101) != null }
         host.tap(host.views(list()!!).filterIsInstance<CheckBox>().first())
@@ -562,8 +549,7 @@ class AccountJobsTest {
         val list = { host.views(root()).filterIsInstance<RecyclerView>().first { it.isShown && it.adapter is NovelAutoPayAdapter } }
         host.until { list().adapter!!.itemCount == 20 }
         host.until { fingerDragUp(list()); list().adapter!!.itemCount >= 25 }          // pulled up to page 2
-        host.settle(1000)
-        assertEquals((1..25).map { "Auto Novel $it" }, (list().adapter as NovelAutoPayAdapter).items.map { it.name }.sortedBy { it.substringAfterLast(' ').toInt() })
+        host.until { (list().adapter as NovelAutoPayAdapter).items.map { it.name }.sortedBy { it.substringAfterLast(' ').toInt() } == (1..25).map { "Auto Novel $it" } }
     }
 
     @Test
@@ -577,7 +563,7 @@ class AccountJobsTest {
         val a = host.waitFor(RefundActivity::class.java)
         host.until { a.binding.radioGroup.childCount == 3 }
         (a.binding.radioGroup.getChildAt(1) as RadioButton).isChecked = true
-        host.settle(300)
+        host.until { (RefundActivity::class.java.getDeclaredField("orders").apply { isAccessible = true }.get(a) as List<*>).isNotEmpty() }   // the orders to choose from are in
         host.tap(a.binding.btnOrder)
         pickItem(0)
         assertEquals(order, a.binding.etOrder.text.toString())
@@ -589,8 +575,7 @@ class AccountJobsTest {
         val list = host.waitFor(RefundRecordActivity::class.java)
         host.until { list.binding.recordList.adapter!!.itemCount == 1 }
         val refund = call(uid, "Refund.RefundList")["data"].asJsonObject["items"].asJsonArray[0].asJsonObject
-        host.settle(300)                                                 // the row: reason, status, order, time
-        assertTrue(host.texts(root()).endsWith("Coins not received | 審核中 | $order | " + java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(refund["add_time"].asLong * 1000)))
+        host.until { host.texts(root()).endsWith("Coins not received | 審核中 | $order | " + java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(refund["add_time"].asLong * 1000)) }   // the row: reason, status, order, time
         assertEquals("Coins not received", refund["type"].asString)
         assertTrue(refund["images"].asString.contains("/files/"))
         host.tap(list.binding.recordList.findViewHolderForAdapterPosition(0)!!.itemView)

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
@@ -47,8 +46,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -79,7 +76,9 @@ class StartJobsTest {
     private fun tab(main: MainActivity, position: Int) {
         host.closeDialogs()
         host.tap(main.binding.tabLayout.getTabAt(position)!!.view)
-        host.settle(1500)
+        host.until { main.binding.viewPager.currentItem == position && main.fragments[position].isResumed }
+        // On its first showing the shelf offers a new user's first gift.
+        if (position == 0 && UserInfoManager.isLoggedIn()) host.until { ShadowDialog.getShownDialogs().any { it.javaClass.simpleName == "GiftDialog" } }
     }
 
     @Test
@@ -105,7 +104,7 @@ class StartJobsTest {
         val main = host.waitFor(MainActivity::class.java)
         host.until { UserInfoManager.isLoggedIn() }
         tab(main, 3)
-        assertTrue(texts(main), texts(main).contains(server.userInfo(FirebaseAuth.getInstance().currentUser!!.uid)["user_name"].asString + " | ID:" + UserInfoManager.getUserId()))
+        host.until { texts(main).contains(server.userInfo(FirebaseAuth.getInstance().currentUser!!.uid)["user_name"].asString + " | ID:" + UserInfoManager.getUserId()) }
         assertEquals(server.signIn(FirebaseAuth.getInstance().currentUser!!.uid), UserInfoManager.getToken2())
         return FirebaseAuth.getInstance().currentUser!!.uid
     }
@@ -158,8 +157,7 @@ class StartJobsTest {
         assertEquals(2, main.binding.viewPager.currentItem)
         server.grant(uid, 40, 0)
         host.stack.last().pause().resume()
-        host.settle(1000)
-        assertEquals("40", UserInfoManager.getUserInfo().coins)
+        host.until { UserInfoManager.getUserInfo().coins == "40" }
         // Links come as a device delivers them: a VIEW intent that the manifest's filter routes.
         fun link(query: String) = host.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.streaming.example/open?$query")).addCategory(Intent.CATEGORY_BROWSABLE))
         link("bookId=101")
@@ -202,15 +200,14 @@ class StartJobsTest {
         host.until { host.texts(page.binding.shoucangLayout) == "Favorited" }
         tab(main, 0)
         host.stack.last().pause().resume()
-        host.settle(1000)
+        host.until { ShadowDialog.getShownDialogs().any { it.isShowing && it.javaClass.simpleName == "GiftDialog" } }
         val gift = ShadowDialog.getShownDialogs().last { it.javaClass.simpleName == "GiftDialog" }
         assertEquals("50 | coins | Claim now", host.texts(gift.window!!.decorView))
         host.tap(gift.findViewById<View>(R.id.dialog_gift_close))                 // not now
         assertFalse(gift.isShowing)
         assertTrue(texts(main), texts(main).contains("The Heiress Returns"))
         host.tap((main.fragments[0] as HomeTabFragment).binding.rgTab.getChildAt(1))
-        host.settle(1000)
-        assertTrue(texts(main), texts(main).contains("The Salt Road Sword"))
+        host.until { texts(main).contains("The Salt Road Sword") }
         val books = ((main.fragments[0] as HomeTabFragment).fragments[1] as BookShelfFragment2).binding
         host.tap(books.llEdit)
         assertEquals("Select all", books.tvAllSel.text.toString())             // nothing selected yet
@@ -263,6 +260,30 @@ class StartJobsTest {
         host.until { books.bookShelfBooks.isEmpty() && !texts(main).contains("Letters to the Lighthouse") }
     }
 
+    /** A return to the Shelf tab ends edit mode and drops the selection; Remove then takes only the book selected after it. */
+    @Test
+    fun theBookShelfRemovesOnlyTheBookShownSelected() {
+        val main = host.firstRun("15550123")
+        shelve(103)
+        shelve(104)
+        val books = novelShelf(main)
+        val shelf = { books.bookShelfBooks.map { it.id }.sorted() }
+        host.until { shelf() == listOf(103, 104) }
+        host.tap(books.binding.llEdit)
+        host.tap("The Quiet Orchard Case") { books.binding.rvVideoShelf }
+        tab(main, 2)
+        tab(main, 0)
+        host.until { books.binding.llEdit.isShown && !books.binding.llVideoshelfEdit.isShown && shelf() == listOf(103, 104) }
+        host.tap(books.binding.llEdit)
+        host.tap("Letters to the Lighthouse") { books.binding.rvVideoShelf }
+        host.tap(books.binding.tvVideoshelfRemove)
+        host.tap(ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(R.id.left_button))   // "Remove?" -> remove
+        host.until { shelf() == listOf(104) && !texts(main).contains("Letters to the Lighthouse") }
+        tab(main, 2)
+        tab(main, 0)                                                       // the server kept the other book
+        host.until { shelf() == listOf(104) && texts(main).contains("The Quiet Orchard Case") }
+    }
+
     private fun feedPage(main: MainActivity): VideoDetailFragment {
         val feed = (main.fragments[2] as BookCityFragment).fragments[0] as RecommendFragment
         host.until { feed.childFragmentManager.fragments.any { it is VideoDetailFragment && it.isResumed } }
@@ -302,23 +323,21 @@ class StartJobsTest {
     @Test
     fun shortDramaHomeShowsBannersTheHotListAndTheGuessGrid() {
         val main = host.firstRun("15550123")
-        assertTrue(texts(main), texts(main).contains("Trending | The Heiress Returns"))
+        host.until { texts(main).contains("Trending | The Heiress Returns") }
         assertTrue(texts(main), texts(main).endsWith("Shelf | Theater | Bookstore | Me"))
         val list = (main.fragments[1] as HomeFragment2).binding.recyclerView
-        assertTrue(list.adapter!!.itemCount > 4)
+        host.until { list.adapter!!.itemCount > 4 }
         host.closeDialogs()                                              // the start popups
         list.scrollToPosition(2)                                         // the rank tabs: a 3-column grid
-        host.settle(1500)
-        assertTrue(texts(main), texts(main).contains("Must watch | New | Top rated | Popular | Most saved"))
+        host.until { texts(main).contains("Must watch | New | Top rated | Popular | Most saved") }
         val ranks = host.views(list).first { it.id == R.id.vpView }
         fun ranked() = host.views(ranks).filter { it.id == R.id.videoTitle && it.isShown && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() }.toList()
+        host.until { ranked().take(3) == listOf("The Heiress Returns", "My Boss Is a Dragon", "Second Spring Wedding") }   // must-watch index 98, 95, 93
         assertTrue(host.views(ranks).filter { it.id == R.id.videoTitle }.all { it.width > 0 && it.height > 0 })
-        assertEquals(listOf("The Heiress Returns", "My Boss Is a Dragon", "Second Spring Wedding"), ranked().take(3))   // must-watch index 98, 95, 93
         host.tap("Top rated") { list }
         host.until { ranked().take(3) == listOf("The Heiress Returns", "The Locked Room on Elm Street", "Second Spring Wedding") }   // score 9.1, 8.9, 8.7
         list.scrollToPosition(list.adapter!!.itemCount - 1)              // the guess grid
-        host.settle(1000)
-        assertTrue(host.views(list).any { it.id == R.id.iv_cover && it.isShown && it.height > 0 })
+        host.until { host.views(list).any { it.id == R.id.iv_cover && it.isShown && it.height > 0 } }
         val card = host.views(list).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? VideoItemBinding13 }.first { it.nameText.isShown }
         host.tap(card.nameText)                                          // the title opens the drama as the cover does
         assertEquals(card.mVideoInfo!!.video_id, host.waitFor(MVideoPlayerActivity::class.java).intent.getIntExtra("video_id", 0))
@@ -329,11 +348,9 @@ class StartJobsTest {
         val main = host.firstRun("15550123")
         tab(main, 2)
         val city = main.fragments[2] as BookCityFragment
-        assertTrue((city.fragments[0] as RecommendFragment).adapter.itemCount > 0)
-        assertTrue(texts(main), texts(main).contains("The Heiress Returns"))
+        host.until { (city.fragments[0] as RecommendFragment).adapter.itemCount > 0 && texts(main).contains("The Heiress Returns") }
         host.tap(city.binding.tabGroup.getChildAt(1))
-        host.settle(1500)
-        assertTrue(texts(main), texts(main).contains("The Salt Road Sword"))
+        host.until { texts(main).contains("The Salt Road Sword") }
         host.tap("Last Train to Northgate") { main.window.decorView }                           // a must-read cell
         assertEquals(102, host.waitFor(MNovelDetailActivity::class.java).intent.getIntExtra("novel_id", 0))
         host.top().finish()
@@ -345,9 +362,8 @@ class StartJobsTest {
         host.waitFor(MainActivity::class.java)
         val list = host.views(city.fragments[1].requireView()).filterIsInstance<RecyclerView>().first()
         list.scrollToPosition(list.adapter!!.itemCount - 1)              // the novel rows below the must-read grid
-        host.settle(1000)
+        host.until { host.views(list).any { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? NovelItemBinding3)?.layoutRoot?.height ?: 0 > 0 } }
         val row = host.views(list).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? NovelItemBinding3 }.first()
-        assertTrue(row.layoutRoot.height > 0)
         host.tap(row.layoutRoot)
         assertEquals(row.mNovelInfo!!.book_id, host.waitFor(MNovelDetailActivity::class.java).intent.getIntExtra("novel_id", 0))
     }
@@ -356,17 +372,12 @@ class StartJobsTest {
     fun mineShowsTheProfileAndOpensMailAndSettings() {
         val main = host.firstRun("15550123")
         tab(main, 3)
-        assertTrue(texts(main), texts(main).contains("ID:" + UserInfoManager.getUserId()))
+        host.until { texts(main).contains("ID:" + UserInfoManager.getUserId()) }
         val mine = main.fragments[3] as MineFragment
         assertTrue(host.texts(mine.binding.fmMsgLayout).isNotEmpty() && host.texts(mine.binding.mineUserEdit).isNotEmpty())
         host.tap(mine.binding.toKefu)
-        var mail: Intent? = null
-        val end = System.currentTimeMillis() + 30_000
-        while (mail == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: null.also { Thread.sleep(10) }
-        }
-        assertEquals("mailto:support@theater.example", mail?.data.toString())
+        host.until { host.leftApp.any { it.action == Intent.ACTION_SENDTO } }   // the mail app opens
+        assertEquals("mailto:support@theater.example", host.leftApp.last { it.action == Intent.ACTION_SENDTO }.data.toString())
         host.tap(mine.binding.toSheZhi)
         host.waitFor(MSettingActivity::class.java)
     }

@@ -104,10 +104,10 @@ class ShopJobsTest {
 
     private fun mainTab(tab: Int): MainActivity {
         val main = open(MainActivity::class.java)
-        host.settle(1500)
+        host.waitForStartPopups()
         host.closeDialogs()                                              // the main screen's popups
         host.tap(main.binding.tabLayout.getTabAt(tab)!!.view)
-        host.settle(1000)
+        host.until { main.binding.viewPager.currentItem == tab && main.fragments[tab].isResumed }
         return main
     }
 
@@ -173,8 +173,7 @@ class ShopJobsTest {
     fun dailySignInPopupOnTheMainScreen() {
         signIn("15550101")
         open(MainActivity::class.java)
-        host.until { ShadowDialog.getShownDialogs().any { it is SignInDialog && it.isShowing } }
-        host.settle(1500)
+        host.waitForStartPopups()
         while (dialog() !is SignInDialog) host.back()                   // the banner popup shows over it
         host.tap(ShadowDialog.getShownDialogs().last { it is SignInDialog }.findViewById<View>(R.id.confirm))
         host.until { dialog() is CoinsDialog }
