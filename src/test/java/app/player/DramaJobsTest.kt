@@ -213,18 +213,21 @@ class DramaJobsTest {
         for (id in listOf(201, 202)) WorkRepository().addVideoToLibrary(id, notify = Callback { _, _ -> })
         host.until { library().sorted() == listOf(201, 202) }
         val main = host.top() as MainActivity
+        val shelf = ((main.fragments[0] as HomeTabFragment).fragments[0] as VideoShelfFragment).binding
         host.tap(main.binding.tabLayout.getTabAt(1)!!.view)
-        host.tap(main.binding.tabLayout.getTabAt(0)!!.view)   // back on the shelf, both show
+        host.tap(main.binding.tabLayout.getTabAt(0)!!.view)
+        host.until { host.texts(shelf.rvVideoShelf).let { "The Heiress Returns" in it && "Midnight Courier" in it } }   // back on the shelf, both show
         click("Edit")
         click("The Heiress Returns")
-        val shelf = ((main.fragments[0] as HomeTabFragment).fragments[0] as VideoShelfFragment).binding
+        WorkRepository().addVideoToLibrary(203, notify = Callback { _, _ -> })
+        host.until { 203 in library() }
         fingerDragDown(shelf.sRefreshLayout)                 // a pull-down reloads the rows, none selected
-        host.until { !shelf.tvVideoshelfRemove.isEnabled }
+        host.until { shelf.rvVideoShelf.adapter!!.itemCount == 3 && !shelf.tvVideoshelfRemove.isEnabled }   // the drama added meanwhile is a row now
         click("Midnight Courier")
         click("Remove")
         click(R.id.left_button)
         host.until { !host.texts(shelf.rvVideoShelf).contains("Midnight Courier") }
-        assertEquals(listOf(201), library())                 // only the drama shown selected
+        assertEquals(listOf(201, 203), library().sorted())   // only the drama shown selected
         assertTrue(host.texts(shelf.rvVideoShelf).contains("The Heiress Returns"))
     }
 

@@ -272,16 +272,18 @@ class StartJobsTest {
         host.tap(books.binding.llEdit)
         host.tap("The Quiet Orchard Case") { books.binding.rvVideoShelf }
         tab(main, 2)
-        tab(main, 0)
-        host.until { books.binding.llEdit.isShown && !books.binding.llVideoshelfEdit.isShown && shelf() == listOf(103, 104) }
+        shelve(105)                                                        // shelved elsewhere meanwhile
+        tab(main, 0)                                                       // back on the shelf: its rows reload, edit mode has ended
+        host.until { texts(main).contains("Steel and Starlight") && books.binding.llEdit.isShown && !books.binding.llVideoshelfEdit.isShown }
         host.tap(books.binding.llEdit)
         host.tap("Letters to the Lighthouse") { books.binding.rvVideoShelf }
         host.tap(books.binding.tvVideoshelfRemove)
         host.tap(ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById<View>(R.id.left_button))   // "Remove?" -> remove
-        host.until { shelf() == listOf(104) && !texts(main).contains("Letters to the Lighthouse") }
+        host.until { shelf() == listOf(104, 105) && !texts(main).contains("Letters to the Lighthouse") }
         tab(main, 2)
-        tab(main, 0)                                                       // the server kept the other book
-        host.until { shelf() == listOf(104) && texts(main).contains("The Quiet Orchard Case") }
+        shelve(106)
+        tab(main, 0)                                                       // the server kept the others
+        host.until { texts(main).contains("The Florist's Ledger") && shelf() == listOf(104, 105, 106) }
     }
 
     private fun feedPage(main: MainActivity): VideoDetailFragment {
