@@ -199,7 +199,7 @@ class AccountJobsTest {
     fun editTheProfile() {
         val uid = signIn("15550101")
         mine()
-        assertTrue(host.texts(root()), host.texts(root()).contains("Edit profile | VIP | VIP not active | Coins | 0 | Points shop | 0 | Orders and records | Top up coins"))
+        host.until { host.texts(root()).contains("Edit profile | VIP | VIP not active | Coins | 0 | Points shop | 0 | Orders and records | Top up coins") }
         click(R.id.mineUserEdit)
         val a = host.waitFor(MUserInfoActivity::class.java)
         val me = UserInfoManager.getUserInfo()
@@ -207,10 +207,10 @@ class AccountJobsTest {
         click(R.id.name_layout)
         host.views(root()).filterIsInstance<EditText>().first().setText("River Song")
         click(R.id.tv_left)
-        host.until { server.userInfo(uid)["user_name"].asString == "River Song" }
+        host.until { a.binding.userName.text.toString() == "River Song" }       // the new name shows once saved
+        assertEquals("River Song", server.userInfo(uid)["user_name"].asString)
         pickImage(a)
         host.until { server.userInfo(uid)["avatar"].asString.contains("/files/") }
-        assertEquals("River Song", a.binding.userName.text.toString())
         assertEquals(200, (URL(server.userInfo(uid)["avatar"].asString).openConnection() as HttpURLConnection).responseCode)
     }
 
