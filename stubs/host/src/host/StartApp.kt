@@ -149,6 +149,7 @@ class StartApp {
 
     fun step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        drawn()
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let {
             open(it, stack.lastOrNull()?.let { c -> shadowOf(c.get()).nextStartedActivityForResult?.requestCode } ?: -1)
         }
@@ -331,6 +332,13 @@ private fun fingerDrag(view: View, ends: (Rect, Float) -> Pair<Float, Float>) {
         event.recycle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     }
+}
+
+/** Lets the screen be drawn as the user sees it: the layouts the app has asked for are done (at most 100 ms of frames). */
+fun drawn() {
+    val end = SystemClock.uptimeMillis() + 100
+    while (android.view.WindowManagerGlobal.getInstance().windowViews.any { it.isLayoutRequested } && SystemClock.uptimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
 }
 
 /** The name of the view's id ("" when it has none). */
