@@ -236,10 +236,10 @@ class StartJobsTest {
         val books = novelShelf(main)
         host.until { books.bookShelfBooks.size == 10 }
         host.until { fingerDragUp(books.binding.refreshLayout); books.bookShelfBooks.size == 12 }   // a pull up at the end: page 2
-        host.settle(1500)
+        val rows = host.views(books.binding.refreshLayout).filterIsInstance<RecyclerView>().first()
+        host.until { rows.adapter!!.itemCount == 12 }                      // page 2's rows are in the list
         shelve(103)
         host.stack.last().pause().resume()                                 // back on the shelf: its rows are those of page 1
-        val rows = host.views(books.binding.refreshLayout).filterIsInstance<RecyclerView>().first()
         host.until { books.bookShelfBooks.first().id == 103 && rows.children.all { row -> host.views(row).filterIsInstance<TextView>().first().text in books.bookShelfBooks.map { it.name } } }
     }
 
