@@ -15,12 +15,17 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
 import android.widget.TextView
+import app.dialog2.GiftDialog
+import app.dialog2.SignInDialog
 import app.identity.AppConstants
+import app.identity.UserInfoManager
 import backend.StandInServer
 import com.gallafen.theater.MainActivity
+import com.gallafen.theater.R
 import com.gallafen.theater.m_ui.MLoginActivity
 import com.gallafen.theater.m_ui.MPhoneActivity
 import com.gallafen.theater.m_ui.m_launch.LaunchActivity
@@ -82,7 +87,7 @@ class StartApp {
         val phone = waitFor(MPhoneActivity::class.java)
         phone.binding.etPhone.setText(number)
         tap(phone.binding.tvGetCode)
-        until { phone.binding.tvGetCode.text.toString() != phone.getString(com.gallafen.theater.R.string.get_verification_code) }   // the code is sent: the resend countdown shows
+        until { phone.binding.tvGetCode.text.toString() != phone.getString(R.string.get_verification_code) }   // the code is sent: the resend countdown shows
         phone.binding.etCode.setText("123456")
         tap(phone.binding.tvSure)
     }
@@ -99,7 +104,12 @@ class StartApp {
      */
     fun waitForStartPopups() = until {
         ShadowDialog.getShownDialogs().any { it.javaClass == Dialog::class.java } &&
-            (!app.identity.UserInfoManager.isLoggedIn() || ShadowDialog.getShownDialogs().any { it is app.dialog2.SignInDialog })
+            (!UserInfoManager.isLoggedIn() || ShadowDialog.getShownDialogs().any { it is SignInDialog })
+    }
+
+    /** Waits for the first-gift popup the Shelf tab shows a signed-in user on its first showing (once in a run). */
+    fun waitForShelfGift() {
+        if (UserInfoManager.isLoggedIn()) until { ShadowDialog.getShownDialogs().any { it is GiftDialog } }
     }
 
     fun launch() = open(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -306,7 +316,7 @@ fun fingerTap(view: View) {
         around.forEachIndexed { i, v -> if (v.accessibilityDelegate === noting[i]) v.accessibilityDelegate = delegates[i] }
     }
     if (!clicked) throw AssertionError("$name: the touch at (${x.toInt()}, ${y.toInt()}) did not click it; a view or window over it took the touch; windows: " +
-        android.view.WindowManagerGlobal.getInstance().windowViews.joinToString { "${(it.layoutParams as WindowManager.LayoutParams).title}" + (if (it.isShown) " shown" else " hidden") } +
+        WindowManagerGlobal.getInstance().windowViews.joinToString { "${(it.layoutParams as WindowManager.LayoutParams).title}" + (if (it.isShown) " shown" else " hidden") } +
         "; dialogs: " + ShadowDialog.getShownDialogs().filter { it.isShowing }.joinToString { "${it.javaClass.simpleName} of ${generateSequence(it.context) { c -> (c as? ContextWrapper)?.baseContext }.firstOrNull { c -> c is Activity }?.javaClass?.simpleName}" })
 }
 
@@ -335,9 +345,9 @@ private fun fingerDrag(view: View, ends: (Rect, Float) -> Pair<Float, Float>) {
 }
 
 /** Lets the screen be drawn as the user sees it: the layouts the app has asked for are done (at most 100 ms of frames). */
-fun drawn() {
+private fun drawn() {
     val end = SystemClock.uptimeMillis() + 100
-    while (android.view.WindowManagerGlobal.getInstance().windowViews.any { it.isLayoutRequested } && SystemClock.uptimeMillis() < end)
+    while (WindowManagerGlobal.getInstance().windowViews.any { it.isLayoutRequested } && SystemClock.uptimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
 }
 

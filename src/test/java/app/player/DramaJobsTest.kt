@@ -47,7 +47,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import com.youth.banner.Banner
-import app.dialog2.GiftDialog
 
 /** The short-drama jobs, each from the screen that reaches it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,7 +125,7 @@ class DramaJobsTest {
         host.waitForStartPopups()
         host.closeDialogs()                                        // the start popups
         host.tap(main.binding.tabLayout.getTabAt(tab)!!.view)
-        if (tab == 0 && UserInfoManager.isLoggedIn()) host.until { ShadowDialog.getShownDialogs().any { it.isShowing && it is GiftDialog } }   // the shelf offers a new user's first gift
+        if (tab == 0) host.waitForShelfGift()
         host.closeDialogs()
         return main
     }

@@ -77,8 +77,7 @@ class StartJobsTest {
         host.closeDialogs()
         host.tap(main.binding.tabLayout.getTabAt(position)!!.view)
         host.until { main.binding.viewPager.currentItem == position && main.fragments[position].isResumed }
-        // On its first showing the shelf offers a new user's first gift.
-        if (position == 0 && UserInfoManager.isLoggedIn()) host.until { ShadowDialog.getShownDialogs().any { it.javaClass.simpleName == "GiftDialog" } }
+        if (position == 0) host.waitForShelfGift()
     }
 
     @Test
