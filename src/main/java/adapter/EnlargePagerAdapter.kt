@@ -1,7 +1,10 @@
 package adapter
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -15,6 +18,18 @@ class EnlargePagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(act
     private var callback: PlaybackCallbacks.Callback? = null
     private val fragments = HashMap<Int, VideoPlayerFragment>()
     private var pager: ViewPager2? = null
+
+    init {
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                val args = f.arguments
+                if (f is VideoPlayerFragment && args != null && args.containsKey("position")) {
+                    fragments[args.getInt("position")] = f
+                    f.playbackListener = callback
+                }
+            }
+        }, false)
+    }
 
     fun setData(urls: List<String>) {
         this.urls = urls
