@@ -140,7 +140,7 @@ public class ListController<D> {
 
     // Inflates the list layout into the stub and wires refresh, load-more and the adapter
     public View inflateStub(View view, ViewStub stub, ListLayoutConfig config) {
-        stub.setLayoutResource(config.isRefreshEnabled() ? ResourceIds.IntIdsC.list_refresh_layout : ResourceIds.IntIdsC.list_layout);
+        stub.setLayoutResource(config.isRefreshEnabled() || config.isLoadMoreEnabled() ? ResourceIds.IntIdsC.list_refresh_layout : ResourceIds.IntIdsC.list_layout);
         View inflate = stub.inflate();
         StateLayout stateLayout2 = owner.getStateLayout();
         stateLayout = stateLayout2;
