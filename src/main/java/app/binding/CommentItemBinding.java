@@ -250,10 +250,9 @@ public class CommentItemBinding extends CommentDetailBinding {
             TextViewBindingAdapter.setText(this.allText, followCommentCountText);
             this.allText.setVisibility(followVisibility);
             TextViewBindingAdapter.setText(this.content, commentInfoContentString);
-            // The VIP flag shows ivNormalBadge and hides ivVipBadge, the reverse of what the names
-            // suggest; keep the two lines paired.
-            this.ivVipBadge.setVisibility(notVipVisibility);
-            this.ivNormalBadge.setVisibility(vipVisibility);
+            // The VIP flag shows ivVipBadge and hides ivNormalBadge; keep the two lines paired.
+            this.ivVipBadge.setVisibility(vipVisibility);
+            this.ivNormalBadge.setVisibility(notVipVisibility);
             TextViewBindingAdapter.setText(this.tvUserName, commentInfoUser_name);
             // Both name views get user_name; tvNickname is shown only while collapsed.
             TextViewBindingAdapter.setText(this.tvNickname, commentInfoUser_name);
