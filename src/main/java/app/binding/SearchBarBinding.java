@@ -41,8 +41,8 @@ public class SearchBarBinding extends CommentInputBinding {
     public SearchBarBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings){
         // Argument order follows the parent constructor; editLayout comes from slot 0, the root.
         super(bindingComponent, root, 0
-                , (EditText) bindings[2]
-                , (View) bindings[1]
+                , (EditText) bindings[1]
+                , (View) bindings[2]
                 , (ConstraintLayout) bindings[0]
                 , (TextView) bindings[3]
         );
