@@ -66,8 +66,8 @@ public class SimilarBinding extends NovelCommentBinding  {
             , (TextView) bindings[7]
             , (TextView) bindings[11]
             , (RecyclerView) bindings[16]
-            , (NestedScrollView) bindings[3]
-            , (TextView) bindings[15]
+            , (NestedScrollView) bindings[15]
+            , (TextView) bindings[3]
             , (LinearLayout) bindings[4]
             , (TextView) bindings[10]
             );
