@@ -67,7 +67,7 @@ class ChapterListFragment : BaseFragment<ChapterPresenter<ChapterListFragment>, 
         val isNightMode = MyApplication.getInstance().dataViewModel.isNightMode
         isNightMode.observe(this) { value ->
             if (value != null) {
-                nightMode
+                updateNightMode(value)
             }
         }
         
@@ -143,7 +143,8 @@ class ChapterListFragment : BaseFragment<ChapterPresenter<ChapterListFragment>, 
 
         // Shows the list only after access status has set freeFlag to 0 or more; otherwise
         // onFreeInfoLoaded shows it.
-        if (binding.recyclerView.visibility != View.VISIBLE && freeFlag >= 0) {
+        if (binding.contentLayout.visibility != View.VISIBLE && freeFlag >= 0) {
+            binding.contentLayout.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.VISIBLE
         }
 
@@ -173,7 +174,8 @@ class ChapterListFragment : BaseFragment<ChapterPresenter<ChapterListFragment>, 
         freeFlag = data!!.is_free()
         adapter.setFreeFlag(freeFlag == 1)
         // Shows the list only if chapters arrived first; otherwise onChaptersLoaded shows it.
-        if (binding.recyclerView.visibility != View.VISIBLE && adapter.items.size > 0) {
+        if (binding.contentLayout.visibility != View.VISIBLE && adapter.items.size > 0) {
+            binding.contentLayout.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.VISIBLE
         }
     }
