@@ -48,11 +48,10 @@ class RankNovelFragment : BaseFragment<WorkRatingsRepository, RankListBinding>()
                 return@observe
             }
             this@RankNovelFragment.rankType = value as Int
-            // Results are appended to the adapter and never cleared, so switching rank types adds
-            // to the existing rows.
+            // Each result replaces the rows shown for the previous rank type.
             presenter.fetchWorkRatings(page, this@RankNovelFragment.rankType) { _, info ->
                 adapter?.sortType = page
-                adapter?.addItems(info.items)
+                adapter?.setData(info.items)
             }
         }
     }
