@@ -110,7 +110,7 @@ class BatchBuyDialog(
             // mode 1 buys a fixed batch of 10 chapters, otherwise the entered count
             listener?.onNumber(
                 if (mode == 1) 10 else etChapterNum.text.toString()
-                    .toInt()
+                    .toIntOrNull() ?: 0
             )
             dismiss()
         }
