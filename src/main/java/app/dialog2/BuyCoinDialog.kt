@@ -73,6 +73,7 @@ class BuyCoinDialog : BaseCenterDialog {
 
         val buy = view.findViewById<TextView>(R.id.buy)
         buy.setOnClickListener {
+            if (selectedPrice.isEmpty()) return@setOnClickListener
 
             // Compares balance and price as floats because the price comes from the adapter as a
             // string. If the balance is lower, the user is sent to recharge instead of buying.
