@@ -89,7 +89,9 @@ class EditDialog(
         ivClear?.setOnClickListener { editText?.setText("") }
         // Filters are applied after the default text is set, so that text is not cut to maxLength;
         // only later edits are limited.
-        editText?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
+        if (maxLength > 0) {
+            editText?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
+        }
     }
 
     class InputWatcher(private val imageView: ImageView?, private val textView: TextView?) :
