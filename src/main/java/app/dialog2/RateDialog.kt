@@ -50,10 +50,10 @@ class RateDialog(context: Context?, val mandatory: Boolean, val actionType: Int)
                 // toast.
                 if (MyApplication.getInstance().isAppInstalled("com.android.vending")) {
                     openStore(context)
-                    // an optional prompt closes the app once the store has been opened
-                    if(!mandatory){
+                    // a mandatory prompt closes the app once the store has been opened
+                    if(mandatory){
                         // Ends the whole process right after starting the store activity, for the
-                        // optional case only.
+                        // mandatory case only.
                         System.exit(0)
                     }
                 } else {
