@@ -155,9 +155,15 @@ class VideoPlayerFragment2 : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        player?.release()
+        player = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Releases the player's decoders and surface; the field keeps the released instance.
+        // Releases the player's decoders and surface if a player is still held.
         player?.release()
     }
 
