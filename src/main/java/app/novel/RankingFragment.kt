@@ -91,6 +91,7 @@ class RankingFragment : BaseFragment<HomePagePresenter, RecommendBinding>() {
             // ends it sooner on success.
             it.finishRefresh(5000)
             novelItems.clear()
+            adapter?.notifyDataSetChanged()
             // Paging restarts from the first page so the reload matches the cleared list.
             page = 1
             loadFirstPage()
