@@ -68,6 +68,7 @@ class VideoHomeFragment : BaseFragment<VideoHomeViewModel, HomeFragmentBinding2>
         binding.refreshLayout.setOnRefreshListener {
             mBinding.viewLayout.visibility = View.VISIBLE
             videoList.clear()
+            adapter?.notifyDataSetChanged()
             pageNum = 1
             loadData()
         }
