@@ -95,7 +95,9 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
 
   private fun onBannerLoaded(activity: VideoListFragment, data: BaseListInfo<VideoInfo>) {
     if (data.items != null && data.items.size > 0) {
-      VideoInfo(0, 0, 5).list = data.items
+      val bannerVideo = VideoInfo(0, 0, 5)
+      bannerVideo.list = data.items
+      firstVideo = bannerVideo
     }
   }
 
@@ -109,6 +111,7 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
         val categoryVideo = VideoInfo(0, 0, 6)
         categoryVideo.list = (data.items[i] as VideoCategoryInfo).items
         categoryVideo.category_title = (data.items[i] as VideoCategoryInfo).category_title
+        categoryVideos.add(categoryVideo)
       }
     }
   }
