@@ -56,9 +56,9 @@ public class AppStrings {
             long minute = gap / 60;
             long hour = minute / MINUTES_PER_HOUR;
             long day = hour / HOURS_IN_DAY;
-            // Calendar.HOUR is the 12-hour field, so this branch is taken for times in the 0
-            // o'clock and 12 o'clock hours.
-            if (calendar.get(Calendar.HOUR) == 0) {
+            // Calendar.HOUR_OF_DAY is the 24-hour field, so this branch is taken only for times
+            // in the 0 o'clock hour.
+            if (calendar.get(Calendar.HOUR_OF_DAY) == 0) {
                 // Here only whole days count: under one day gives "今天", under DAY_THRESHOLD days
                 // gives "昨天", and anything older gives the date.
                 if (day == 0) {
