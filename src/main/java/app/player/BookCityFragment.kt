@@ -125,6 +125,11 @@ class BookCityFragment : BaseFragment<HomePresenter, FragmentBookcityHomeBinding
         MyApplication.getAnalytics().logEvent("书城总曝光量")
     }
 
+    override fun onDestroyView() {
+        headerImage = null
+        super.onDestroyView()
+    }
+
     override fun initView() {
         bindListeners()
         loadBanner()
