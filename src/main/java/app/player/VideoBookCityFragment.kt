@@ -315,12 +315,13 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
         info: BaseListInfo<SignListInfo>,
         signinfo: List<SignListInfo>
     ) {
-        // sign_days counts days already signed, so its reward is at index sign_days-1. For
-        // example, sign_days 3 gives signinfo[2]. A count of 0 falls back to the first entry.
+        // sign_days counts days already signed before today, so today's reward is at index
+        // sign_days. For example, sign_days 3 gives signinfo[3]. A count of 0 gives the first entry,
+        // and so does a full week, as the next sign-in starts it over.
         var coins = if (info.sign_days == 0){
             signinfo[0].coins
         } else {
-            signinfo[info.sign_days-1].coins
+            signinfo[info.sign_days % signinfo.size].coins
         }
         // The user refresh runs in the background, while the coin dialog shows right away with the
         // locally computed amount.
