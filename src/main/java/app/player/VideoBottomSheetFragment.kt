@@ -115,7 +115,7 @@ class VideoBottomSheetFragment(val supportFragmentManager: FragmentManager, val 
                 if (null != videoId)
                     ((requireActivity() as MVideoPlayerActivity).presenter as VideoPlayerPresenter).addToLibrary(videoId) { _, _ ->
                         MyApplication.getInstance().dataViewModel.showProgressDialog.value = false
-                        Toast.makeText(requireContext(), "追剧成功", Toast.LENGTH_LONG).show()
+                        if (isAdded) Toast.makeText(requireContext(), "追剧成功", Toast.LENGTH_LONG).show()
                         // Success is stored locally so the button stays hidden on later openings
                         // without asking the server.
                         mmkv.encode(userInfo.id + "zhuiju" + videoId, true)
