@@ -435,7 +435,7 @@ class VideoDetailFragment : BaseFragment<WorkRepository, VideoPlayItemBinding>()
         // must end with a two-character marker; a format shorter than two characters would give a
         // negative span start and throw.
         expand.setSpan(redColor, fullText.length - 2, fullText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        fold.setSpan(redColor, fullText.length - 2, fullText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        fold.setSpan(redColor, shortText.length - 2, shortText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         expandedDescription = expand
         collapsedDescription = fold
         shortTitle = videoInfo.name
