@@ -248,6 +248,7 @@ class VideoPlayerFragment :
                 // is position 2.
                 chapterPager.setCurrentItem(chapterNum - 1, false)
             }
+            jumpToRequestedChapter()
         }
     }
 
@@ -266,6 +267,17 @@ class VideoPlayerFragment :
         if (chapterNum != 0) {
             Log.d("test", "跳转， chapterNum=$chapterNum")
             chapterPager.setCurrentItem(chapterNum - 1, false)
+        }
+        jumpToRequestedChapter()
+    }
+
+    private fun jumpToRequestedChapter() {
+        if (chapterId != 0) {
+            val i = chapters.indexOfFirst { it.id == chapterId }
+            if (i >= 0) {
+                chapterPager.setCurrentItem(i, false)
+                binding!!.tvNum2.text = getString(R.string.str_di) + (i + 1).toString() + getString(R.string.str_ji)
+            }
         }
     }
 
