@@ -182,9 +182,9 @@ class VideoPlayerFragment2(
 
     /** Called when should render the view. */
     fun refreshPlaybackState() {
-        // This clears the flag set in pausePlayback. Callbacks that arrive after the view is torn
+        // This checks the flag set in pausePlayback. Callbacks that arrive after the view is torn
         // down check it and do nothing.
-        suspended = false
+        if (suspended) return
         viewBinding.playerProgress.visibility = View.VISIBLE
         val userinfo = UserInfoManager.userInfo
         val videoChapter = currentChapter ?: return
@@ -436,6 +436,7 @@ class VideoPlayerFragment2(
                 }
             }
         }
+        suspended = false
         // The player has to exist before the seek listeners use it.
         initPlayer()
 
@@ -496,8 +497,7 @@ class VideoPlayerFragment2(
         }
         viewBinding.llFavorite.setOnClickListener {
             if (UserInfoManager.isLoggedIn()) {
-                // The progress dialog is turned off in the remove path and in the successful add
-                // path. A failed add leaves it on.
+                // The progress dialog is turned off in the remove path and in both add paths.
                 MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(true)
 
                 if (isFavorite) {//取消收藏
@@ -521,6 +521,7 @@ class VideoPlayerFragment2(
                             viewBinding.ivFavorite.setImageResource(R.drawable.video_collecd)
                             viewBinding.tvCollectionTxt.text = getString(R.string.hasLiked)
                         } else {
+                            MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
                             viewBinding.ivFavorite.setImageResource(R.drawable.video_collect)
                             viewBinding.tvCollectionTxt.text = getString(R.string.collect_title)
                         }
