@@ -114,13 +114,13 @@ class VideoPlayerFragment3 : Fragment() {
             }
 
             val videoPlayerActivity = this@VideoPlayerFragment3.parentFragmentManager
-            chapterSheet = VideoBottomSheetFragment(videoPlayerActivity, videoId, title,thumb, chapters, null,chapterListener,payedListener)
-            chapterSheet?.apply  {
+            VideoBottomSheetFragment(videoPlayerActivity, videoId, title,thumb, chapters, null,chapterListener,payedListener).apply  {
                 // The sheet opens only when isAdded is false and more than 2000 ms have passed since
                 // the last open. lastClickTime is shared with the event path at 263, so the two
                 // paths throttle each other.
                 if (!isAdded && System.currentTimeMillis() - lastClickTime > 2000) {
                     lastClickTime = System.currentTimeMillis()
+                    this@VideoPlayerFragment3.chapterSheet = this
                     show(this@VideoPlayerFragment3.parentFragmentManager, null)
                 }
             }
@@ -239,6 +239,7 @@ class VideoPlayerFragment3 : Fragment() {
                                     viewBinding.icZhuiju.setImageResource(R.mipmap.ic_zhuiju_selected)
                                     viewBinding.tvZhuiju.text = getString(R.string.text_following)
                                 } else {
+                                    MyApplication.getInstance().dataViewModel.showProgressDialog.postValue(false)
                                     viewBinding.icZhuiju.setImageResource(R.mipmap.ic_zhuiju)
                                     viewBinding.tvZhuiju.text = getString(R.string.text_collect)
                                     Toast.makeText(requireContext(), "追劇失敗" + result.desc, Toast.LENGTH_LONG).show()
@@ -293,10 +294,10 @@ class VideoPlayerFragment3 : Fragment() {
                 }
             }
 
-            chapterSheet = VideoBottomSheetFragment(videoPlayerActivity, videoId, title,thumb, chapters, null,chapterListener,payedListener)
-            chapterSheet?.apply  {
+            VideoBottomSheetFragment(videoPlayerActivity, videoId, title,thumb, chapters, null,chapterListener,payedListener).apply  {
                 if (!isAdded && System.currentTimeMillis() - lastClickTime > 2000) {
                     lastClickTime = System.currentTimeMillis()
+                    this@VideoPlayerFragment3.chapterSheet = this
                     show(this@VideoPlayerFragment3.parentFragmentManager, null)
                 }
             }
@@ -368,6 +369,7 @@ class VideoPlayerFragment3 : Fragment() {
                         Log.d("test","跳转， chapterNum="+chapterNum)
                         viewPager2.setCurrentItem(chapterNum-1, false)
                     }
+                    jumpToRequestedChapter()
 
                 }
 
@@ -385,9 +387,19 @@ class VideoPlayerFragment3 : Fragment() {
                     Log.d("test","跳转， chapterNum="+chapterNum)
                     viewPager2.setCurrentItem(chapterNum-1, false)
                 }
+                jumpToRequestedChapter()
 
             }
 
+        }
+    }
+
+    private fun jumpToRequestedChapter() {
+        if (chapterId != 0) {
+            val chapterIndex = chapters.indexOfFirst { it.id == chapterId }
+            if (chapterIndex >= 0) {
+                viewPager2.setCurrentItem(chapterIndex, false)
+            }
         }
     }
 
@@ -398,15 +410,19 @@ class VideoPlayerFragment3 : Fragment() {
             title = videoInfo.name
 
             // is_videoshelf from the server overrides the stored follow flag, but only for
-            // logged-in users. isFollowing itself is re-read from storage at 55 and 79.
+            // logged-in users. isFollowing and the label are updated to match here as well.
             if (videoInfo.is_videoshelf == 1) {
                 if (userInfo.isLogin) {
                     KvStore.getMmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, true)
+                    isFollowing = true
+                    viewBinding.tvZhuiju.text = getString(R.string.text_following)
                     viewBinding.icZhuiju.setImageResource(R.mipmap.ic_zhuiju_selected)
                 }
             } else {
                 if (userInfo.isLogin) {
                     KvStore.getMmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, false)
+                    isFollowing = false
+                    viewBinding.tvZhuiju.text = getString(R.string.text_collect)
                     viewBinding.icZhuiju.setImageResource(R.mipmap.ic_zhuiju)
                 }
             }
