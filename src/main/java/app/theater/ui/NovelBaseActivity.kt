@@ -19,6 +19,7 @@ import com.gallafen.theater.m_ui.MLoginActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -142,9 +143,9 @@ abstract class NovelBaseActivity<P : BaseApiRepository<*>, VB : ViewDataBinding>
     /** 隐藏进度框并取消协程 */
     fun hideProgressDialog() {
         progressDialog?.dismiss()
-        // Cancelling the scope also drops any pending timed hide, so a manual hide is not followed
-        // by a second dismiss.
-        scope.cancel()
+        // Cancelling the scope's children also drops any pending timed hide, so a manual hide is not
+        // followed by a second dismiss.
+        scope.coroutineContext.cancelChildren()
     }
 
     // ============ 生命周期 ============
