@@ -36,6 +36,8 @@ class BuyPercentAdapter(context: Context,list:MutableList<BuyPercent> = mutableL
             bind.payLayout.visibility=View.GONE
             bind.freeText.visibility=View.VISIBLE
         }else{
+            bind.payLayout.visibility=View.VISIBLE
+            bind.freeText.visibility=View.GONE
             bind.chapterNumText.text=context?.getString(R.string.buy_chapter_num,item.chapter_num.toString())
         }
         when (selectedPosition) {
