@@ -21,7 +21,8 @@ class CommentAdapter2(data: List<CommentInfo> = arrayListOf(),val allowReply:Boo
         itemBinding.setExpanded(allowReply)
         ImageLoader.loadImage(itemBinding.image, item.avatar)
         // A nested reply list is built only for a non-null, non-empty followCommentList; otherwise
-        // rv keeps whatever adapter a recycled row already had.
+        // rv is left with no adapter.
+        itemBinding.rv.adapter = null
         item.followCommentList?.let {
             if (it.isNotEmpty()){
                 itemBinding.rv.layoutManager = GridLayoutManager(itemBinding.rv.context,1)
