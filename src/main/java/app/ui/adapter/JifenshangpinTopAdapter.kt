@@ -30,8 +30,8 @@ class JifenshangpinTopAdapter : RecyclerView.Adapter<JifenshangpinTopAdapter.Vid
     private lateinit var viewBinding: VideoPlayerTopBinding
     var videoUrls: MutableList<String> = mutableListOf<String>()
     /**
-     * One player field shared by all holders; each bind of a video URL replaces it, so mute and
-     * play buttons act on the player built last.
+     * One player field shared by all holders; each bind of a video URL replaces it, while mute
+     * and play buttons act on their own row's player.
      */
     private var player: ExoPlayer? = null
 
@@ -113,6 +113,7 @@ class JifenshangpinTopAdapter : RecyclerView.Adapter<JifenshangpinTopAdapter.Vid
             if (item.contains(".mp4")) {
 
                 binding.ivTop.visibility = View.GONE
+                binding.playerViewTop.visibility = View.VISIBLE
                 binding.btnMute.visibility = View.VISIBLE
                 binding.playIcon.visibility = View.VISIBLE
 
@@ -120,7 +121,7 @@ class JifenshangpinTopAdapter : RecyclerView.Adapter<JifenshangpinTopAdapter.Vid
 
                     // Toggles between full volume (1f) and silence (0f); the icon shows the state
                     // just switched to.
-                    player?.let { current ->
+                    playerView.player?.let { current ->
                         if (current.volume == 0f) {
                             binding.btnMute.setImageResource(R.mipmap.unmute)
                             current.volume = 1f
@@ -133,11 +134,12 @@ class JifenshangpinTopAdapter : RecyclerView.Adapter<JifenshangpinTopAdapter.Vid
                 }
 
                 binding.playIcon.setOnClickListener {
-                    player?.play()
+                    playerView.player?.play()
                 }
 
-                // A new player is built on every bind of a video row and the previous one is not
-                // released here.
+                // A new player is built on every bind of a video row and this row's previous one
+                // is released first.
+                binding.playerViewTop.player?.release()
                 player = ExoPlayer.Builder(binding.root.context).build()
 
                 viewBinding.playerViewTop.run {
@@ -163,6 +165,7 @@ class JifenshangpinTopAdapter : RecyclerView.Adapter<JifenshangpinTopAdapter.Vid
             } else {
 
                 binding.playerViewTop.visibility = View.GONE
+                binding.ivTop.visibility = View.VISIBLE
                 binding.btnMute.visibility = View.GONE
                 binding.playIcon.visibility = View.GONE
 
@@ -172,7 +175,7 @@ class JifenshangpinTopAdapter : RecyclerView.Adapter<JifenshangpinTopAdapter.Vid
             // Set for both branches, replacing the play listener set above; on image rows the icon
             // is hidden anyway.
             binding.playIcon.setOnClickListener() {
-                player?.play()
+                playerView.player?.play()
             }
 
         }
