@@ -32,6 +32,7 @@ class NovelSelectAdapter(list: ArrayList<NovelInfo>) :
         }else{
             binding.imgSel.visibility = View.GONE
             item.isSelect = false
+            data.forEach { it.isSelect = false }
             selectedCount =0
             selectedIds.clear()
         }
