@@ -29,6 +29,9 @@ class PointsProductAdapter : ListAdapter<JiFenShangPinInfo, PointsProductAdapter
             // Even positions get start margins and odd positions get end margins, so the outer
             // edge of each column gets 8dp (24 px at density 3).
             if (position % 2 == 0) {
+                (binding.cvRemen.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = 0
+                (binding.shangpinName.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = 0
+                (binding.shangpinJifen.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = 0
                 (binding.cvRemen.layoutParams as ViewGroup.MarginLayoutParams).marginStart =
                     (8 * itemView.resources.displayMetrics.density).toInt()
                 (binding.shangpinName.layoutParams as ViewGroup.MarginLayoutParams).marginStart =
@@ -36,6 +39,9 @@ class PointsProductAdapter : ListAdapter<JiFenShangPinInfo, PointsProductAdapter
                 (binding.shangpinJifen.layoutParams as ViewGroup.MarginLayoutParams).marginStart =
                     (8 * itemView.resources.displayMetrics.density).toInt()
             } else {
+                (binding.cvRemen.layoutParams as ViewGroup.MarginLayoutParams).marginStart = 0
+                (binding.shangpinName.layoutParams as ViewGroup.MarginLayoutParams).marginStart = 0
+                (binding.shangpinJifen.layoutParams as ViewGroup.MarginLayoutParams).marginStart = 0
                 (binding.cvRemen.layoutParams as ViewGroup.MarginLayoutParams).marginEnd =
                     (8 * itemView.resources.displayMetrics.density).toInt()
                 (binding.shangpinName.layoutParams as ViewGroup.MarginLayoutParams).marginEnd =
