@@ -17,8 +17,9 @@ import com.bumptech.glide.Glide
 class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<VideoPreviewAdapter.VideoPreviewViewHolder>() {
 
     /**
-     * Holds the binding from the most recent onCreateViewHolder call. The mute, play-icon and
-     * seekTo handlers act on this binding, not on the clicked holder's binding.
+     * Holds the binding of the row most recently bound to an .mp4 path, or else the binding from
+     * the most recent onCreateViewHolder call. The mute, play-icon and seekTo handlers act on this
+     * binding, not on the clicked holder's binding.
      */
     lateinit var viewBinding: VideoItemBinding14
     var paths: List<String> = emptyList()
@@ -37,9 +38,12 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
         fun bind(videoUri: String) {
             if (videoUri.endsWith(".mp4")) {
                 binding.ivThumb.visibility = View.GONE
+                binding.playerThumb.visibility = View.VISIBLE
                 binding.clMute.visibility = View.VISIBLE
+                viewBinding = binding
                 preparePlayer(videoUri)
             } else {
+                binding.ivThumb.visibility = View.VISIBLE
                 binding.playerThumb.visibility = View.GONE
                 binding.clMute.visibility = View.GONE
                 binding.playIcon.visibility = View.GONE
@@ -107,6 +111,7 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
      */
     private fun preparePlayer(videoUri: String) {
         val mediaSource = MediaItem.fromUri(videoUri)
+        player?.release()
         val voicePlay = androidx.media3.exoplayer.ExoPlayer.Builder(context).build()
         voicePlay.run {
             setMediaItem(mediaSource)
@@ -179,12 +184,15 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
 
 
     /**
-     * Recycling a row and detaching the adapter both call a() on the shared player, the same call
-     * releasePlayer makes.
+     * Recycling the row that shows the shared player and detaching the adapter both call a() on the
+     * shared player, the same call releasePlayer makes.
      */
     override fun onViewRecycled(holder: VideoPreviewViewHolder) {
         super.onViewRecycled(holder)
-        player?.release()
+        if (holder.binding === viewBinding) {
+            player?.release()
+            player = null
+        }
     }
 
 
