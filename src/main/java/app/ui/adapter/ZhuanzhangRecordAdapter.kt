@@ -24,12 +24,14 @@ class ZhuanzhangRecordAdapter : ListAdapter<ZhuanzhangRecord, ZhuanzhangRecordAd
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onBindViewHolder(holder: ZhuanzhangViewHolder, position: Int) {
 
-        // The tap reads the item at the bound position and opens its detail screen with the id
+        // The tap reads the item at the holder's current position and opens its detail screen with the id
         // passed as a string extra.
         holder.itemView.setOnClickListener {
-            Log.d("test11", "data=${getItem(position)}")
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            Log.d("test11", "data=${getItem(pos)}")
             val intent = Intent(it.context, ZhuanzhangDetailActivity::class.java)
-            intent.putExtra("id", "${getItem(position).id}")
+            intent.putExtra("id", "${getItem(pos).id}")
             it.context.startActivity(intent)
         }
         holder.bindRecord(getItem(position))
