@@ -47,7 +47,7 @@ public class SelectableImageView extends AppCompatImageView {
     }
 
     private Drawable loadDrawable(int resId) {
-        return ResourcesCompat.getDrawable(getResources(), resId, null);
+        return resId == 0 ? null : ResourcesCompat.getDrawable(getResources(), resId, null);
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
