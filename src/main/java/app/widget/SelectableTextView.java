@@ -73,9 +73,9 @@ public class SelectableTextView extends AppCompatTextView {
         } else if (normalStyle == Typeface.ITALIC) {
             paint.setTextSkewX(-0.5f);
         }
-        // Text is swapped only when a selected text exists; normalText then holds the text
-        // captured on the first selection if none was configured.
-        if (selectedText != null) {
+        // Text is swapped only when a selected text and a normal text exist; normalText then holds
+        // the text captured on the first selection if none was configured.
+        if (selectedText != null && normalText != null) {
             setText(normalText);
         }
     }
@@ -105,7 +105,7 @@ public class SelectableTextView extends AppCompatTextView {
     }
 
     private Drawable loadDrawable(int resId) {
-        return ResourcesCompat.getDrawable(getResources(), resId, null);
+        return resId == 0 ? null : ResourcesCompat.getDrawable(getResources(), resId, null);
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
