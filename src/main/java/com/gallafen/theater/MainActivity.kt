@@ -379,10 +379,10 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
             // 获取安装参数
             val jsonDemo = data.getQueryParameter("source")
             // The "source" parameter only seeds sysId when none is stored yet (0 means unset),
-            // matching the referrer branch above; a non-numeric value throws from toInt here,
-            // outside any catch.
-            if (!jsonDemo.isNullOrEmpty() && sysId == 0) {
-                KvStore.mmkv().encode("sysId", jsonDemo.toInt())
+            // matching the referrer branch above; a non-numeric value is ignored.
+            val sourceSysId = jsonDemo?.toIntOrNull()
+            if (sourceSysId != null && sysId == 0) {
+                KvStore.mmkv().encode("sysId", sourceSysId)
                 if (UserInfoManager.isLoggedIn()) {
                     reportSysId(jsonDemo);
                 }
@@ -413,13 +413,13 @@ class MainActivity : NovelBaseActivity<AppApiRepository<MainActivity>, TabViewPa
         }
 
         if (!videoId.isNullOrEmpty()) {
-            // videoId and kechengId are converted before their handlers, outside the
-            // NumberFormatException guards those handlers use, so a non-numeric value throws here.
-            openVideoDetail(uri, videoId.toInt())
+            // videoId and kechengId are converted before their handlers, and a non-numeric value
+            // is ignored.
+            videoId.toIntOrNull()?.let { openVideoDetail(uri, it) }
         }
 
         if (!kechengId.isNullOrEmpty()) {
-            openKeChengDetail(uri, kechengId.toInt())
+            kechengId.toIntOrNull()?.let { openKeChengDetail(uri, it) }
         }
     }
 
