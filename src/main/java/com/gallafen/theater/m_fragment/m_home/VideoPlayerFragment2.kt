@@ -67,8 +67,8 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
     private var title = ""
     /**
      * The server's is_videoshelf() value is the authority for the "zhuiju" flag. A guest's local
-     * flag and icon are left untouched, and isCollected itself is not updated here; only
-     * onCollectClick reads it.
+     * flag, icon and isCollected are left untouched; for a logged-in user isCollected follows
+     * the server value, and onCollectClick reads it.
      */
     private fun applyVideoDetail(other: VideoPlayerFragment2, info: VideoDetailInfo) {
         thumb = info.thumb
@@ -78,13 +78,21 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
         if (isFav == 1) {
             if (userInfo.isLogin()) {
                 KvStore.mmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, true)
+                isCollected = true
                 binding.icZhuiju.setImageResource(R.drawable.icon_zhuiju_sel)
             }
         } else {
             if (userInfo.isLogin()) {
                 KvStore.mmkv().encode(userInfo.id.toString() + "zhuiju" + videoId, false)
+                isCollected = false
                 binding.icZhuiju.setImageResource(R.drawable.icon_zhuiju_unsel)
             }
+        }
+    }
+    private fun jumpToChapterId() {
+        val position = chapters.indexOfFirst { it.id == chapterId }
+        if (chapterId != 0 && position >= 0) {
+            viewPager2.setCurrentItem(position, false)
         }
     }
     private var page = 1
@@ -174,6 +182,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
                 Log.d("test", "跳转， chapterNum=" + chapterNum)
                 viewPager2.setCurrentItem(chapterNum - 1, false)
             }
+            jumpToChapterId()
         }
 
     }
@@ -193,6 +202,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
             Log.d("test", "跳转， chapterNum=" + chapterNum)
             viewPager2.setCurrentItem(chapterNum - 1, false)
         }
+        jumpToChapterId()
     }
 
     override fun initView() {
@@ -356,8 +366,8 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
 
     private fun onCollectClick(v: View) {
         if (UserInfoManager.instance.isLoggedIn()) {
-            // The progress dialog is hidden in onCollectCanceled and in the success branch of
-            // onCollectResult. A failed add leaves it on screen.
+            // The progress dialog is hidden in onCollectCanceled and in both branches of
+            // onCollectResult.
             MyApplication.getInstance()
                 .dataViewModel.showProgressDialog.postValue(true)
             if (isCollected) {
@@ -397,6 +407,8 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
             binding.icZhuiju.setImageResource(R.drawable.icon_zhuiju_sel)
             binding.tvZhuiju.text = getString(R.string.yishoucang)
         } else {
+            MyApplication.getInstance()
+                .dataViewModel.showProgressDialog.postValue(false)
             binding.icZhuiju.setImageResource(R.drawable.icon_zhuiju_unsel)
             binding.tvZhuiju.text = getString(R.string.shoucang)
             Toast.makeText(requireContext(), "追劇失敗" + sr.desc, Toast.LENGTH_LONG).show()
