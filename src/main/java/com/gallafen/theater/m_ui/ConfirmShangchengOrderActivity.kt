@@ -69,6 +69,7 @@ class ConfirmShangchengOrderActivity : NovelBaseActivity<ShopApi<ConfirmShangche
                     binding.shouhuoren.text = info.name
                     binding.phone.text = info.phone
                     binding.lianxidizhi.text = info.address
+                    addressId = info.id.toString()
 
                 }
 
@@ -173,6 +174,7 @@ class ConfirmShangchengOrderActivity : NovelBaseActivity<ShopApi<ConfirmShangche
                     addressList = addresses
                     // Every entry flagged default is shown in turn. If several carry the flag, the
                     // last one in the list stays in defaultAddress.
+                    defaultAddress = null
                     for (address in addresses) {
                         if (address.defaultAddress == 1) {
                             defaultAddress = address
