@@ -110,12 +110,12 @@ class DownloadBookActivity : NovelBaseActivity<FinanceApi<DownloadBookActivity>,
                  bookAdapter.notifyDataSetChanged()
                  binding.selectAllText.setText(getString(R.string.complete))
              }else{
-                 // Unselecting clears only the adapter's map; the activity's selectedIds keeps the
-                 // earlier entries until onSelectionChanged replaces it.
+                 // Unselecting clears the adapter's map and the activity's selectedIds alike.
                  for (book in bookAdapter.data){
                      book.isSelect = false
                  }
                  bookAdapter.selectedIds.clear()
+                 selectedIds.clear()
                  bookAdapter.notifyDataSetChanged()
                  binding.selectAllText.setText(getString(R.string.choose_all))
              }
