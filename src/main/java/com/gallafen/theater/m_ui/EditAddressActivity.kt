@@ -45,9 +45,10 @@ class EditAddressActivity : NovelBaseActivity<ShopApi<EditAddressActivity>,  Add
             binding.remarkEdit.setText(
                 addressInfo!!.remark
             )
-            // Only the default state is shown here; defaultFlag stays 0 until the user taps, so
-            // saving without a tap sends 0 even for a default address.
+            // The default state is shown here and carried into defaultFlag, so saving without a
+            // tap keeps the address's current default status.
             if (addressInfo!!.defaultAddress==1){
+                defaultFlag=1
                 binding.noDefaultImage.visibility=View.GONE
                 binding.defaultImage.visibility=View.VISIBLE
             }
