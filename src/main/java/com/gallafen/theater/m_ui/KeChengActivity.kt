@@ -238,6 +238,11 @@ class KeChengActivity : NovelBaseActivity<KeChengPresenter, ProductDetailBinding
                 binding.cloudExtractText.layoutParams.width = maWidth.toInt()
             }
             canWatch = result.isCanWatch
+            vipLevel = when {
+                result.isVip -> 1
+                result.isSVip -> 2
+                else -> 0
+            }
             if (result.isCanWatch) {
                 binding.cloudLayout.visibility = View.VISIBLE
             } else {
