@@ -136,7 +136,10 @@ class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, Logi
         }
 
         private fun MPhoneActivity.handleAutoVerified(credential: PhoneAuthCredential) {
-            firebaseAuthWithPhone(this, credential)
+            when (type) {
+                TYPE_BIND -> linkPhoneWithCode(this, credential)
+                else -> firebaseAuthWithPhone(this, credential)
+            }
         }
 
         private fun MPhoneActivity.storeResendToken(forceResendingToken: PhoneAuthProvider.ForceResendingToken) {
@@ -176,8 +179,8 @@ class MPhoneActivity : NovelBaseActivity<AccountRepository<MPhoneActivity>, Logi
         callbacks = object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                 Log.d(logTag, "onVerificationCompleted:$credential")
-                // An auto-retrieved or instant credential goes straight to sign-in whatever the
-                // type, so bind mode signs in here instead of linking.
+                // An auto-retrieved or instant credential is linked in bind mode and otherwise
+                // used to sign in.
                 handleAutoVerified(credential)
             }
 
