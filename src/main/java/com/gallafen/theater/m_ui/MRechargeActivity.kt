@@ -764,8 +764,8 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
             ) { _, e ->
                 presenter.reportTiktokAddToCart(
                     e.order_no,
-                    selectedCommodity!!.googsInfo.google_product_id,
-                    selectedCommodity!!.googsInfo.price
+                    monthlyCommodity!!.googsInfo.google_product_id,
+                    monthlyCommodity!!.googsInfo.price
                 )
                 val payUrl = e.pay_url
                 orderNo = e.order_no
@@ -794,7 +794,7 @@ class MRechargeActivity() : PayBaseActivity<FinanceApi<MRechargeActivity>, Payme
                 paymentLauncher.launch(intent)
                 Log.d(
                     "test",
-                    "orderNum=${e.order_no}, paypaldata=${selectedCommodity!!.googsInfo.price}, payUrl=$payUrl"
+                    "orderNum=${e.order_no}, paypaldata=${monthlyCommodity?.googsInfo?.price}, payUrl=$payUrl"
                 )
             }
         } else if (isSelectedZhuanzhang) {
