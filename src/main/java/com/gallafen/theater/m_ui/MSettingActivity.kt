@@ -81,7 +81,6 @@ class MSettingActivity : NovelBaseActivity<AccountRepository<MSettingActivity>, 
     }
 
     override fun initData() {
-        showMessage(getString(R.string.login_suc))
     }
 
     override fun onResume() {
