@@ -70,7 +70,7 @@ class RefundRecordActivity : NovelBaseActivity<RefundPresenter<RefundRecordActiv
         presenter.loadRefundResults(page,20,this::onRecordsLoaded)
     }
     private fun onRecordsLoaded(activity: RefundRecordActivity, list:BaseListInfo<RefundResult>){
-        // The reset on page 1 happens only when items is non-null; a null page then reaches addAll
+        // The reset on page 1 happens only when items is non-null; a null page adds nothing
         // below.
         if (list.items!=null){
             if (page==1){
@@ -78,7 +78,7 @@ class RefundRecordActivity : NovelBaseActivity<RefundPresenter<RefundRecordActiv
 
             }
         }
-        refundList.addAll(list.items)
+        list.items?.let { refundList.addAll(it) }
         // A copy is handed over so later clearing of refundList does not change what the adapter
         // holds.
         refundAdapter.submitList(refundList.toList())
