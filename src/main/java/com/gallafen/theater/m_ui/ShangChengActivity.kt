@@ -141,7 +141,7 @@ class ShangChengActivity :
             if (page == 1) {
                 shopItems.clear() // 清除之前的缓存
             }
-            if (data.getItems().size > 0) {
+            if (data.getItems() != null && data.getItems().size > 0) {
                 shopItems.addAll(data.getItems())
             }
             // A copy is passed to the adapter, so later changes to shopItems do not change the
