@@ -151,7 +151,7 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
     private fun onSelectAllClick(view: View) {
         var isSelect = binding.tvReadSel.text == getString(R.string.selectAll)
 
-        binding.tvDelete.isEnabled = isSelect
+        binding.tvDelete.isEnabled = isSelect && videoList.isNotEmpty()
 
         videoAdapter?.selectedIds?.clear()
         for (i in videoList.indices) {
@@ -179,12 +179,15 @@ class MWatchHistoryActivity : NovelBaseActivity<WatchHistoryRequest, ReadHistory
     private fun onFirstPageLoaded(data: BaseListInfo<VideoInfo>) {
         videoList.clear()
         val items: MutableList<*> = data.items
-        // An empty first page shows the empty layout and returns early, so the adapter keeps
-        // whatever it held before.
+        // An empty first page shows the empty layout, hands the empty list to the adapter,
+        // ends the refresh and returns early.
         if (items.size <= 0) {
             // 列表为空的时候，展示空布局
             binding.llNoContent.visibility = View.VISIBLE
             binding.sRefreshLayout.visibility = View.GONE
+            binding.tvReadEdit.visibility = View.GONE
+            videoAdapter?.setData(videoList)
+            binding.sRefreshLayout.finishRefresh()
             return
         } else {
             // 列表不为空的时候，隐藏空布局，显示刷新和rv
