@@ -179,7 +179,7 @@ class CommentItemActivity : NovelBaseActivity<FeedbackRequest<CommentItemActivit
             }
 
             override fun onMoreClick(item: CommentInfo) {
-                selectedComment = data
+                selectedComment = item
                 actionDialog?.show(item)
             }
 
