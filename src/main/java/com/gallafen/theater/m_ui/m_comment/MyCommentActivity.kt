@@ -201,15 +201,14 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
 
     private fun confirmDelete(it: CommentInfo) {
         presenter.removeFeedback(it.id) { _, sr ->
-            onDeleteResult(sr)
+            onDeleteResult(sr, it)
         }
     }
 
-    private fun onDeleteResult(sr: SimpleReturn) {
+    private fun onDeleteResult(sr: SimpleReturn, item: CommentInfo?) {
         showToast(getString(R.string.delete_success))
-        // Looks up selectedComment when the result arrives, so choosing another comment before the
-        // delete returns removes the wrong row. indexOf gives -1 once the row is already gone.
-        val position = adapter.data.indexOf(selectedComment)
+        // Removes the comment the delete was sent for. indexOf gives -1 once the row is already gone.
+        val position = adapter.data.indexOf(item)
         if (position != -1) {
             adapter.data.removeAt(position)
             adapter.notifyItemRemoved(position)
@@ -229,11 +228,8 @@ class MyCommentActivity : NovelBaseActivity<FeedbackRequest<MyCommentActivity>, 
 
     private fun onCommentsLoaded(info: BaseListInfo<CommentInfo>) {
         if (currentPage == 1) {
-            // The empty view is only ever turned on here. Later loads that bring items do not hide
-            // it again.
-            if (info.items.isEmpty()) {
-                viewRef.emptyLayout.isVisible = true
-            }
+            // The empty view follows whether the first page brought any items.
+            viewRef.emptyLayout.isVisible = info.items.isEmpty()
             adapter.clear()
         }
 
