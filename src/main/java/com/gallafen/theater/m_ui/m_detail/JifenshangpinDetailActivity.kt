@@ -116,7 +116,7 @@ class JifenshangpinDetailActivity : NovelBaseActivity<ShopApi<JifenshangpinDetai
         binding.bottomProductList.layoutManager = LinearLayoutManager(this)
         binding.bottomProductList.adapter = bottomAdapter
 
-        MyApplication.getInstance().dataViewModel.otherErrorMessage.observe(this) {  }
+        MyApplication.getInstance().dataViewModel.otherErrorMessage.observe(this) { hideProgressDialog() }
     }
 
 
