@@ -258,9 +258,10 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
         presenter.searchWorks(binding.etSearch.text.toString(),page){
                 _,data->
             showResultView()
-            // This throws if items is null, because the !! check runs before the size is read.
-            if (data.items!!.size<=0){
+            // A missing or empty items list means there are no more pages.
+            if (data.items == null || data.items!!.size<=0){
                 binding.sRefreshLayout.finishLoadMoreWithNoMoreData()
+                return@searchWorks
             }
             historyAdapter.addItems(data.items)
             binding.sRefreshLayout.finishLoadMore()
