@@ -37,6 +37,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
     var recomndList: ArrayList<VideoInfo> = ArrayList()
     var resultList: ArrayList<VideoInfo> = ArrayList()
     var page = 1
+    private var lastQuery = ""
 
     val searchViewModel: SqlSearchViewModel by viewModels {
         SqlSearchFactory((application as MyApplication).searchRepository) }
@@ -184,7 +185,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
     }
 
     private fun loadMoreResults() {
-        presenter.searchVideos(binding.searchInput.text.toString(),page) { _, data ->
+        presenter.searchVideos(lastQuery,page) { _, data ->
             showContentView()
             // An empty page switches off further load-more. appendItems still runs and adds
             // nothing, so the list is left as it was.
@@ -221,6 +222,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
         // saved. The history observer then rebuilds the chips from the new data.
         searchViewModel.insert(SearchItem(content))
         page = 1
+        lastQuery = content
         binding.refreshLayout.setNoMoreData(false)
         presenter.searchVideos(content,page) { _, data ->
             val items = data.items
