@@ -64,6 +64,19 @@ public class VideoBannerViewPager extends FrameLayout {
         }
     };
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeMessages(DEFAULT_INDEX);
+        handler.sendEmptyMessageDelayed(DEFAULT_INDEX, interval);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeMessages(DEFAULT_INDEX);
+        super.onDetachedFromWindow();
+    }
+
     public VideoBannerViewPager(@NonNull Context context) {
         this(context, null);
     }
