@@ -257,7 +257,7 @@ class HomeFragment : BaseFragment<StreamMainPresenter, HomeFragmentBinding>() {
                         val coins = if (info.sign_days == 0) {
                             info.items[0].coins
                         } else {
-                            info.items[info.sign_days - 1].coins
+                            info.items[info.sign_days % info.items.size].coins
                         }
                         // The account refresh runs on its own while the coins dialog is shown
                         // right away, without waiting for it.
