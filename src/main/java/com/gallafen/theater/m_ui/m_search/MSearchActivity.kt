@@ -36,6 +36,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
     var hotSearchItems: ArrayList<NovelInfo> = ArrayList()
     var historyItems: ArrayList<NovelInfo> = ArrayList()
     var page = 1
+    private var lastQuery = ""
 
     val viewModel: SqlSearchViewModel by viewModels {
         val repository = (application as MyApplication).searchRepository
@@ -230,6 +231,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
         viewModel.insert(SearchItem(content))
         // 显示搜索结果
         page = 1
+        lastQuery = content
         binding.sRefreshLayout.setNoMoreData(false)
         presenter.searchWorks(content, page) { _, data ->
             if (data.items!=null&&data.items!!.size>0) {
@@ -255,7 +257,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
     }
 
     private fun loadSearchPage() {
-        presenter.searchWorks(binding.etSearch.text.toString(),page){
+        presenter.searchWorks(lastQuery,page){
                 _,data->
             showResultView()
             // A missing or empty items list means there are no more pages.
