@@ -230,9 +230,11 @@ class NovelScreensTest : ScreenTest() {
     fun ranksListNovels() {
         RankActivity.start(RuntimeEnvironment.getApplication())
         val rank = launch<RankActivity>(started())
-        poll { rank.supportFragmentManager.fragments.filterIsInstance<RankNovelFragment>().firstOrNull()?.adapter?.items?.isNotEmpty() }
+        val list = poll { rank.supportFragmentManager.fragments.filterIsInstance<RankNovelFragment>().firstOrNull()?.takeIf { it.adapter?.items?.isNotEmpty() == true } }
+        val all = list.adapter!!.items.map { it.id }
         fingerTap(rank.binding.maleText)
         poll { RankActivity.selectedTabLive.value == 1 }
+        poll { list.adapter!!.items.map { it.id }.let { it != all && all.containsAll(it) && it.size == it.distinct().size } }   // the male list replaces the whole one
         fingerTap(rank.binding.backLayout)
         assertTrue(rank.isFinishing)
     }
@@ -297,6 +299,11 @@ class NovelScreensTest : ScreenTest() {
         poll { books.bookAdapter.items.isNotEmpty() }
         assertFalse(books.binding.deleteText.isShown || books.binding.sortText.isShown)   // no edit bar before edit mode, no chapter sort row
         tap(books.binding.root, "Edit")
+        repeat(2) { fingerTap(books.binding.selectAllText) }                        // all selected, then none
+        fingerTap(books.binding.deleteText)
+        fingerTap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_right))
+        assertEquals(1, cache.getBookCache(UserInfoManager.getUserId()).size)           // nothing selected, nothing deleted
+        tap(books.binding.root, "Edit")
         tap(books.binding.recyclerView, "The Salt Road Sword")
         fingerTap(books.binding.deleteText)
         fingerTap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_right))
@@ -310,6 +317,8 @@ class NovelScreensTest : ScreenTest() {
         fingerTap(r.binding.tvBatchPay)
         val dialog = poll { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.recycler) != null } }
         poll { texts(dialog.findViewById(R.id.recycler)!!).containsAll(listOf("95%", "28", "Next 3 chapters")) }   // each option's discount and price
+        fingerTap(dialog.findViewById<View>(R.id.buy))                              // no option picked yet: nothing happens
+        assertTrue(dialog.isShowing)
         tap(dialog.findViewById(R.id.recycler), "Next 3 chapters")
         assertFalse(texts(dialog.findViewById(R.id.recycler)!!).contains("Next 5 chapters"))   // 4 chapters left
         fingerTap(dialog.findViewById<View>(R.id.buy))
