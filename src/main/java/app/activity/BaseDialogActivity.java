@@ -6,7 +6,7 @@ import util.Logger;
 
 import app.titlebar.TitleBar;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 import app.callback.SimpleCallback;
 
@@ -90,7 +90,7 @@ public abstract class BaseDialogActivity<P extends BasePresenter> extends BaseMv
         // and the wrapper becomes the window content.
         contentView = createContentView();
 
-        titleBar = new TitleBar(this, root, TitleBar.TitleBarMode.TITLE_BAR, ResourceIds.ColorIds.title_bar_color);
+        titleBar = new TitleBar(this, root, TitleBar.TitleBarMode.TITLE_BAR, R.color.title_bar_color);
         // Subclasses configure the title bar here, before build() applies the settings.
         onTitleBarReady(titleBar);
         titleBar.init();

@@ -31,7 +31,7 @@ import app.manager.DialogManager;
 
 import app.common.ToastHelper;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 /**
  * Base fragment that builds its view once, adds an optional title bar, and owns one shared loading
@@ -210,7 +210,7 @@ public abstract class BaseFragment2<P extends BasePresenter> extends BaseMvpFrag
          this.rootView = this.inflateContentView();
          // The bar starts in NULL mode; onTitleBarCreated runs before init and may change the mode
          // that decides the wrapping below.
-         this.onTitleBarCreated(this.titleBar = new TitleBar(this.getActivity(), container, TitleBar.TitleBarMode.NULL, ResourceIds.ColorIds.title_bar_color));
+         this.onTitleBarCreated(this.titleBar = new TitleBar(this.getActivity(), container, TitleBar.TitleBarMode.NULL, R.color.title_bar_color));
          this.titleBar.init();
          if (this.titleBar.getMode() == TitleBar.TitleBarMode.TITLE_BAR) {
             this.rootView = LayoutBinder.wrap(this.titleBar, this.rootView);

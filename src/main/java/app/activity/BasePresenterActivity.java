@@ -1,7 +1,7 @@
 package app.activity;
 
 import app.dialog.LoadingDialog;
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -136,7 +136,7 @@ public abstract class BasePresenterActivity<P extends BasePresenter> extends Bas
         // Inflated with a null parent, so layout params on the layout's root element are not
         // applied until it is bound and set as content.
         View rootView = inflateLayout(getLayoutId());
-        titleBar = new TitleBar(this, bar, TitleBar.TitleBarMode.TITLE_BAR, ResourceIds.ColorIds.title_bar_color);
+        titleBar = new TitleBar(this, bar, TitleBar.TitleBarMode.TITLE_BAR, R.color.title_bar_color);
         // This hook runs before titleBar.init(), so subclasses can configure the bar before it is
         // built.
         onTitleBarReady(titleBar);

@@ -11,7 +11,7 @@ import android.view.ViewStub;
 
 import java.util.List;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 /**
  * Activity base that inflates a list layout into a ViewStub and forwards list events to
@@ -37,7 +37,7 @@ public abstract class BaseRecyclerActivity<P extends ListPresenter, D> extends B
         ViewStub viewStub = findViewById(getStubId(listLayoutConfig));
         // inflateStub sets the layout resource again from the same config, so both choices must
         // stay in step.
-        viewStub.setLayoutResource(listLayoutConfig.isRefreshEnabled() ? ResourceIds.IntIdsC.list_refresh_layout : ResourceIds.IntIdsC.list_layout);
+        viewStub.setLayoutResource(listLayoutConfig.isRefreshEnabled() ? R.layout.list_refresh_layout : R.layout.list_layout);
         listController.inflateStub(null, viewStub, listLayoutConfig);
     }
 

@@ -25,7 +25,7 @@ import error.LoadError;
 
 import java.util.List;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 /**
  * Connects a ListDataView owner to its RecyclerView, refresh layout and state layout, and maps
@@ -140,7 +140,7 @@ public class ListController<D> {
 
     // Inflates the list layout into the stub and wires refresh, load-more and the adapter
     public View inflateStub(View view, ViewStub stub, ListLayoutConfig config) {
-        stub.setLayoutResource(config.isRefreshEnabled() || config.isLoadMoreEnabled() ? ResourceIds.IntIdsC.list_refresh_layout : ResourceIds.IntIdsC.list_layout);
+        stub.setLayoutResource(config.isRefreshEnabled() || config.isLoadMoreEnabled() ? R.layout.list_refresh_layout : R.layout.list_layout);
         View inflate = stub.inflate();
         StateLayout stateLayout2 = owner.getStateLayout();
         stateLayout = stateLayout2;
@@ -156,7 +156,7 @@ public class ListController<D> {
         // The refresh layout is only looked up when refresh or load-more is on; otherwise the
         // inflated root must itself be the RecyclerView.
         if (config.isRefreshEnabled() || config.isLoadMoreEnabled()) {
-            refreshLayout = (SmartRefreshLayout) inflate.findViewById(ResourceIds.Id2.refresh_layout);
+            refreshLayout = (SmartRefreshLayout) inflate.findViewById(R.id.refresh_layout);
             config.setRefreshLayout(refreshLayout);
             refreshLayout.setEnabled(true);
             refreshLayout.setEnableRefresh(true);
@@ -177,7 +177,7 @@ public class ListController<D> {
                     }
                 });
             }
-            recyclerView = (RecyclerView) inflate.findViewById(ResourceIds.Id2.recycler_view);
+            recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view);
         } else {
             recyclerView = (RecyclerView) inflate;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.StringRes;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 /**
  * 提示框构建器
@@ -61,9 +61,9 @@ public class AlertBuilder {
         // this context.
         this.context = context;
         // These defaults can be overwritten by later setter calls.
-        setTitleRes(ResourceIds.IntIdsG.dialog_default_title);
-        setNegativeTextRes(ResourceIds.IntIdsG.dialog_negative);
-        setPositiveTextRes(ResourceIds.IntIdsG.dialog_positive);
+        setTitleRes(R.string.dialog_default_title);
+        setNegativeTextRes(R.string.dialog_negative);
+        setPositiveTextRes(R.string.dialog_positive);
     }
 
     /**

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.LayoutRes;
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 /**
  * 提示框基类
@@ -31,7 +31,7 @@ public abstract class BaseAlertDialog extends AppCompatDialog implements View.On
      * emptyClickCancel decides whether the shared buttons dismiss the dialog through onClick.
      */
     public BaseAlertDialog(Context context, boolean emptyClickCancel) {
-        super(context, ResourceIds.IntIdsH.AlertDialogTheme);
+        super(context, R.style.AlertDialogTheme);
         this.cancelable = emptyClickCancel;
         this.context = context;
     }
@@ -49,7 +49,7 @@ public abstract class BaseAlertDialog extends AppCompatDialog implements View.On
      */
     @LayoutRes
     public int getLayoutId() {
-        return ResourceIds.IntIdsC.dialog_alert_base;
+        return R.layout.dialog_alert_base;
     }
 
     public abstract View createContentView(LayoutInflater inflater);
@@ -75,12 +75,12 @@ public abstract class BaseAlertDialog extends AppCompatDialog implements View.On
         // first.
         View contentView = createContentView(mInflater);
         View dialogLayout = mInflater.inflate(getLayoutId(), null);
-        cancelButton = dialogLayout.findViewById(ResourceIds.Id2.alert_cancel);
-        confirmButton = dialogLayout.findViewById(ResourceIds.Id2.alert_confirm);
+        cancelButton = dialogLayout.findViewById(R.id.alert_cancel);
+        confirmButton = dialogLayout.findViewById(R.id.alert_confirm);
         cancelButton.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
 
-        LinearLayout wrapper = (LinearLayout) dialogLayout.findViewById(ResourceIds.Id2.alert_content);
+        LinearLayout wrapper = (LinearLayout) dialogLayout.findViewById(R.id.alert_content);
         wrapper.addView(contentView, params);
         setContentView(dialogLayout, params);
         // Back press and outside touch always cancel, regardless of the cancelable field.

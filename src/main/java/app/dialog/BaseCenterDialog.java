@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 /**
  * 居中对话框基类
@@ -20,7 +20,7 @@ public abstract class BaseCenterDialog extends AppCompatDialog {
      * Uses the centred dialog theme by default.
      */
     public BaseCenterDialog(Context context) {
-        this(context, ResourceIds.IntIdsH.CenterDialogTheme);
+        this(context, R.style.CenterDialogTheme);
     }
 
     public BaseCenterDialog(Context context, int themeResId) {

@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.view.View;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 /**
  * 确认操作对话框，询问用户确认或取消操作
@@ -40,13 +40,13 @@ public class ConfirmDialog extends BaseCenterDialog {
      */
     @Override
     public View createView() {
-        View v = getLayoutInflater().inflate(ResourceIds.IntIdsC.dialog_confirm, null);
+        View v = getLayoutInflater().inflate(R.layout.dialog_confirm, null);
 
-        v.findViewById(ResourceIds.Id2.confirm_ok).setOnClickListener(view -> {
+        v.findViewById(R.id.confirm_ok).setOnClickListener(view -> {
             onConfirmClicked(view);
         });
 
-        v.findViewById(ResourceIds.Id2.confirm_cancel).setOnClickListener(view -> {
+        v.findViewById(R.id.confirm_cancel).setOnClickListener(view -> {
             onCancelClicked(view);
         });
         return v;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 /**
  * 支持按钮背景资源的提示框
@@ -45,7 +45,7 @@ public class ListAlertDialog extends BaseAlertDialog {
     @Override
     public View createContentView(LayoutInflater inflater) {
         // Views are bound immediately, so the builder must be complete by the time onCreate runs.
-        View view = inflater.inflate(ResourceIds.IntIdsC.dialog_list_alert, null);
+        View view = inflater.inflate(R.layout.dialog_list_alert, null);
         bindViews(view);
         return view;
     }
@@ -55,7 +55,7 @@ public class ListAlertDialog extends BaseAlertDialog {
      * @param view 内容根视图
      */
     public final void bindViews(View view) {
-        TextView title = (TextView) view.findViewById(ResourceIds.Id2.tv_title);
+        TextView title = (TextView) view.findViewById(R.id.tv_title);
         title.setText(builder.title);
         // An empty or null title hides the title view (GONE, 8) instead of leaving a blank gap.
         if (TextUtils.isEmpty(builder.title)) {
@@ -64,7 +64,7 @@ public class ListAlertDialog extends BaseAlertDialog {
             title.setVisibility(0);
         }
 
-        TextView content = (TextView) view.findViewById(ResourceIds.Id2.tv_message);
+        TextView content = (TextView) view.findViewById(R.id.tv_message);
         // HTML content is used when present; otherwise the plain content is shown, and it may be
         // null.
         if (!TextUtils.isEmpty(builder.htmlContent)) {
@@ -73,7 +73,7 @@ public class ListAlertDialog extends BaseAlertDialog {
             content.setText(builder.content);
         }
 
-        TextView positiveText = (TextView) view.findViewById(ResourceIds.Id2.tv_positive);
+        TextView positiveText = (TextView) view.findViewById(R.id.tv_positive);
         positiveText.setText(builder.positiveText);
         positiveText.setSelected(builder.positiveSelected);
         if (backgroundRes != 0) {
@@ -84,7 +84,7 @@ public class ListAlertDialog extends BaseAlertDialog {
             onPositiveClicked(positiveText, v);
         });
 
-        TextView negativeText = (TextView) view.findViewById(ResourceIds.Id2.tv_negative);
+        TextView negativeText = (TextView) view.findViewById(R.id.tv_negative);
         negativeText.setText(builder.negativeText);
         negativeText.setSelected(builder.negativeSelected);
         negativeText.setOnClickListener(v -> {

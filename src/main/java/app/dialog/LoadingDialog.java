@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 /**
  * 加载等待对话框，用于显示网络请求或数据加载状态
@@ -62,12 +62,12 @@ public class LoadingDialog extends Dialog {
         // ignored.
         if (messageView != null) {
             // A null message falls back to the stored "loading" string.
-            messageView.setText(message == null ? getContext().getString(ResourceIds.IntIdsG.loading) : message);
+            messageView.setText(message == null ? getContext().getString(R.string.loading) : message);
         }
     }
 
     public LoadingDialog(Context context) {
-        super(context, ResourceIds.IntIdsH.LoadingDialogTheme);
+        super(context, R.style.LoadingDialogTheme);
     }
 
     @Override
@@ -86,10 +86,10 @@ public class LoadingDialog extends Dialog {
         super.onCreate(bundle);
         // Requests no title (1) before setContentView, as the window requires.
         requestWindowFeature(1);
-        setContentView(ResourceIds.IntIdsC.dialog_loading);
+        setContentView(R.layout.dialog_loading);
         setCancelable(cancelable);
         // An outside touch never closes the dialog, even when it is cancelable.
         setCanceledOnTouchOutside(false);
-        messageView = (TextView) findViewById(ResourceIds.Id2.tv_message);
+        messageView = (TextView) findViewById(R.id.tv_message);
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.activity.RouteParams;
 import app.adapter.ItemAdapter;
 import app.ui.base.ItemViewHolder;
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 /**
  * 分享对话框，显示分享选项网格并处理分享操作
@@ -56,18 +56,18 @@ public class ShareDialog extends BaseGridDialog {
      */
     @Override
     public View createView() {
-        View content = getLayoutInflater().inflate(ResourceIds.IntIdsC.dialog_share, null);
-        RecyclerView recyclerView = (RecyclerView) content.findViewById(ResourceIds.Id2.recycler_view);
+        View content = getLayoutInflater().inflate(R.layout.dialog_share, null);
+        RecyclerView recyclerView = (RecyclerView) content.findViewById(R.id.recycler_view);
         // Lays the options out in two columns.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.setAdapter(new ItemAdapter<RouteParams>(context, ResourceIds.IntIdsC.item_share, shareItems) {
+        recyclerView.setAdapter(new ItemAdapter<RouteParams>(context, R.layout.item_share, shareItems) {
             @Override
             public void bindItem(ItemViewHolder viewHolder, final RouteParams item, int position) {
                 // The title is both the displayed label and the key that onShareItemClick matches
                 // on.
                 final String type = item.getTitle();
-                viewHolder.setText(ResourceIds.Id2.tv_share_name, type);
-                ((ImageView) viewHolder.getView(ResourceIds.Id2.iv_share_icon)).setImageResource(item.getType());
+                viewHolder.setText(R.id.tv_share_name, type);
+                ((ImageView) viewHolder.getView(R.id.iv_share_icon)).setImageResource(item.getType());
                 viewHolder.itemView.setOnClickListener(view -> {
                     onShareItemClick(type, view);
                 });

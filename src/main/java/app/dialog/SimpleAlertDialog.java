@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 /**
  * 只有肯定按钮的提示框
@@ -32,10 +32,10 @@ public class SimpleAlertDialog extends BaseAlertDialog {
      * @param view 内容根视图
      */
     private void bindViews(View view) {
-        TextView title = (TextView) view.findViewById(ResourceIds.Id2.tv_title);
+        TextView title = (TextView) view.findViewById(R.id.tv_title);
         title.setText(builder.title);
 
-        TextView content = (TextView) view.findViewById(ResourceIds.Id2.tv_message);
+        TextView content = (TextView) view.findViewById(R.id.tv_message);
         // Same precedence as the list alert: non-empty HTML wins over the plain content.
         if (!TextUtils.isEmpty(builder.htmlContent)) {
             content.setText(Html.fromHtml(builder.htmlContent));
@@ -43,7 +43,7 @@ public class SimpleAlertDialog extends BaseAlertDialog {
             content.setText(builder.content);
         }
 
-        TextView positiveText = (TextView) view.findViewById(ResourceIds.Id2.tv_positive);
+        TextView positiveText = (TextView) view.findViewById(R.id.tv_positive);
         positiveText.setText(builder.positiveText);
         positiveText.setSelected(builder.positiveSelected);
         // A background is applied only for a non-zero resource id.
@@ -77,7 +77,7 @@ public class SimpleAlertDialog extends BaseAlertDialog {
     @Override
     public View createContentView(LayoutInflater inflater) {
         // Inflated and bound inside BaseAlertDialog.onCreate.
-        View view = inflater.inflate(ResourceIds.IntIdsC.dialog_simple_alert, null);
+        View view = inflater.inflate(R.layout.dialog_simple_alert, null);
         bindViews(view);
         return view;
     }

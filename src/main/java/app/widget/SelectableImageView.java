@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -52,14 +52,14 @@ public class SelectableImageView extends AppCompatImageView {
 
     private void readAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.Codes.SelectableImageView);
-            Drawable normalBg = typedArray.getDrawable(ResourceIds.Codes.SelectableImageView_normalBackground);
-            Drawable selectedBg = typedArray.getDrawable(ResourceIds.Codes.SelectableImageView_selectedBackground);
-            Drawable normalImg = typedArray.getDrawable(ResourceIds.Codes.SelectableImageView_normalImage);
-            Drawable selectedImg = typedArray.getDrawable(ResourceIds.Codes.SelectableImageView_selectedImage);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SelectableImageView);
+            Drawable normalBg = typedArray.getDrawable(R.styleable.SelectableImageView_normalBackground);
+            Drawable selectedBg = typedArray.getDrawable(R.styleable.SelectableImageView_selectedBackground);
+            Drawable normalImg = typedArray.getDrawable(R.styleable.SelectableImageView_normalImage);
+            Drawable selectedImg = typedArray.getDrawable(R.styleable.SelectableImageView_selectedImage);
             // Must be read before the two setters below, because they choose their state layout
             // from it.
-            useSameState = typedArray.getBoolean(ResourceIds.Codes.SelectableImageView_useSameState, useSameState);
+            useSameState = typedArray.getBoolean(R.styleable.SelectableImageView_useSameState, useSameState);
 
             setImageDrawables(normalImg, selectedImg);
             setBackgroundDrawables(normalBg, selectedBg);

@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -110,21 +110,21 @@ public class SelectableTextView extends AppCompatTextView {
 
     private void readAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.Codes.SelectableTextView);
-            normalStyle = typedArray.getInt(ResourceIds.Codes.SelectableTextView_normalTextStyle, normalStyle);
-            selectedStyle = typedArray.getInt(ResourceIds.Codes.SelectableTextView_selectedTextStyle, selectedStyle);
-            normalTextSize = typedArray.getDimension(ResourceIds.Codes.SelectableTextView_normalTextSize, normalTextSize);
-            selectedTextSize = typedArray.getDimension(ResourceIds.Codes.SelectableTextView_selectedTextSize, selectedTextSize);
-            normalTextColor = typedArray.getColor(ResourceIds.Codes.SelectableTextView_normalTextColor, normalTextColor);
-            selectedTextColor = typedArray.getColor(ResourceIds.Codes.SelectableTextView_selectedTextColor, selectedTextColor);
-            normalText = typedArray.getString(ResourceIds.Codes.SelectableTextView_normalText);
-            selectedText = typedArray.getString(ResourceIds.Codes.SelectableTextView_selectedText);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SelectableTextView);
+            normalStyle = typedArray.getInt(R.styleable.SelectableTextView_normalTextStyle, normalStyle);
+            selectedStyle = typedArray.getInt(R.styleable.SelectableTextView_selectedTextStyle, selectedStyle);
+            normalTextSize = typedArray.getDimension(R.styleable.SelectableTextView_normalTextSize, normalTextSize);
+            selectedTextSize = typedArray.getDimension(R.styleable.SelectableTextView_selectedTextSize, selectedTextSize);
+            normalTextColor = typedArray.getColor(R.styleable.SelectableTextView_normalTextColor, normalTextColor);
+            selectedTextColor = typedArray.getColor(R.styleable.SelectableTextView_selectedTextColor, selectedTextColor);
+            normalText = typedArray.getString(R.styleable.SelectableTextView_normalText);
+            selectedText = typedArray.getString(R.styleable.SelectableTextView_selectedText);
             // Must be read before setBackgroundDrawables below, which picks its state layout from
             // it.
-            checkableMode = typedArray.getBoolean(ResourceIds.Codes.SelectableTextView_checkableMode, checkableMode);
+            checkableMode = typedArray.getBoolean(R.styleable.SelectableTextView_checkableMode, checkableMode);
 
-            Drawable normalDrawable = typedArray.getDrawable(ResourceIds.Codes.SelectableTextView_normalBackground);
-            Drawable selectedDrawable = typedArray.getDrawable(ResourceIds.Codes.SelectableTextView_selectedBackground);
+            Drawable normalDrawable = typedArray.getDrawable(R.styleable.SelectableTextView_normalBackground);
+            Drawable selectedDrawable = typedArray.getDrawable(R.styleable.SelectableTextView_selectedBackground);
             // No null check here, so a state-list background is always installed and its state
             // callbacks drive the text appearance.
             setBackgroundDrawables(normalDrawable, selectedDrawable);

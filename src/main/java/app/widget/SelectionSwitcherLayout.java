@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import app.resources2.ResourceIds;
+import com.gallafen.theater.R;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -53,7 +53,7 @@ public class SelectionSwitcherLayout extends FrameLayout {
     }
 
     public final void applyDefaultBackground() {
-        Drawable defaultBg = ResourcesCompat.getDrawable(getResources(), ResourceIds.DrawableIds2.selection_switcher_background, null);
+        Drawable defaultBg = ResourcesCompat.getDrawable(getResources(), R.drawable.selection_switcher_background, null);
         // The same drawable is used for both states, so the look stays the same; the state list is
         // needed only for its onStateChange hook.
         setStateBackground(defaultBg, defaultBg);
