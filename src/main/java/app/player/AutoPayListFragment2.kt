@@ -112,7 +112,7 @@ class AutoPayListFragment2: Fragment() {
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
-                // Calls a(false) on the refresh layout before the first page is requested again.
+                // Calls setNoMoreData(false) on the refresh layout before the first page is requested again.
                 binding.refreshLayout.setNoMoreData(false)
                 requestFirstPage()
             }

@@ -68,7 +68,7 @@ fun fetchBanners(position: Int = 1, notify: Callback<T, BaseListInfo<HomeBannerI
             val api = repository.createApi(TheaterApi::class.java)
             repository.enqueue(api.saveAccessToken(request!!), notify)
         } else {
-            // A failed token fetch leaves notify uncalled and runs J() on the FirebaseAuth
+            // A failed token fetch leaves notify uncalled and runs signOut() on the FirebaseAuth
             // instance.
             FirebaseAuth.getInstance().signOut()
         }

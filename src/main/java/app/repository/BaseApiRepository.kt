@@ -49,7 +49,7 @@ open class BaseApiRepository<T> : PresenterView<T>() {
                     MyApplication.getInstance().dataViewModel.otherErrorMessage.postValue(error.message)
                 }
 
-                // Runs J() on FirebaseAuth, then clears local user info; no message is shown.
+                // Runs signOut() on FirebaseAuth, then clears local user info; no message is shown.
                 403 -> {
                     FirebaseAuth.getInstance().signOut()
                     UserInfoManager.instance.clearUserInfo()

@@ -93,7 +93,7 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
     //静音切换
     private fun onMuteToggle(view: View) {
         player?.let {
-            // When K() returns 0f, k(1f) is applied with the face icon. Otherwise k(0f) is applied
+            // When getVolume() returns 0f, setVolume(1f) is applied with the face icon. Otherwise setVolume(0f) is applied
             // with the audio icon.
             if (it.getVolume() == 0f) {
                 viewBinding.btnMute.setImageResource(R.drawable.face)
@@ -156,7 +156,7 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
         val curPath = paths[holder.absoluteAdapterPosition]
         if (curPath.endsWith(".mp4")) {
             player?.run {
-                // j() is only called when g_5() returns non-null.
+                // prepare() is only called when getPlayerError() returns non-null.
                 if (getPlayerError() != null) {
                     prepare()
                 }
@@ -184,7 +184,7 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
 
 
     /**
-     * Recycling the row that shows the shared player and detaching the adapter both call a() on the
+     * Recycling the row that shows the shared player and detaching the adapter both call release() on the
      * shared player, the same call releasePlayer makes.
      */
     override fun onViewRecycled(holder: VideoPreviewViewHolder) {
@@ -202,7 +202,7 @@ class VideoPreviewAdapter(private val context: Context): RecyclerView.Adapter<Vi
     }
 
     /**
-     * N(progress) always runs first. With isPlay false, n() is called and the icon hidden. With
+     * seekTo(progress) always runs first. With isPlay false, play() is called and the icon hidden. With
      * isPlay true, the icon stays visible and showControls is set.
      */
     fun seekTo(progress: Long, isPlay: Boolean) {

@@ -33,7 +33,7 @@ class MGoldOpenRecordActivity :
             tabLayout, binding().viewPager, /* autoRefresh = */ true
         ) { tab, position ->
             tab.setCustomView(R.layout.tab_item)
-            // Each tab gets the custom tab_item view, so g() returns it here and later listeners
+            // Each tab gets the custom tab_item view, so getCustomView() returns it here and later listeners
             // rely on it being non-null.
             val tabLabel =
                 tab.getCustomView()!!.findViewById<TextView>(R.id.textView)

@@ -104,7 +104,7 @@ class VideoPlayerFragment2: BindingFragment<VideoPlayerViewModel, VideoPlayerBin
     fun onMessageEvent(event: VideoEvent) {
         if (event.message == "showVideos") {
             // A new dialog is built on every event, even when the guard below then refuses to show
-            // it. chapterDialog is still replaced, so later n3() calls go to that unshown
+            // it. chapterDialog is still replaced, so later dismiss() calls go to that unshown
             // instance.
             chapterDialog = ChapterDialog(
                 parentFragmentManager,
