@@ -23,7 +23,7 @@ class ConsumeRecordFragment : BaseFragment<SpendHistoryRequest, TimeSelectLayout
     private var datePicker: DatePicker? = null
     var page = 1
     var records = ArrayList<ConsumeRecordInfo>()
-    var adapter = BaseBindingAdapter<ConsumeRecordInfo>(6, 2131558667)
+    var adapter = BaseBindingAdapter<ConsumeRecordInfo>(6, R.layout.item_consume_record)
     override fun initView() {
         // This load runs before the picker is built, using whatever text the tv already holds.
         page = 1
@@ -105,7 +105,7 @@ class ConsumeRecordFragment : BaseFragment<SpendHistoryRequest, TimeSelectLayout
     }
 
 
-    override fun getLayoutId(): Int = 2131558575
+    override fun getLayoutId(): Int = R.layout.fragment_consume_list
 
     override fun initData() {
 

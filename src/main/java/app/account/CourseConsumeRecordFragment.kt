@@ -20,7 +20,7 @@ class CourseConsumeRecordFragment : BaseFragment<RecommendSpendApi, TimeSelectBi
     private var datePicker: DatePicker? = null
     var page = 1
     var records = ArrayList<KeChengConsumeRecordInfo>()
-    var adapter = BaseBindingAdapter<KeChengConsumeRecordInfo>(6, 2131558687)
+    var adapter = BaseBindingAdapter<KeChengConsumeRecordInfo>(6, R.layout.item_kecheng_consume_record)
     override fun initView() {
         // This fetch runs before the picker exists and uses the current tv text as its filter.
         page = 1
@@ -105,7 +105,7 @@ class CourseConsumeRecordFragment : BaseFragment<RecommendSpendApi, TimeSelectBi
     }
 
 
-    override fun getLayoutId(): Int = 2131558584
+    override fun getLayoutId(): Int = R.layout.fragment_kecheng_consume
 
     override fun initData() {
 

@@ -21,7 +21,7 @@ class RechargeRecordFragment : BaseFragment<RechargeHistoryPresenter, TimeSelect
     private var datePicker: DatePicker? = null
     var page = 1
     var records = ArrayList<RechargeRecordInfo>()
-    var adapter = BaseBindingAdapter<RechargeRecordInfo>(6, 2131558700)
+    var adapter = BaseBindingAdapter<RechargeRecordInfo>(6, R.layout.item_recharge_record)
     override fun initView() {
         // The first load runs before the picker is built and filters by the text timeText already
         // holds.
@@ -102,7 +102,7 @@ class RechargeRecordFragment : BaseFragment<RechargeHistoryPresenter, TimeSelect
     }
 
 
-    override fun getLayoutId(): Int = 2131558592
+    override fun getLayoutId(): Int = R.layout.fragment_recharge_list
 
     override fun initData() {
 

@@ -23,7 +23,7 @@ class TaskRecordFragment : BaseFragment<IdentityLogPresenter, TimeFilterListBind
     private var datePicker: DatePicker? = null
     var page = 1
     var records = ArrayList<TaskRecordInfo>()
-    var adapter = BaseBindingAdapter<TaskRecordInfo>(6, 2131558710)
+    var adapter = BaseBindingAdapter<TaskRecordInfo>(6, R.layout.item_task_record)
     override fun initView() {
         // Loads before the picker is built, using whatever text timeView holds at that point.
         page = 1
@@ -106,5 +106,5 @@ class TaskRecordFragment : BaseFragment<IdentityLogPresenter, TimeFilterListBind
 
     }
 
-    override fun getLayoutId(): Int = 2131558594
+    override fun getLayoutId(): Int = R.layout.fragment_reward_list
 }

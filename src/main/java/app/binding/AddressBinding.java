@@ -60,13 +60,13 @@ public abstract class AddressBinding extends ViewDataBinding {
   public static AddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Inflate and bind share this layout id; a mismatch makes the cast fail at runtime.
-    return ((AddressBinding) inflateInternal(inflater, 2131558453, root, attachToRoot, component));
+    return ((AddressBinding) inflateInternal(inflater, R.layout.activity_manage_address, root, attachToRoot, component));
   }
 
   @NonNull
   @Deprecated
   public static AddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((AddressBinding) inflateInternal(inflater, 2131558453, null, false, component));
+    return ((AddressBinding) inflateInternal(inflater, R.layout.activity_manage_address, null, false, component));
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class AddressBinding extends ViewDataBinding {
 
   @Deprecated
   public static AddressBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AddressBinding) bind(component, view, 2131558453);
+    return (AddressBinding) bind(component, view, R.layout.activity_manage_address);
   }
 }

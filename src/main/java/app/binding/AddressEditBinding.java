@@ -106,7 +106,7 @@ public abstract class AddressEditBinding extends androidx.databinding.ViewDataBi
   @Deprecated
   public static AddressEditBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must come from this layout ID for the cast to hold.
-    return (AddressEditBinding)androidx.databinding.ViewDataBinding.bind(component, view, 2131558456);
+    return (AddressEditBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_new_address);
   }
 
   @androidx.annotation.NonNull
@@ -125,7 +125,7 @@ public abstract class AddressEditBinding extends androidx.databinding.ViewDataBi
   public static AddressEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The same layout ID as in bind, so both paths yield the same form structure.
-    return (AddressEditBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558456, root, attachToRoot, component);
+    return (AddressEditBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_address, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -133,6 +133,6 @@ public abstract class AddressEditBinding extends androidx.databinding.ViewDataBi
   public static AddressEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // With a null root the form is returned detached, leaving attachment to the caller.
-    return (AddressEditBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558456, null, false, component);
+    return (AddressEditBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_address, null, false, component);
   }
 }

@@ -124,7 +124,7 @@ public abstract class AddressEditBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and does not attach; the layout ID is the same one used in every
     // inflate and bind here.
-    return ViewDataBinding.<AddressEditBinding2>inflateInternal(inflater, 2131558439, null, false, component);
+    return ViewDataBinding.<AddressEditBinding2>inflateInternal(inflater, R.layout.activity_edit_address, null, false, component);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class AddressEditBinding2 extends ViewDataBinding {
   public static AddressEditBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root is passed through with attachToRoot; if it is true, root must be non-null.
-    return ViewDataBinding.<AddressEditBinding2>inflateInternal(inflater, 2131558439, root, attachToRoot, component);
+    return ViewDataBinding.<AddressEditBinding2>inflateInternal(inflater, R.layout.activity_edit_address, root, attachToRoot, component);
   }
 
   public static AddressEditBinding2 bind(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class AddressEditBinding2 extends ViewDataBinding {
   public static AddressEditBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from this same layout; the layout ID passed
     // here picks which binding class is created.
-    return (AddressEditBinding2)bind(component, view, 2131558439);
+    return (AddressEditBinding2)bind(component, view, R.layout.activity_edit_address);
   }
 }

@@ -47,23 +47,23 @@ public final class AddressItemBinding implements ViewBinding {
     public static AddressItemBinding bind(@NonNull View rootView) {
         // id always holds the view being looked up, so the error names the first view that is
         // missing.
-        int id = 2131361895;
-        TextView address = (TextView) ViewBindings.findChildViewById(rootView, 2131361895);
+        int id = R.id.address;
+        TextView address = (TextView) ViewBindings.findChildViewById(rootView, R.id.address);
         if (address != null) {
-            id = 2131362028;
-            ConstraintLayout beizhuLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362028);
+            id = R.id.beizhuLayout;
+            ConstraintLayout beizhuLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.beizhuLayout);
             if (beizhuLayout != null) {
-                id = 2131362821;
-                TextView phone = (TextView) ViewBindings.findChildViewById(rootView, 2131362821);
+                id = R.id.phone;
+                TextView phone = (TextView) ViewBindings.findChildViewById(rootView, R.id.phone);
                 if (phone != null) {
-                    id = 2131363065;
-                    TextView recipientName = (TextView) ViewBindings.findChildViewById(rootView, 2131363065);
+                    id = R.id.shouhuoren;
+                    TextView recipientName = (TextView) ViewBindings.findChildViewById(rootView, R.id.shouhuoren);
                     if (recipientName != null) {
-                        id = 2131363313;
-                        TextView beizhuText = (TextView) ViewBindings.findChildViewById(rootView, 2131363313);
+                        id = R.id.beizhuText;
+                        TextView beizhuText = (TextView) ViewBindings.findChildViewById(rootView, R.id.beizhuText);
                         if (beizhuText != null) {
-                            id = 2131363382;
-                            TextView defaultText = (TextView) ViewBindings.findChildViewById(rootView, 2131363382);
+                            id = R.id.defaultText;
+                            TextView defaultText = (TextView) ViewBindings.findChildViewById(rootView, R.id.defaultText);
                             if (defaultText != null) {
                                 // Reached only when all six children exist, and the root must be a
                                 // ConstraintLayout or the cast fails.
@@ -88,7 +88,7 @@ public final class AddressItemBinding implements ViewBinding {
     public static AddressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates unattached and adds the view afterwards, so a true attachToParent with a
         // null parent throws.
-        View root = inflater.inflate(2131558496, parent, false);
+        View root = inflater.inflate(R.layout.address_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -49,7 +49,7 @@ public abstract class AddressListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML this binding inflates; the cast inside inflateInternal fails
     // for any other layout.
-    return ViewDataBinding.<AddressListBinding>inflateInternal(inflater, 2131558433, root, attachToRoot, component);
+    return ViewDataBinding.<AddressListBinding>inflateInternal(inflater, R.layout.activity_choose_address, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class AddressListBinding extends ViewDataBinding {
   public static AddressListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached; the caller must attach the root.
-    return ViewDataBinding.<AddressListBinding>inflateInternal(inflater, 2131558433, null, false, component);
+    return ViewDataBinding.<AddressListBinding>inflateInternal(inflater, R.layout.activity_choose_address, null, false, component);
   }
 
   public static AddressListBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class AddressListBinding extends ViewDataBinding {
   @Deprecated
   public static AddressListBinding bind(@NonNull View view, @Nullable Object component) {
     // The given view must be the root of that same layout, or the cast fails.
-    return (AddressListBinding)bind(component, view, 2131558433);
+    return (AddressListBinding)bind(component, view, R.layout.activity_choose_address);
   }
 }

@@ -76,7 +76,7 @@ public abstract class AuthorBinding extends androidx.databinding.ViewDataBinding
     @Deprecated
     @NonNull
     public static AuthorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return (AuthorBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558430, root, attachToRoot, component);
+        return (AuthorBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_author, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -84,13 +84,13 @@ public abstract class AuthorBinding extends androidx.databinding.ViewDataBinding
     public static AuthorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
         // The root is inflated without a parent and not attached, so layout params from a
         // container are not applied.
-        return (AuthorBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558430, null, false, component);
+        return (AuthorBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_author, null, false, component);
     }
 
     @Deprecated
     public static AuthorBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // The view must be the root of this same layout, since its id decides which binding class
         // comes back.
-        return (AuthorBinding) androidx.databinding.ViewDataBinding.bind(component, view, 2131558430);
+        return (AuthorBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_author);
     }
 }

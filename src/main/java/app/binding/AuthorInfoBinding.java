@@ -31,12 +31,12 @@ public class AuthorInfoBinding extends AuthorBinding {
     // Slots 1 and 2 are absent here because those text views carry no ID; they are found through
     // their bound expressions. Slot 0 is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362913, 3);
-    sViewsWithIds.put(2131362421, 4);
-    sViewsWithIds.put(2131363433, 5);
-    sViewsWithIds.put(2131363165, 6);
-    sViewsWithIds.put(2131363011, 7);
-    sViewsWithIds.put(2131362958, 8);
+    sViewsWithIds.put(R.id.layoutBack, 3);
+    sViewsWithIds.put(R.id.ivAuthorImage, 4);
+    sViewsWithIds.put(R.id.tv_sign, 5);
+    sViewsWithIds.put(R.id.text, 6);
+    sViewsWithIds.put(R.id.refresh_layout_04c3, 7);
+    sViewsWithIds.put(R.id.rvBooks, 8);
   }
   // views
   @NonNull

@@ -47,13 +47,13 @@ public abstract class AutoPayBinding extends ViewDataBinding {
   public static AutoPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Inflate and bind share this layout id; a mismatch makes the cast fail at runtime.
-    return ((AutoPayBinding) inflateInternal(inflater, 2131558569, root, attachToRoot, component));
+    return ((AutoPayBinding) inflateInternal(inflater, R.layout.fragment_auto_pay_manager, root, attachToRoot, component));
   }
 
   @NonNull
   @Deprecated
   public static AutoPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((AutoPayBinding) inflateInternal(inflater, 2131558569, null, false, component));
+    return ((AutoPayBinding) inflateInternal(inflater, R.layout.fragment_auto_pay_manager, null, false, component));
   }
 
   /**
@@ -65,6 +65,6 @@ public abstract class AutoPayBinding extends ViewDataBinding {
 
   @Deprecated
   public static AutoPayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AutoPayBinding) bind(component, view, 2131558569);
+    return (AutoPayBinding) bind(component, view, R.layout.fragment_auto_pay_manager);
   }
 }

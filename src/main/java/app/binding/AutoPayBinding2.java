@@ -50,7 +50,7 @@ public abstract class AutoPayBinding2 extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // All overloads share this layout id; changing it in one place means changing it in inflate
     // and bind alike.
-    return ViewDataBinding.inflateInternal(inflater, 2131558432, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_auto_pay_manager, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class AutoPayBinding2 extends ViewDataBinding {
   public static AutoPayBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent the root is neither attached nor given parent layout params.
-    return ViewDataBinding.inflateInternal(inflater, 2131558432, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_auto_pay_manager, null, false, component);
   }
 
   public static AutoPayBinding2 bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class AutoPayBinding2 extends ViewDataBinding {
   @Deprecated
   public static AutoPayBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout with its binding registered.
-    return (AutoPayBinding2)ViewDataBinding.bind(component, view, 2131558432);
+    return (AutoPayBinding2)ViewDataBinding.bind(component, view, R.layout.activity_auto_pay_manager);
   }
 }

@@ -48,7 +48,7 @@ public abstract class AutoPayListBinding extends ViewDataBinding {
   @Deprecated
   public static AutoPayListBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails with a cast error if the view came from another layout.
-    return (AutoPayListBinding)bind(component, view, 2131558570);
+    return (AutoPayListBinding)bind(component, view, R.layout.fragment_book_auto_pay);
   }
 
   @NonNull
@@ -68,12 +68,12 @@ public abstract class AutoPayListBinding extends ViewDataBinding {
   public static AutoPayListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths share this layout resource.
-    return (AutoPayListBinding)inflateInternal(inflater, 2131558570, root, attachToRoot, component);
+    return (AutoPayListBinding)inflateInternal(inflater, R.layout.fragment_book_auto_pay, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AutoPayListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (AutoPayListBinding)inflateInternal(inflater, 2131558570, null, false, component);
+    return (AutoPayListBinding)inflateInternal(inflater, R.layout.fragment_book_auto_pay, null, false, component);
   }
 }

@@ -40,7 +40,7 @@ public abstract class AutoPayListBinding2 extends androidx.databinding.ViewDataB
   @Deprecated
   public static AutoPayListBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must come from this layout ID, or the returned instance is not of this type.
-    return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.bind(component, view, 2131558604);
+    return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_video_auto_pay);
   }
 
   @androidx.annotation.NonNull
@@ -60,7 +60,7 @@ public abstract class AutoPayListBinding2 extends androidx.databinding.ViewDataB
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Inflates with the same layout ID that bind checks against, so both entry points give the
     // same structure.
-    return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558604, root, attachToRoot, component);
+    return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_auto_pay, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,6 +68,6 @@ public abstract class AutoPayListBinding2 extends androidx.databinding.ViewDataB
   public static AutoPayListBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // With no parent given, the view is returned detached.
-    return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558604, null, false, component);
+    return (AutoPayListBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_auto_pay, null, false, component);
   }
 }

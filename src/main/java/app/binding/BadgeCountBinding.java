@@ -33,7 +33,7 @@ public abstract class BadgeCountBinding extends androidx.databinding.ViewDataBin
   @Deprecated
   public static BadgeCountBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must come from this layout ID for the cast to hold.
-    return (BadgeCountBinding)androidx.databinding.ViewDataBinding.bind(component, view, 2131558689);
+    return (BadgeCountBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.item_load_more);
   }
 
   @androidx.annotation.NonNull
@@ -51,14 +51,14 @@ public abstract class BadgeCountBinding extends androidx.databinding.ViewDataBin
   @androidx.annotation.NonNull
   public static BadgeCountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (BadgeCountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558689, root, attachToRoot, component);
+    return (BadgeCountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_load_more, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static BadgeCountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (BadgeCountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558689, null, false, component);
+    return (BadgeCountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_load_more, null, false, component);
   }
 
   /**

@@ -92,7 +92,7 @@ public abstract class BankAccountBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id here, in the no-parent overload and in bind must all be the same value, or the
     // cast to this type breaks.
-    return ViewDataBinding.inflateInternal(inflater, 2131558490, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_zhuanzhang, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class BankAccountBinding extends ViewDataBinding {
   public static BankAccountBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // The returned root has no parent until the caller attaches it.
-    return ViewDataBinding.inflateInternal(inflater, 2131558490, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_zhuanzhang, null, false, component);
   }
 
   public static BankAccountBinding bind(@androidx.annotation.NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class BankAccountBinding extends ViewDataBinding {
   @Deprecated
   public static BankAccountBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Throws a ClassCastException if the view came from another layout.
-    return (BankAccountBinding)bind(component, view, 2131558490);
+    return (BankAccountBinding)bind(component, view, R.layout.activity_zhuanzhang);
   }
 }

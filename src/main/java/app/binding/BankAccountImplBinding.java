@@ -23,15 +23,15 @@ public class BankAccountImplBinding extends BankAccountBinding {
 
   static {
     // Slots 2 to 10 plus the root and the include give a binding array size of 11.
-    sViewsWithIds.put(2131362727, 2);
-    sViewsWithIds.put(2131363096, 3);
-    sViewsWithIds.put(2131361928, 4);
-    sViewsWithIds.put(2131361865, 5);
-    sViewsWithIds.put(2131361927, 6);
-    sViewsWithIds.put(2131361926, 7);
-    sViewsWithIds.put(2131363141, 8);
-    sViewsWithIds.put(2131362891, 9);
-    sViewsWithIds.put(2131361979, 10);
+    sViewsWithIds.put(R.id.nameText, 2);
+    sViewsWithIds.put(R.id.spinner, 3);
+    sViewsWithIds.put(R.id.bankNumText, 4);
+    sViewsWithIds.put(R.id.accountText, 5);
+    sViewsWithIds.put(R.id.bankNameText, 6);
+    sViewsWithIds.put(R.id.bankAddressText, 7);
+    sViewsWithIds.put(R.id.swiftCodeText, 8);
+    sViewsWithIds.put(R.id.remark_text_044b, 9);
+    sViewsWithIds.put(R.id.withdrawButton, 10);
   }
 
   @androidx.annotation.NonNull

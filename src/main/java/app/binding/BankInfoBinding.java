@@ -80,7 +80,7 @@ public final class BankInfoBinding implements ViewBinding {
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false and adds the view by hand, so the root passed to bind is
         // always the inflated view itself.
-        View root = inflater.inflate(2131558557, parent, false);
+        View root = inflater.inflate(R.layout.bank_info, parent, false);
         if (attachToParent) {
             // Dereferences parent, so attachToParent true with a null parent throws a
             // NullPointerException.

@@ -36,7 +36,7 @@ public abstract class BannerBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Inflates through the data-binding machinery so the subclass registered for this layout id is
     // constructed; a plain inflate would skip that.
-    return ViewDataBinding.<BannerBinding>inflateInternal(inflater, 2131558677, root, attachToRoot, component);
+    return ViewDataBinding.<BannerBinding>inflateInternal(inflater, R.layout.item_home_banner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class BannerBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static BannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<BannerBinding>inflateInternal(inflater, 2131558677, null, false, component);
+    return ViewDataBinding.<BannerBinding>inflateInternal(inflater, R.layout.item_home_banner, null, false, component);
   }
 
   public static BannerBinding bind(@NonNull View view) {
@@ -58,6 +58,6 @@ public abstract class BannerBinding extends ViewDataBinding {
   public static BannerBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from the matching layout, because the cast expects this
     // binding type.
-    return (BannerBinding)bind(component, view, 2131558677);
+    return (BannerBinding)bind(component, view, R.layout.item_home_banner);
   }
 }

@@ -32,14 +32,14 @@ public final class BannerBinding2 implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     public static BannerBinding2 bind(@androidx.annotation.NonNull View view) {
         // id is updated before each lookup so the exception names the view that was missing.
-        int id = 2131361933;
-        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361933);
+        int id = R.id.linearLayout;
+        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.linearLayout);
         if (linearLayout != null) {
-            id = 2131361934;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361934);
+            id = R.id.textView;
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textView);
             if (textView != null) {
-                id = 2131363516;
-                ViewPager viewPager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363516);
+                id = R.id.viewPager;
+                ViewPager viewPager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.viewPager);
                 if (viewPager != null) {
                     // Cast of the root assumes the layout's top element is a FrameLayout.
                     return new BannerBinding2((FrameLayout) view, linearLayout, textView, viewPager);
@@ -60,7 +60,7 @@ public final class BannerBinding2 implements androidx.viewbinding.ViewBinding {
     public static BannerBinding2 inflateWithParent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflation never attaches here; attaching is done by hand so bind always receives the
         // inflated root.
-        View inflate = layoutInflater.inflate(2131558736, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.banner2, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true.
             viewGroup.addView(inflate);

@@ -23,9 +23,9 @@ public class BannerItemBinding2 extends BookshelfBannerBinding {
   static {
     includedLayouts = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362460, 1);
-    sViewsWithIds.put(2131363390, 2);
-    sViewsWithIds.put(2131363344, 3);
+    sViewsWithIds.put(R.id.img_thumb, 1);
+    sViewsWithIds.put(R.id.tv_name, 2);
+    sViewsWithIds.put(R.id.tv_des, 3);
   }
 
   public long mDirtyFlags = -1;

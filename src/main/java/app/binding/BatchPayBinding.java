@@ -73,7 +73,7 @@ public final class BatchPayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only provides layout params; adding to the parent happens
     // afterwards.
-    View root = inflater.inflate(2131558527, parent, false);
+    View root = inflater.inflate(R.layout.batch_pay, parent, false);
     // A true flag with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -88,37 +88,37 @@ public final class BatchPayBinding implements ViewBinding {
     // Lookups run in order and stop at the first null, leaving that view's id in id for the
     // exception.
     missingId: {
-      id = 2131362237;
+      id = R.id.chapterNumEdit;
       EditText chapterNumEdit = ViewBindings.findChildViewById(rootView, id);
       if (chapterNumEdit == null) {
         break missingId;
       }
 
-      id = 2131362430;
+      id = R.id.img_close;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = 2131362917;
+      id = R.id.customLayout;
       RelativeLayout customLayout = ViewBindings.findChildViewById(rootView, id);
       if (customLayout == null) {
         break missingId;
       }
 
-      id = 2131363312;
+      id = R.id.tv_batch_pay;
       TextView batchPayText = ViewBindings.findChildViewById(rootView, id);
       if (batchPayText == null) {
         break missingId;
       }
 
-      id = 2131363329;
+      id = R.id.tv_coins;
       TextView coinsText = ViewBindings.findChildViewById(rootView, id);
       if (coinsText == null) {
         break missingId;
       }
 
-      id = 2131363446;
+      id = R.id.totalCoinsText;
       TextView totalCoinsText = ViewBindings.findChildViewById(rootView, id);
       if (totalCoinsText == null) {
         break missingId;

@@ -71,14 +71,14 @@ public abstract class BookDownloadItemBinding extends ViewDataBinding {
     @NonNull
     public static BookDownloadItemBinding inflateAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Layout id shared by every inflate and bind method in this class.
-        return inflateInternal(inflater, 2131558669, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.item_download_book, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static BookDownloadItemBinding inflateComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so root layout params are not applied.
-        return inflateInternal(inflater, 2131558669, null, false, component);
+        return inflateInternal(inflater, R.layout.item_download_book, null, false, component);
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class BookDownloadItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static BookDownloadItemBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (BookDownloadItemBinding) bind(component, view, 2131558669);
+        return (BookDownloadItemBinding) bind(component, view, R.layout.item_download_book);
     }
     // endregion
 }

@@ -20,7 +20,7 @@ public class BookItemBinding extends BookDownloadItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Only slot 5 is a view with no binding expression; slots 0 to 4 hold the root and the
         // bound views.
-        sViewsWithIds.put(2131362457, 5);
+        sViewsWithIds.put(R.id.img_sel, 5);
     }
     public long mDirtyFlags = -1L;
     // views
@@ -147,7 +147,7 @@ public class BookItemBinding extends BookDownloadItemBinding {
 
 
                 // format the download count string resource with book.download_number
-                downloadNumberDownloadTextAndroidStringBookDownloadNumber = downloadText.getResources().getString(2131951901, bookDownloadNumber);
+                downloadNumberDownloadTextAndroidStringBookDownloadNumber = downloadText.getResources().getString(R.string.download_count_format, bookDownloadNumber);
             if((dirtyFlags & 3L) != 0) {
                 if(bookVipInt1) {
                     vipTextViewVisibility = android.view.View.VISIBLE;

@@ -27,9 +27,9 @@ public class BookListBinding extends RefreshRecyclerBinding2 {
   static {
     includedLayouts = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363252, 1);
-    sViewsWithIds.put(2131362941, 2);
-    sViewsWithIds.put(2131362978, 3);
+    sViewsWithIds.put(R.id.top_bar, 1);
+    sViewsWithIds.put(R.id.refresh_layout_047d, 2);
+    sViewsWithIds.put(R.id.recycler_view_04a2, 3);
   }
 
   public long mDirtyFlags = -1;

@@ -31,24 +31,24 @@ public class BookListBinding2 extends OrderRefundBinding {
     static {
         // The slot numbers fix the argument order passed to super. When the layout changes, the
         // map and the casts must be changed together.
-        viewsWithIds.put(2131363252, 1);
-        viewsWithIds.put(2131362945, 2);
-        viewsWithIds.put(2131362748, 3);
-        viewsWithIds.put(2131362037, 4);
-        viewsWithIds.put(2131362894, 5);
-        viewsWithIds.put(2131362893, 6);
-        viewsWithIds.put(2131362889, 7);
-        viewsWithIds.put(2131362888, 8);
-        viewsWithIds.put(2131361943, 9);
-        viewsWithIds.put(2131362169, 10);
-        viewsWithIds.put(2131363052, 11);
-        viewsWithIds.put(2131363053, 12);
-        viewsWithIds.put(2131363060, 13);
-        viewsWithIds.put(2131362171, 14);
-        viewsWithIds.put(2131361940, 15);
-        viewsWithIds.put(2131361939, 16);
-        viewsWithIds.put(2131362407, 17);
-        viewsWithIds.put(2131362977, 18);
+        viewsWithIds.put(R.id.top_bar, 1);
+        viewsWithIds.put(R.id.book_list_binding2_0481, 2);
+        viewsWithIds.put(R.id.book_list_binding2_03bc, 3);
+        viewsWithIds.put(R.id.cl_dingdan, 4);
+        viewsWithIds.put(R.id.book_list_binding2_044e, 5);
+        viewsWithIds.put(R.id.book_list_binding2_044d, 6);
+        viewsWithIds.put(R.id.book_list_binding2_0449, 7);
+        viewsWithIds.put(R.id.book_list_binding2_0448, 8);
+        viewsWithIds.put(R.id.book_list_binding2_0097, 9);
+        viewsWithIds.put(R.id.book_list_binding2_0179, 10);
+        viewsWithIds.put(R.id.book_list_binding2_04ec, 11);
+        viewsWithIds.put(R.id.book_list_binding2_04ed, 12);
+        viewsWithIds.put(R.id.book_list_binding2_04f4, 13);
+        viewsWithIds.put(R.id.book_list_binding2_017b, 14);
+        viewsWithIds.put(R.id.book_list_binding2_0094, 15);
+        viewsWithIds.put(R.id.book_list_binding2_0093, 16);
+        viewsWithIds.put(R.id.book_list_binding2_0267, 17);
+        viewsWithIds.put(R.id.book_list_binding2_04a1, 18);
     }
 
     public BookListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

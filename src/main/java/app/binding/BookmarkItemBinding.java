@@ -75,14 +75,14 @@ public abstract class BookmarkItemBinding extends ViewDataBinding {
     public static BookmarkItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id passed here must match the layout this class was made for, or the cast
         // fails.
-        return (BookmarkItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558652, root, attachToRoot, component);
+        return (BookmarkItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bookmark, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static BookmarkItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Null parent and no attach, so the caller adds the root view itself.
-        return (BookmarkItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558652, null, false, component);
+        return (BookmarkItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bookmark, null, false, component);
     }
 
     public static BookmarkItemBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class BookmarkItemBinding extends ViewDataBinding {
     @Deprecated
     public static BookmarkItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Throws if the view was not inflated from this layout with a binding.
-        return (BookmarkItemBinding) ViewDataBinding.bind(component, view, 2131558652);
+        return (BookmarkItemBinding) ViewDataBinding.bind(component, view, R.layout.item_bookmark);
     }
 }

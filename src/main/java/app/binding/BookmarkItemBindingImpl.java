@@ -26,7 +26,7 @@ public class BookmarkItemBindingImpl extends BookmarkItemBinding {
     static {
         viewsWithIds = new SparseIntArray();
         // Only the divider line uses an id; the three text views come from tags at slots 1 to 3.
-        viewsWithIds.put(2131362573, 4);
+        viewsWithIds.put(R.id.line_view, 4);
     }
 
 

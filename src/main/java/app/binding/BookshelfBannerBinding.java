@@ -50,7 +50,7 @@ public abstract class BookshelfBannerBinding extends ViewDataBinding {
   public static BookshelfBannerBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here must match the layout the view was inflated from, or the cast to
     // this type fails.
-    return (BookshelfBannerBinding)bind(component, view, 2131558653);
+    return (BookshelfBannerBinding)bind(component, view, R.layout.item_bookshelf_banner);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class BookshelfBannerBinding extends ViewDataBinding {
   public static BookshelfBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id as bind; keep both in step if the layout is renamed.
-    return (BookshelfBannerBinding)inflateInternal(inflater, 2131558653, root, attachToRoot, component);
+    return (BookshelfBannerBinding)inflateInternal(inflater, R.layout.item_bookshelf_banner, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,6 +77,6 @@ public abstract class BookshelfBannerBinding extends ViewDataBinding {
   public static BookshelfBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and no attach, the root gets no layout params from a container.
-    return (BookshelfBannerBinding)inflateInternal(inflater, 2131558653, null, false, component);
+    return (BookshelfBannerBinding)inflateInternal(inflater, R.layout.item_bookshelf_banner, null, false, component);
   }
 }

@@ -100,7 +100,7 @@ public abstract class BookshelfBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     public static BookshelfBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Layout id must stay identical to the one in inflateInternal below.
-        return (BookshelfBinding) bind(component, view, 2131558598);
+        return (BookshelfBinding) bind(component, view, R.layout.fragment_shelf_book2);
     }
 
     @androidx.annotation.NonNull
@@ -119,13 +119,13 @@ public abstract class BookshelfBinding extends androidx.databinding.ViewDataBind
     public static BookshelfBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root may be null only when attachToRoot is false.
-        return (BookshelfBinding) inflateInternal(inflater, 2131558598, root, attachToRoot,
+        return (BookshelfBinding) inflateInternal(inflater, R.layout.fragment_shelf_book2, root, attachToRoot,
                 component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static BookshelfBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (BookshelfBinding) inflateInternal(inflater, 2131558598,
+        return (BookshelfBinding) inflateInternal(inflater, R.layout.fragment_shelf_book2,
                 null, false, component);
     }
 }

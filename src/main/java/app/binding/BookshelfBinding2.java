@@ -146,7 +146,7 @@ public abstract class BookshelfBinding2 extends androidx.databinding.ViewDataBin
   public static BookshelfBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast only succeeds if the view was inflated from this class's layout ID; a view from any
     // other layout makes the cast or the bind fail.
-    return (BookshelfBinding2)androidx.databinding.ViewDataBinding.bind(component, view, 2131558572);
+    return (BookshelfBinding2)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_bookshelf_video);
   }
 
   @androidx.annotation.NonNull
@@ -166,7 +166,7 @@ public abstract class BookshelfBinding2 extends androidx.databinding.ViewDataBin
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The same layout ID as in bind, so inflated and bound instances always share one view
     // structure.
-    return (BookshelfBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558572, root, attachToRoot, component);
+    return (BookshelfBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bookshelf_video, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -175,6 +175,6 @@ public abstract class BookshelfBinding2 extends androidx.databinding.ViewDataBin
       @androidx.annotation.Nullable Object component) {
     // Passing a null root with false leaves the inflated view unattached, so the caller must add
     // it to a parent itself.
-    return (BookshelfBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558572, null, false, component);
+    return (BookshelfBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bookshelf_video, null, false, component);
   }
 }

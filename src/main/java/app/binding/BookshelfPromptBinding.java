@@ -45,7 +45,7 @@ public final class BookshelfPromptBinding implements ViewBinding {
     @NonNull
     public static BookshelfPromptBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the required views are checked before the view is added.
-        View root = inflater.inflate(2131558546, parent, false);
+        View root = inflater.inflate(R.layout.bookshelf_prompt, parent, false);
         if (attachToParent) {
             // Throws on a null parent when attachToParent is true.
             parent.addView(root);
@@ -59,13 +59,13 @@ public final class BookshelfPromptBinding implements ViewBinding {
         // A missing view breaks out of the block with id naming the failing lookup.
         missingId:
         {
-            id = 2131362196;
+            id = R.id.drcAddBookShelf;
             TextView drcAddBookShelf = ViewBindings.findChildViewById(rootView, id);
             if (drcAddBookShelf == null) {
                 break missingId;
             }
 
-            id = 2131362198;
+            id = R.id.drcNextSay;
             TextView drcNextSay = ViewBindings.findChildViewById(rootView, id);
             if (drcNextSay == null) {
                 break missingId;

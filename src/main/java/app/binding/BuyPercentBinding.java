@@ -18,11 +18,11 @@ public class BuyPercentBinding extends ItemBuyPercentBinding {
     static {
         // Slots 1 to 3 are tagged bound views; the id map covers the remaining slots 4 to 8 out of
         // 9.
-        sViewsWithIds.put(2131362935, 4);
-        sViewsWithIds.put(2131362611, 5);
-        sViewsWithIds.put(2131363323, 6);
-        sViewsWithIds.put(2131363359, 7);
-        sViewsWithIds.put(2131362457, 8);
+        sViewsWithIds.put(R.id.payRelativeLayout, 4);
+        sViewsWithIds.put(R.id.ll_pay, 5);
+        sViewsWithIds.put(R.id.chapterNumText, 6);
+        sViewsWithIds.put(R.id.tv_free, 7);
+        sViewsWithIds.put(R.id.img_sel, 8);
     }
     // views
     @androidx.annotation.NonNull

@@ -50,7 +50,7 @@ public abstract class CategoryBindingBase extends androidx.databinding.ViewDataB
     public static CategoryBindingBase bind(@NonNull View view, @Nullable Object component) {
         // The cast is valid only when the view came from this layout id; all factories use the
         // same one.
-        return (CategoryBindingBase)bind(component, view, 2131558660);
+        return (CategoryBindingBase)bind(component, view, R.layout.item_category_type);
     }
 
     @NonNull
@@ -69,13 +69,13 @@ public abstract class CategoryBindingBase extends androidx.databinding.ViewDataB
     public static CategoryBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is not added to
         // it.
-        return (CategoryBindingBase)inflateInternal(inflater, 2131558660, root, attachToRoot, component);
+        return (CategoryBindingBase)inflateInternal(inflater, R.layout.item_category_type, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static CategoryBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Parentless inflation; the caller is responsible for attaching the returned root.
-        return (CategoryBindingBase)inflateInternal(inflater, 2131558660, null, false, component);
+        return (CategoryBindingBase)inflateInternal(inflater, R.layout.item_category_type, null, false, component);
     }
 }

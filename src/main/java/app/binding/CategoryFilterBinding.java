@@ -74,7 +74,7 @@ public abstract class CategoryFilterBinding extends ViewDataBinding {
                                                           @androidx.annotation.Nullable Object component) {
         // Binding a view from a different layout fails at this cast because the binding class is
         // selected by the layout id.
-        return (CategoryFilterBinding)ViewDataBinding.bind(component, view, 2131558482);
+        return (CategoryFilterBinding)ViewDataBinding.bind(component, view, R.layout.activity_video_rank);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class CategoryFilterBinding extends ViewDataBinding {
                                                              @androidx.annotation.Nullable Object component) {
         // The view is inflated without a parent, so its root layout parameters are not applied
         // until it is added somewhere.
-        return (CategoryFilterBinding)ViewDataBinding.inflateInternal(inflater, 2131558482, null, false, component);
+        return (CategoryFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_rank, null, false, component);
     }
 
     /**
@@ -116,6 +116,6 @@ public abstract class CategoryFilterBinding extends ViewDataBinding {
     public static CategoryFilterBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater,
                                                                     @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true the view is added to root, which then must not be null.
-        return (CategoryFilterBinding)ViewDataBinding.inflateInternal(inflater, 2131558482, root, attachToRoot, component);
+        return (CategoryFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_rank, root, attachToRoot, component);
     }
 }

@@ -101,7 +101,7 @@ public abstract class CategoryTabsBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id must stay the same resource the subclass was generated for, or inflateInternal
     // returns a binding of another type and the cast fails.
-    return ViewDataBinding.inflateInternal(inflater, 2131558461, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_rank, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -110,7 +110,7 @@ public abstract class CategoryTabsBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Passing a null parent and false means the root is returned detached, and the caller must add
     // it to a hierarchy.
-    return ViewDataBinding.inflateInternal(inflater, 2131558461, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_rank, null, false, component);
   }
 
   public static CategoryTabsBinding bind(@androidx.annotation.NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class CategoryTabsBinding extends ViewDataBinding {
   @Deprecated
   public static CategoryTabsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast relies on the view having been inflated from this same layout id.
-    return (CategoryTabsBinding)bind(component, view, 2131558461);
+    return (CategoryTabsBinding)bind(component, view, R.layout.activity_rank);
   }
 }

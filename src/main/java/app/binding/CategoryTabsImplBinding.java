@@ -23,17 +23,17 @@ public class CategoryTabsImplBinding extends CategoryTabsBinding {
 
   static {
     // Ids take slots 1 to 11 after the root in slot 0, so the mapBindings size is 12.
-    sViewsWithIds.put(2131362913, 1);
-    sViewsWithIds.put(2131363462, 2);
-    sViewsWithIds.put(2131363377, 3);
-    sViewsWithIds.put(2131363356, 4);
-    sViewsWithIds.put(2131363314, 5);
-    sViewsWithIds.put(2131363416, 6);
-    sViewsWithIds.put(2131363330, 7);
-    sViewsWithIds.put(2131363365, 8);
-    sViewsWithIds.put(2131363391, 9);
-    sViewsWithIds.put(2131363354, 10);
-    sViewsWithIds.put(2131363526, 11);
+    sViewsWithIds.put(R.id.layoutBack, 1);
+    sViewsWithIds.put(R.id.zonheText, 2);
+    sViewsWithIds.put(R.id.maleText, 3);
+    sViewsWithIds.put(R.id.femaleText, 4);
+    sViewsWithIds.put(R.id.biduText, 5);
+    sViewsWithIds.put(R.id.renqiText, 6);
+    sViewsWithIds.put(R.id.collectText, 7);
+    sViewsWithIds.put(R.id.haopingText, 8);
+    sViewsWithIds.put(R.id.newBookText, 9);
+    sViewsWithIds.put(R.id.endText, 10);
+    sViewsWithIds.put(R.id.viewPager_06c6, 11);
   }
 
   @androidx.annotation.NonNull

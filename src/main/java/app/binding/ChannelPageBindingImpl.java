@@ -37,15 +37,15 @@ public class ChannelPageBindingImpl extends ShortVideoBinding {
         VIEWS_WITH_IDS = new SparseIntArray();
         // Each put maps a view id to its slot in the bindings array; slot 0 is the root, so slots
         // start at 1 and must stay below the count of 10 passed to mapBindings.
-        VIEWS_WITH_IDS.put(2131363127, 1);
-        VIEWS_WITH_IDS.put(2131362633, 2);
-        VIEWS_WITH_IDS.put(2131363062, 3);
-        VIEWS_WITH_IDS.put(2131362924, 4);
-        VIEWS_WITH_IDS.put(2131362966, 5);
-        VIEWS_WITH_IDS.put(2131362461, 6);
-        VIEWS_WITH_IDS.put(2131362922, 7);
-        VIEWS_WITH_IDS.put(2131362437, 8);
-        VIEWS_WITH_IDS.put(2131362921, 9);
+        VIEWS_WITH_IDS.put(R.id.statusBarView, 1);
+        VIEWS_WITH_IDS.put(R.id.ll_top, 2);
+        VIEWS_WITH_IDS.put(R.id.shortTitleText, 3);
+        VIEWS_WITH_IDS.put(R.id.refresh_layout_046c, 4);
+        VIEWS_WITH_IDS.put(R.id.channel_page_binding_impl_0496, 5);
+        VIEWS_WITH_IDS.put(R.id.img_top, 6);
+        VIEWS_WITH_IDS.put(R.id.floatViewLayout, 7);
+        VIEWS_WITH_IDS.put(R.id.img_float, 8);
+        VIEWS_WITH_IDS.put(R.id.floatCloseLayout, 9);
     }
 
     /**

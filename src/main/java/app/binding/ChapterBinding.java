@@ -50,14 +50,14 @@ public abstract class ChapterBinding extends ViewDataBinding {
   public static ChapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // inflate and bind share this layout id, so they resolve the same generated subclass.
-    return inflateInternal(inflater, 2131558670, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.item_download_chapter, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ChapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, 2131558670, null, false, component);
+    return inflateInternal(inflater, R.layout.item_download_chapter, null, false, component);
   }
 
   public static ChapterBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ChapterBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChapterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ChapterBinding) ViewDataBinding.bind(component, view, 2131558670);
+    return (ChapterBinding) ViewDataBinding.bind(component, view, R.layout.item_download_chapter);
   }
 }

@@ -74,15 +74,15 @@ public abstract class ChapterItemBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     public static ChapterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        // Inflates layout resource 2131558661 and casts the result; a layout with another root
+        // Inflates layout resource R.layout.item_chapter and casts the result; a layout with another root
         // binding type would fail this cast.
-        return (ChapterItemBinding)inflateInternal(inflater, 2131558661, root, attachToRoot, component);
+        return (ChapterItemBinding)inflateInternal(inflater, R.layout.item_chapter, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ChapterItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ChapterItemBinding)inflateInternal(inflater, 2131558661, null, false, component);
+        return (ChapterItemBinding)inflateInternal(inflater, R.layout.item_chapter, null, false, component);
     }
 
     public static ChapterItemBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class ChapterItemBinding extends androidx.databinding.ViewDataBi
     public static ChapterItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout ID must match the one used for inflation, or the framework cannot pick this
         // binding class.
-        return (ChapterItemBinding)bind(component, view, 2131558661);
+        return (ChapterItemBinding)bind(component, view, R.layout.item_chapter);
     }
 }

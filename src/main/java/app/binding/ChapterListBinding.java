@@ -82,21 +82,21 @@ public abstract class ChapterListBinding extends ViewDataBinding {
   public static ChapterListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
     // The same layout id must be used by both inflate overloads and by bind, or the cast fails.
-    return ViewDataBinding.<ChapterListBinding>inflateInternal(inflater, 2131558574, viewGroup, attachToParent, component);
+    return ViewDataBinding.<ChapterListBinding>inflateInternal(inflater, R.layout.fragment_chapter, viewGroup, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ChapterListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ChapterListBinding>inflateInternal(inflater, 2131558574, null, false, component);
+    return ViewDataBinding.<ChapterListBinding>inflateInternal(inflater, R.layout.fragment_chapter, null, false, component);
   }
 
   @Deprecated
   public static ChapterListBinding bind(@NonNull View rootView, @Nullable Object component) {
     // The cast assumes rootView came from this layout; another layout's root yields a different
     // binding type.
-    return (ChapterListBinding)bind(component, rootView, 2131558574);
+    return (ChapterListBinding)bind(component, rootView, R.layout.fragment_chapter);
   }
 
   @Nullable

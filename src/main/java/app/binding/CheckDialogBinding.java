@@ -57,7 +57,7 @@ public final class CheckDialogBinding implements androidx.viewbinding.ViewBindin
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is never attached during inflation, so bind always receives the dialog root
         // itself.
-        View root = inflater.inflate(2131558521, parent, false);
+        View root = inflater.inflate(R.layout.check_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,32 +70,32 @@ public final class CheckDialogBinding implements androidx.viewbinding.ViewBindin
         // id is updated before each lookup, so the exception message names the exact view that was
         // missing.
         missingId: {
-            id = 2131362016;
-            CheckBox checkBox = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362016);
+            id = R.id.checkBox;
+            CheckBox checkBox = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.checkBox);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = 2131362018;
-            TextView checkText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362018);
+            id = R.id.check_text;
+            TextView checkText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.check_text);
             if (checkText == null) {
                 break missingId;
             }
 
-            id = 2131363280;
-            TextView tvCancel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363280);
+            id = R.id.tvCancel;
+            TextView tvCancel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tvCancel);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = 2131363282;
-            TextView tvContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363282);
+            id = R.id.tvContent;
+            TextView tvContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tvContent);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = 2131363296;
-            TextView tvSure = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363296);
+            id = R.id.tvSure_05e0;
+            TextView tvSure = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tvSure_05e0);
             if (tvSure == null) {
                 break missingId;
             }

@@ -19,18 +19,18 @@ public class CheckItemBinding2 extends ProfileSettingBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363247, 1);
-    sViewsWithIds.put(2131362020, 2);
-    sViewsWithIds.put(2131362050, 3);
-    sViewsWithIds.put(2131362446, 4);
-    sViewsWithIds.put(2131362017, 5);
-    sViewsWithIds.put(2131362933, 6);
-    sViewsWithIds.put(2131362435, 7);
-    sViewsWithIds.put(2131362942, 8);
-    sViewsWithIds.put(2131362462, 9);
-    sViewsWithIds.put(2131362021, 10);
+    sViewsWithIds.put(R.id.top, 1);
+    sViewsWithIds.put(R.id.checkbox2, 2);
+    sViewsWithIds.put(R.id.cl_np, 3);
+    sViewsWithIds.put(R.id.img_mal_nor, 4);
+    sViewsWithIds.put(R.id.check_box, 5);
+    sViewsWithIds.put(R.id.rlNvp, 6);
+    sViewsWithIds.put(R.id.img_femal_nor, 7);
+    sViewsWithIds.put(R.id.rlTs, 8);
+    sViewsWithIds.put(R.id.img_ts_nor, 9);
+    sViewsWithIds.put(R.id.checkbox3, 10);
     // Highest slot is 11, so mapBindings below is sized 12.
-    sViewsWithIds.put(2131361978, 11);
+    sViewsWithIds.put(R.id.btn_sel_read_like, 11);
   }
 
   @androidx.annotation.NonNull

@@ -59,7 +59,7 @@ public final class CoinPurchaseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes parent only for layout params; the view is attached by hand below, and only when
     // attachToParent is true.
-    View root = inflater.inflate(2131558528, parent, false);
+    View root = inflater.inflate(R.layout.coin_purchase, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -73,25 +73,25 @@ public final class CoinPurchaseBinding implements ViewBinding {
     // A labelled block lets each failed lookup break out to a single throw, with id still set to
     // the view that was missing.
     missingId: {
-      id = 2131362916;
+      id = R.id.rl_close;
       RelativeLayout closeLayout = ViewBindings.findChildViewById(rootView, id);
       if (closeLayout == null) {
         break missingId;
       }
 
-      id = 2131362965;
+      id = R.id.downloadList;
       RecyclerView downloadList = ViewBindings.findChildViewById(rootView, id);
       if (downloadList == null) {
         break missingId;
       }
 
-      id = 2131363318;
+      id = R.id.tv_buy;
       TextView buyButton = ViewBindings.findChildViewById(rootView, id);
       if (buyButton == null) {
         break missingId;
       }
 
-      id = 2131363329;
+      id = R.id.tv_coins;
       TextView coinsText = ViewBindings.findChildViewById(rootView, id);
       if (coinsText == null) {
         break missingId;

@@ -96,21 +96,21 @@ public abstract class CommentDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
     // Both inflate paths and bind must use the same layout id, or the cast to this binding type
     // fails at run time.
-    return ViewDataBinding.<CommentDetailBinding>inflateInternal(inflater, 2131558662, viewGroup, attachToParent, component);
+    return ViewDataBinding.<CommentDetailBinding>inflateInternal(inflater, R.layout.item_comment, viewGroup, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static CommentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CommentDetailBinding>inflateInternal(inflater, 2131558662, null, false, component);
+    return ViewDataBinding.<CommentDetailBinding>inflateInternal(inflater, R.layout.item_comment, null, false, component);
   }
 
   @Deprecated
   public static CommentDetailBinding bind(@NonNull View rootView, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout; a root from another layout has a
     // different binding class.
-    return (CommentDetailBinding)bind(component, rootView, 2131558662);
+    return (CommentDetailBinding)bind(component, rootView, R.layout.item_comment);
   }
 
   @Nullable

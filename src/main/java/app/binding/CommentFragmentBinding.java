@@ -138,7 +138,7 @@ public abstract class CommentFragmentBinding extends ViewDataBinding {
                                                      @Nullable Object component) {
         // The layout id must match the one used by the inflate methods, or the wrong binding class
         // is produced.
-        return (CommentFragmentBinding)bind(component, view, 2131558435);
+        return (CommentFragmentBinding)bind(component, view, R.layout.activity_comment_item);
     }
 
     /**
@@ -182,7 +182,7 @@ public abstract class CommentFragmentBinding extends ViewDataBinding {
                                                           @Nullable ViewGroup root, boolean attachToRoot,
                                                           @Nullable Object component) {
         // With attachToRoot true the view is added to root, so root must then be non-null.
-        return (CommentFragmentBinding)inflateInternal(inflater, 2131558435, root, attachToRoot, component);
+        return (CommentFragmentBinding)inflateInternal(inflater, R.layout.activity_comment_item, root, attachToRoot, component);
     }
     /**
      * Inflates the binding layout and returns the corresponding {@link CommentFragmentBinding} object.
@@ -198,7 +198,7 @@ public abstract class CommentFragmentBinding extends ViewDataBinding {
     public static CommentFragmentBinding inflateComponent(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
         // Same layout id as bind; keep all three uses in step.
-        return (CommentFragmentBinding)inflateInternal(inflater, 2131558435, null, false, component);
+        return (CommentFragmentBinding)inflateInternal(inflater, R.layout.activity_comment_item, null, false, component);
     }
     // endregion
 }

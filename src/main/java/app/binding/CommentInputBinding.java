@@ -63,7 +63,7 @@ public abstract class CommentInputBinding extends ViewDataBinding {
   @Deprecated
   public static CommentInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must match the view's layout for this cast.
-    return (CommentInputBinding)bind(component, view, 2131558595);
+    return (CommentInputBinding)bind(component, view, R.layout.fragment_send_comment);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class CommentInputBinding extends ViewDataBinding {
   public static CommentInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id in step with bind.
-    return (CommentInputBinding)inflateInternal(inflater, 2131558595, root, attachToRoot, component);
+    return (CommentInputBinding)inflateInternal(inflater, R.layout.fragment_send_comment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,6 +91,6 @@ public abstract class CommentInputBinding extends ViewDataBinding {
   public static CommentInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The inflated root has no parent, so it is not attached anywhere.
-    return (CommentInputBinding)inflateInternal(inflater, 2131558595, null, false, component);
+    return (CommentInputBinding)inflateInternal(inflater, R.layout.fragment_send_comment, null, false, component);
   }
 }

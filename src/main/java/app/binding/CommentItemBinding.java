@@ -227,7 +227,7 @@ public class CommentItemBinding extends CommentDetailBinding {
                 }
             }
             // follow count formatted into a string resource
-            followCommentCountText = this.allText.getResources().getString(2131952168, commentInfoFollowCommentCountString);
+            followCommentCountText = this.allText.getResources().getString(R.string.follow_comment_count, commentInfoFollowCommentCountString);
             followVisibility = (hasFollowComments) ? View.VISIBLE : View.GONE;
         }
 

@@ -75,14 +75,14 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
   public static CommentItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if this layout resource maps to a subclass of this binding.
-    return (CommentItemBinding2)inflateInternal(inflater, 2131558663, root, attachToRoot, component);
+    return (CommentItemBinding2)inflateInternal(inflater, R.layout.item_comment_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CommentItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommentItemBinding2)inflateInternal(inflater, 2131558663, null, false, component);
+    return (CommentItemBinding2)inflateInternal(inflater, R.layout.item_comment_item, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
   @Deprecated
   public static CommentItemBinding2 bind(@NonNull View view,
       @Nullable Object component) {
-    return (CommentItemBinding2)bind(component, view, 2131558663);
+    return (CommentItemBinding2)bind(component, view, R.layout.item_comment_item);
   }
 }

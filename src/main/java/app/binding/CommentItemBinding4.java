@@ -69,14 +69,14 @@ public abstract class CommentItemBinding4 extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id is shared with the other inflate and bind overloads and must stay identical in
     // all three.
-    return ViewDataBinding.inflateInternal(inflater, 2131558664, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_comment_item_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static CommentItemBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558664, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_comment_item_detail, null, false, component);
   }
 
   public static CommentItemBinding4 bind(@androidx.annotation.NonNull View view) {
@@ -85,7 +85,7 @@ public abstract class CommentItemBinding4 extends ViewDataBinding {
 
   @Deprecated
   public static CommentItemBinding4 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-    return (CommentItemBinding4)bind(component, view, 2131558664);
+    return (CommentItemBinding4)bind(component, view, R.layout.item_comment_item_detail);
   }
 
   /**

@@ -196,7 +196,7 @@ public class CommentItemBinding5 extends CommentItemBinding4  {
                 // String concatenation turns a null time or content into the text "null" rather
                 // than an empty view.
                 timeString = ""+time;
-                parentNameText = this.parentNameView.getResources().getString(2131952529, parentUserName);
+                parentNameText = this.parentNameView.getResources().getString(R.string.reply_to_format, parentUserName);
                 // A parent user id of 0 means the reply is to no one, so the parent name line is
                 // hidden.
                 boolean noParentUser = parentUserId == 0;

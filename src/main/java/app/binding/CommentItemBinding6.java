@@ -23,15 +23,15 @@ public class CommentItemBinding6 extends CommentFragmentBinding {
         // Maps view IDs that have no binding expression to their slots in the bindings array;
         // slots 1 to 5 are the views bound from the comment.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363248, 6);
-        sViewsWithIds.put(2131363247, 7);
-        sViewsWithIds.put(2131362105, 8);
-        sViewsWithIds.put(2131362699, 9);
-        sViewsWithIds.put(2131362106, 10);
-        sViewsWithIds.put(2131362961, 11);
-        sViewsWithIds.put(2131362573, 12);
-        sViewsWithIds.put(2131363295, 13);
-        sViewsWithIds.put(2131362336, 14);
+        sViewsWithIds.put(R.id.topLayout, 6);
+        sViewsWithIds.put(R.id.top, 7);
+        sViewsWithIds.put(R.id.comment_item, 8);
+        sViewsWithIds.put(R.id.moreIcon, 9);
+        sViewsWithIds.put(R.id.comment_refresh_layout, 10);
+        sViewsWithIds.put(R.id.comment_recycler_view, 11);
+        sViewsWithIds.put(R.id.line_view, 12);
+        sViewsWithIds.put(R.id.sendCommentText_05df, 13);
+        sViewsWithIds.put(R.id.fragment_container, 14);
     }
     /**
      * Starts with every bit set, so the first check reports pending bindings before the

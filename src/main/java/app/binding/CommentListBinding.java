@@ -81,7 +81,7 @@ public abstract class CommentListBinding extends ViewDataBinding {
   @Deprecated
   public static CommentListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this comment list layout for the cast to hold.
-    return (CommentListBinding)bind(component, view, 2131558454);
+    return (CommentListBinding)bind(component, view, R.layout.activity_my_comment);
   }
 
   @NonNull
@@ -101,13 +101,13 @@ public abstract class CommentListBinding extends ViewDataBinding {
   public static CommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths share this layout resource.
-    return (CommentListBinding)inflateInternal(inflater, 2131558454, root, attachToRoot, component);
+    return (CommentListBinding)inflateInternal(inflater, R.layout.activity_my_comment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommentListBinding)inflateInternal(inflater, 2131558454, null, false, component);
+    return (CommentListBinding)inflateInternal(inflater, R.layout.activity_my_comment, null, false, component);
   }
 }

@@ -24,13 +24,13 @@ public class CommodityItemBinding extends ItemCommodityBinding {
     static {
         // Maps view ids to slots in the bindings array; slot 0 is the root, so the ids fill slots
         // 1 to 7.
-        sViewsWithIds.put(2131362557, 1);
-        sViewsWithIds.put(2131363217, 2);
-        sViewsWithIds.put(2131363167, 3);
-        sViewsWithIds.put(2131363166, 4);
-        sViewsWithIds.put(2131363218, 5);
-        sViewsWithIds.put(2131363250, 6);
-        sViewsWithIds.put(2131363251, 7);
+        sViewsWithIds.put(R.id.commodity_item_binding_02fd, 1);
+        sViewsWithIds.put(R.id.commodity_item_binding_0591, 2);
+        sViewsWithIds.put(R.id.commodity_item_binding_055f, 3);
+        sViewsWithIds.put(R.id.commodity_item_binding_055e, 4);
+        sViewsWithIds.put(R.id.commodity_item_binding_0592, 5);
+        sViewsWithIds.put(R.id.commodity_item_binding_05b2, 6);
+        sViewsWithIds.put(R.id.topView, 7);
     }
 
     public CommodityItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

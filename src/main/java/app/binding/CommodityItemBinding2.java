@@ -89,7 +89,7 @@ public abstract class CommodityItemBinding2 extends ViewDataBinding {
     public static CommodityItemBinding2 bindWithComponent(@NonNull View view,
                                                          @Nullable Object component) {
         // The cast fails if the view was inflated from another layout.
-        return (CommodityItemBinding2)bind(component, view, 2131558699);
+        return (CommodityItemBinding2)bind(component, view, R.layout.item_recharge);
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class CommodityItemBinding2 extends ViewDataBinding {
                                                               @Nullable ViewGroup root, boolean attachToRoot,
                                                               @Nullable Object component) {
         // Keep this layout id the same as in bind and inflateComponent.
-        return (CommodityItemBinding2)inflateInternal(inflater, 2131558699, root, attachToRoot, component);
+        return (CommodityItemBinding2)inflateInternal(inflater, R.layout.item_recharge, root, attachToRoot, component);
     }
     /**
      * Inflates the binding layout and returns the corresponding {@link CommodityItemBinding2} object.
@@ -150,7 +150,7 @@ public abstract class CommodityItemBinding2 extends ViewDataBinding {
     public static CommodityItemBinding2 inflateComponent(@NonNull LayoutInflater inflater,
                                                         @Nullable Object component) {
         // Inflates detached with the supplied component.
-        return (CommodityItemBinding2)inflateInternal(inflater, 2131558699, null, false, component);
+        return (CommodityItemBinding2)inflateInternal(inflater, R.layout.item_recharge, null, false, component);
     }
     // endregion
 }

@@ -38,7 +38,7 @@ public final class ConstraintLayoutBinding implements ViewBinding {
     // The view is always inflated unattached and added by hand afterwards, so bind() always
     // receives the layout root rather than the parent; a null parent with attachToParent set
     // throws.
-    View root = inflater.inflate(2131558447, parent, false);
+    View root = inflater.inflate(R.layout.constraint_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

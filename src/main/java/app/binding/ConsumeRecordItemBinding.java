@@ -45,7 +45,7 @@ public abstract class ConsumeRecordItemBinding extends androidx.databinding.View
     @Deprecated
     public static ConsumeRecordItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Same layout id as inflateInternal below; the two must stay in step.
-        return (ConsumeRecordItemBinding) bind(component, view, 2131558715);
+        return (ConsumeRecordItemBinding) bind(component, view, R.layout.item_video_consume_record);
     }
 
     @androidx.annotation.NonNull
@@ -63,14 +63,14 @@ public abstract class ConsumeRecordItemBinding extends androidx.databinding.View
     public static ConsumeRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                                    @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root may be null only when attachToRoot is false.
-        return (ConsumeRecordItemBinding) inflateInternal(inflater, 2131558715, root, attachToRoot,
+        return (ConsumeRecordItemBinding) inflateInternal(inflater, R.layout.item_video_consume_record, root, attachToRoot,
                 component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ConsumeRecordItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                                    @androidx.annotation.Nullable Object component) {
-        return (ConsumeRecordItemBinding) inflateInternal(inflater, 2131558715,
+        return (ConsumeRecordItemBinding) inflateInternal(inflater, R.layout.item_video_consume_record,
                 null, false, component);
     }
 }

@@ -65,14 +65,14 @@ public abstract class ConsumeRecordItemBinding4 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the item layout and returns its binding; with attachToRoot false, root only
     // supplies layout params.
-    return ViewDataBinding.<ConsumeRecordItemBinding4>inflateInternal(inflater, 2131558667, root, attachToRoot, component);
+    return ViewDataBinding.<ConsumeRecordItemBinding4>inflateInternal(inflater, R.layout.item_consume_record, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ConsumeRecordItemBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ConsumeRecordItemBinding4>inflateInternal(inflater, 2131558667, null, false, component);
+    return ViewDataBinding.<ConsumeRecordItemBinding4>inflateInternal(inflater, R.layout.item_consume_record, null, false, component);
   }
 
   public static ConsumeRecordItemBinding4 bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ConsumeRecordItemBinding4 extends ViewDataBinding {
   @Deprecated
   public static ConsumeRecordItemBinding4 bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this item layout or the cast fails.
-    return (ConsumeRecordItemBinding4)ViewDataBinding.bind(component, view, 2131558667);
+    return (ConsumeRecordItemBinding4)ViewDataBinding.bind(component, view, R.layout.item_consume_record);
   }
 }

@@ -56,13 +56,13 @@ public abstract class ConsumeRecordItemBinding5 extends ViewDataBinding {
   }
 
   /**
-   * Component-taking overloads pass the layout id 2131558704 straight to the runtime.
+   * Component-taking overloads pass the layout id R.layout.item_shangpin_consume_record straight to the runtime.
    */
   @Deprecated
   @NonNull
   public static ConsumeRecordItemBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ConsumeRecordItemBinding5>inflateInternal(inflater, 2131558704, null, false, component);
+    return ViewDataBinding.<ConsumeRecordItemBinding5>inflateInternal(inflater, R.layout.item_shangpin_consume_record, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ConsumeRecordItemBinding5 extends ViewDataBinding {
   @NonNull
   public static ConsumeRecordItemBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ConsumeRecordItemBinding5>inflateInternal(inflater, 2131558704, root, attachToRoot, component);
+    return ViewDataBinding.<ConsumeRecordItemBinding5>inflateInternal(inflater, R.layout.item_shangpin_consume_record, root, attachToRoot, component);
   }
 
   public static ConsumeRecordItemBinding5 bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class ConsumeRecordItemBinding5 extends ViewDataBinding {
 
   @Deprecated
   public static ConsumeRecordItemBinding5 bind(@NonNull View view, @Nullable Object component) {
-    return (ConsumeRecordItemBinding5)bind(component, view, 2131558704);
+    return (ConsumeRecordItemBinding5)bind(component, view, R.layout.item_shangpin_consume_record);
   }
 }

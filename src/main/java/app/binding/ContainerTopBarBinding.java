@@ -63,14 +63,14 @@ public abstract class ContainerTopBarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class resolves to this same layout id, so they all
     // produce the same view tree.
-    return ViewDataBinding.inflateInternal(inflater, 2131558576, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_chapter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ContainerTopBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558576, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_chapter, null, false, component);
   }
 
   public static ContainerTopBarBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ContainerTopBarBinding extends ViewDataBinding {
   public static ContainerTopBarBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on the registered binding for this layout id being a subclass of this
     // class.
-    return (ContainerTopBarBinding)ViewDataBinding.bind(component, view, 2131558576);
+    return (ContainerTopBarBinding)ViewDataBinding.bind(component, view, R.layout.fragment_detail_chapter);
   }
 }

@@ -55,7 +55,7 @@ public abstract class CourseRecordItemBinding extends ViewDataBinding {
   @Deprecated
   public static CourseRecordItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this record item layout for the cast to hold.
-    return (CourseRecordItemBinding)bind(component, view, 2131558687);
+    return (CourseRecordItemBinding)bind(component, view, R.layout.item_kecheng_consume_record);
   }
 
   @NonNull
@@ -75,13 +75,13 @@ public abstract class CourseRecordItemBinding extends ViewDataBinding {
   public static CourseRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads use this one layout resource.
-    return (CourseRecordItemBinding)inflateInternal(inflater, 2131558687, root, attachToRoot, component);
+    return (CourseRecordItemBinding)inflateInternal(inflater, R.layout.item_kecheng_consume_record, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CourseRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CourseRecordItemBinding)inflateInternal(inflater, 2131558687, null, false, component);
+    return (CourseRecordItemBinding)inflateInternal(inflater, R.layout.item_kecheng_consume_record, null, false, component);
   }
 }

@@ -57,7 +57,7 @@ public final class DeleteDialogBinding implements androidx.viewbinding.ViewBindi
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached and added by hand afterwards, so bind() sees the same
     // root either way; attachToParent true with a null parent throws here.
-    View root = inflater.inflate(2131558597, parent, false);
+    View root = inflater.inflate(R.layout.delete_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,31 +73,31 @@ public final class DeleteDialogBinding implements androidx.viewbinding.ViewBindi
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362033;
+      id = R.id.cl_container;
       ConstraintLayout clContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
-      id = 2131362079;
+      id = R.id.iv_close;
       ImageView ivClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = 2131363177;
+      id = R.id.tv_message;
       TextView tvMessage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = 2131363319;
+      id = R.id.tv_cancel;
       TextView tvCancel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = 2131363343;
+      id = R.id.tv_delete;
       TextView tvDelete = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DetailTextBinding implements ViewBinding {
     public static DetailTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated with attach false so that bind runs before the view is added to a
         // parent.
-        View root = inflater.inflate(2131558875, parent, false);
+        View root = inflater.inflate(R.layout.detail_text, parent, false);
         if (attachToParent) {
             // Throws on a null parent when attachToParent is true.
             parent.addView(root);
@@ -71,25 +71,25 @@ public final class DetailTextBinding implements ViewBinding {
         // holding the failing lookup.
         missingId:
         {
-            id = 2131363282;
+            id = R.id.tvContent;
             TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = 2131363371;
+            id = R.id.tv_left;
             TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
             if (tvLeft == null) {
                 break missingId;
             }
 
-            id = 2131363420;
+            id = R.id.tv_right;
             TextView tvRight = ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
-            id = 2131363298;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -42,7 +42,7 @@ public final class DialogCloseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and adds afterwards, so attaching happens only after inflation
     // succeeds.
-    View root = inflater.inflate(2131558534, parent, false);
+    View root = inflater.inflate(R.layout.dialog_close, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws here, so callers must pass a parent in that
       // case.
@@ -57,7 +57,7 @@ public final class DialogCloseBinding implements ViewBinding {
     // The labeled block lets any missing view break out to one shared error path that reports the
     // last id tried.
     missingId: {
-      id = 2131362430;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DialogContentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false and adds the view itself, so layout params come from parent
         // without a double add; attachToParent true with a null parent throws.
-        View root = inflater.inflate(2131558542, parent, false);
+        View root = inflater.inflate(R.layout.dialog_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,25 +70,25 @@ public final class DialogContentBinding implements ViewBinding {
         int id;
         // Each lookup sets id first, so on a break the id names the first missing view.
         missingId: {
-            id = 2131363282;
+            id = R.id.tvContent;
             TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = 2131363371;
+            id = R.id.tv_left;
             TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
             if (tvLeft == null) {
                 break missingId;
             }
 
-            id = 2131363420;
+            id = R.id.tv_right;
             TextView tvRight = ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }
 
-            id = 2131363298;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class DialogSureDeleteBinding implements ViewBinding {
     public static DialogSureDeleteBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false and adds the view by hand, so layout params come from parent
         // while addView stays under this control.
-        View view = inflater.inflate(2131558520, parent, false);
+        View view = inflater.inflate(R.layout.dialog_sure_delete, parent, false);
         // Needs a non-null parent when attachToParent is true.
         if (attachToParent) parent.addView(view);
         return bind(view);

@@ -56,7 +56,7 @@ public final class DownloadDialogBinding implements ViewBinding {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching so the binding is built before the view joins the parent;
     // attaching is then done by hand.
-    View root = inflater.inflate(2131558526, parent, false);
+    View root = inflater.inflate(R.layout.download_dialog, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -70,25 +70,25 @@ public final class DownloadDialogBinding implements ViewBinding {
     // The id is updated before each lookup so that, on the first missing view, the error names
     // that exact resource.
     missingId: {
-      id = 2131362916;
+      id = R.id.rl_close;
       RelativeLayout rlClose = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlClose == null) {
         break missingId;
       }
 
-      id = 2131362965;
+      id = R.id.downloadList;
       RecyclerView rvDownload = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDownload == null) {
         break missingId;
       }
 
-      id = 2131363318;
+      id = R.id.tv_buy;
       TextView tvBuy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = 2131363329;
+      id = R.id.tv_coins;
       TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoins == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class DrcAddShelfBinding implements androidx.viewbinding.ViewBindin
             boolean attachToParent) {
         // Inflates without attaching so that bind sees the inflated root itself. If attachToParent
         // is true, parent must be non-null or addView throws.
-        View root = inflater.inflate(2131558556, parent, false);
+        View root = inflater.inflate(R.layout.drc_add_shelf, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,13 +56,13 @@ public final class DrcAddShelfBinding implements androidx.viewbinding.ViewBindin
         // id always holds the last ID looked up, so the error names the first required view that
         // is missing.
         missingId: {
-            id = 2131362197;
+            id = R.id.drcAddVideoShelf;
             TextView drcAddVideoShelf = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drcAddVideoShelf == null) {
                 break missingId;
             }
 
-            id = 2131362198;
+            id = R.id.drcNextSay;
             TextView drcNextSay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (drcNextSay == null) {
                 break missingId;

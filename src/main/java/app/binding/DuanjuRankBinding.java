@@ -43,7 +43,7 @@ public abstract class DuanjuRankBinding extends ViewDataBinding {
   public static DuanjuRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only provides layout params.
-    return ViewDataBinding.<DuanjuRankBinding>inflateInternal(inflater, 2131558578, root, attachToRoot, component);
+    return ViewDataBinding.<DuanjuRankBinding>inflateInternal(inflater, R.layout.fragment_duanju_rank_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class DuanjuRankBinding extends ViewDataBinding {
   public static DuanjuRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so root layout params are not applied.
-    return ViewDataBinding.<DuanjuRankBinding>inflateInternal(inflater, 2131558578, null, false, component);
+    return ViewDataBinding.<DuanjuRankBinding>inflateInternal(inflater, R.layout.fragment_duanju_rank_list, null, false, component);
   }
 
   public static DuanjuRankBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class DuanjuRankBinding extends ViewDataBinding {
   @Deprecated
   public static DuanjuRankBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be this layout's root or the cast fails.
-    return (DuanjuRankBinding)ViewDataBinding.bind(component, view, 2131558578);
+    return (DuanjuRankBinding)ViewDataBinding.bind(component, view, R.layout.fragment_duanju_rank_list);
   }
 }

@@ -15,23 +15,23 @@ public class EditFormBinding extends AddressEditBinding {
     static {
         // Maps 17 view IDs to slots 1 to 17; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363252, 1);
-        sViewsWithIds.put(2131362115, 2);
-        sViewsWithIds.put(2131362554, 3);
-        sViewsWithIds.put(2131362245, 4);
-        sViewsWithIds.put(2131362552, 5);
-        sViewsWithIds.put(2131362238, 6);
-        sViewsWithIds.put(2131362116, 7);
-        sViewsWithIds.put(2131362553, 8);
-        sViewsWithIds.put(2131362239, 9);
-        sViewsWithIds.put(2131362551, 10);
-        sViewsWithIds.put(2131362236, 11);
-        sViewsWithIds.put(2131362117, 12);
-        sViewsWithIds.put(2131363176, 13);
-        sViewsWithIds.put(2131362448, 14);
-        sViewsWithIds.put(2131362432, 15);
-        sViewsWithIds.put(2131362057, 16);
-        sViewsWithIds.put(2131363197, 17);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.firstLayout, 2);
+        sViewsWithIds.put(R.id.receiverLabel, 3);
+        sViewsWithIds.put(R.id.receiverEdit, 4);
+        sViewsWithIds.put(R.id.phoneLabel, 5);
+        sViewsWithIds.put(R.id.phoneEdit, 6);
+        sViewsWithIds.put(R.id.secondLayout, 7);
+        sViewsWithIds.put(R.id.addressLabel, 8);
+        sViewsWithIds.put(R.id.addressEdit, 9);
+        sViewsWithIds.put(R.id.remarkLabel, 10);
+        sViewsWithIds.put(R.id.remarkEdit, 11);
+        sViewsWithIds.put(R.id.thirdLayout, 12);
+        sViewsWithIds.put(R.id.remarkHint, 13);
+        sViewsWithIds.put(R.id.noDefaultImage, 14);
+        sViewsWithIds.put(R.id.defaultImage, 15);
+        sViewsWithIds.put(R.id.saveLayout, 16);
+        sViewsWithIds.put(R.id.regionText, 17);
     }
 
     @androidx.annotation.NonNull

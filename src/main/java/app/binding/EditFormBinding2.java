@@ -22,10 +22,10 @@ public class EditFormBinding2 extends LoginPhoneBinding {
   static {
     // Slot 1 is absent from this table; it is handled as the included top bar below.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362209, 2);
-    sViewsWithIds.put(2131362207, 3);
-    sViewsWithIds.put(2131362346, 4);
-    sViewsWithIds.put(2131363138, 5);
+    sViewsWithIds.put(R.id.etPhone, 2);
+    sViewsWithIds.put(R.id.etCode, 3);
+    sViewsWithIds.put(R.id.tvGetCode, 4);
+    sViewsWithIds.put(R.id.tvSure, 5);
   }
   // views
   @Nullable

@@ -87,13 +87,13 @@ public abstract class EditSortBinding extends ViewDataBinding {
   @Deprecated
   public static EditSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EditSortBinding>inflateInternal(inflater, 2131558438, root, attachToRoot, component);
+    return ViewDataBinding.<EditSortBinding>inflateInternal(inflater, R.layout.activity_download, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EditSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<EditSortBinding>inflateInternal(inflater, 2131558438, null, false, component);
+    return ViewDataBinding.<EditSortBinding>inflateInternal(inflater, R.layout.activity_download, null, false, component);
   }
 
   public static EditSortBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class EditSortBinding extends ViewDataBinding {
   public static EditSortBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view was not inflated from this layout, because the library checks the layout
     // tag against the id passed here.
-    return (EditSortBinding)bind(component, view, 2131558438);
+    return (EditSortBinding)bind(component, view, R.layout.activity_download);
   }
 }

@@ -36,7 +36,7 @@ public final class EmptyLayoutBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; it is added to parent only when attachToParent is true, and parent must
     // then be non-null.
-    View root = inflater.inflate(2131558585, parent, false);
+    View root = inflater.inflate(R.layout.empty_layout2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -94,14 +94,14 @@ public abstract class ExchangeShopBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing a parent with attachToRoot false lets the parent supply layout params without
         // adding the view.
-        return ViewDataBinding.inflateInternal(inflater, 2131558445, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_jifenshangpin_detail, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ExchangeShopBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558445, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_jifenshangpin_detail, null, false, component);
     }
 
     public static ExchangeShopBinding bind(@NonNull View view) {
@@ -112,7 +112,7 @@ public abstract class ExchangeShopBinding extends ViewDataBinding {
     public static ExchangeShopBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was inflated from a different layout than this binding's
         // resource.
-        return (ExchangeShopBinding)ViewDataBinding.bind(component, view, 2131558445);
+        return (ExchangeShopBinding)ViewDataBinding.bind(component, view, R.layout.activity_jifenshangpin_detail);
     }
 
     // The detail screen reads these views under these names.

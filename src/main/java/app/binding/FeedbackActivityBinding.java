@@ -141,7 +141,7 @@ public abstract class FeedbackActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout resource id is fixed; every inflate and bind path in this class must use the same
     // id, or the cast would fail on a binding of another layout.
-    return ((FeedbackActivityBinding)ViewDataBinding.inflateInternal(inflater, 2131558468, root, attachToRoot, component));
+    return ((FeedbackActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_refund, root, attachToRoot, component));
   }
 
   @NonNull
@@ -150,7 +150,7 @@ public abstract class FeedbackActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must add the returned root to a
     // hierarchy itself.
-    return ((FeedbackActivityBinding)ViewDataBinding.inflateInternal(inflater, 2131558468, null, false, component));
+    return ((FeedbackActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_refund, null, false, component));
   }
 
   public static FeedbackActivityBinding bind(@NonNull View view) {
@@ -161,6 +161,6 @@ public abstract class FeedbackActivityBinding extends ViewDataBinding {
   public static FeedbackActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view that is already inflated; the cast assumes the view came from this same
     // layout.
-    return ((FeedbackActivityBinding)ViewDataBinding.bind(component, view, 2131558468));
+    return ((FeedbackActivityBinding)ViewDataBinding.bind(component, view, R.layout.activity_refund));
   }
 }

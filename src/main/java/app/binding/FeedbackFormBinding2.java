@@ -27,25 +27,25 @@ public class FeedbackFormBinding2 extends AddressEditBinding2 {
   static {
     // Maps each view id to its slot in the bindings array; slot 0 is left for the root, and the
     // indices must match those read in the constructor.
-    viewIdIndexes.put(2131363252, 1);
-    viewIdIndexes.put(2131362115, 2);
-    viewIdIndexes.put(2131362554, 3);
-    viewIdIndexes.put(2131362245, 4);
-    viewIdIndexes.put(2131362552, 5);
-    viewIdIndexes.put(2131362238, 6);
-    viewIdIndexes.put(2131362116, 7);
-    viewIdIndexes.put(2131362553, 8);
-    viewIdIndexes.put(2131362239, 9);
-    viewIdIndexes.put(2131362551, 10);
-    viewIdIndexes.put(2131362236, 11);
-    viewIdIndexes.put(2131362117, 12);
-    viewIdIndexes.put(2131363176, 13);
-    viewIdIndexes.put(2131362448, 14);
-    viewIdIndexes.put(2131362432, 15);
-    viewIdIndexes.put(2131362057, 16);
-    viewIdIndexes.put(2131363197, 17);
-    viewIdIndexes.put(2131362035, 18);
-    viewIdIndexes.put(2131363343, 19);
+    viewIdIndexes.put(R.id.top_bar, 1);
+    viewIdIndexes.put(R.id.firstLayout, 2);
+    viewIdIndexes.put(R.id.receiverLabel, 3);
+    viewIdIndexes.put(R.id.receiverEdit, 4);
+    viewIdIndexes.put(R.id.phoneLabel, 5);
+    viewIdIndexes.put(R.id.phoneEdit, 6);
+    viewIdIndexes.put(R.id.secondLayout, 7);
+    viewIdIndexes.put(R.id.addressLabel, 8);
+    viewIdIndexes.put(R.id.addressEdit, 9);
+    viewIdIndexes.put(R.id.remarkLabel, 10);
+    viewIdIndexes.put(R.id.remarkEdit, 11);
+    viewIdIndexes.put(R.id.thirdLayout, 12);
+    viewIdIndexes.put(R.id.remarkHint, 13);
+    viewIdIndexes.put(R.id.noDefaultImage, 14);
+    viewIdIndexes.put(R.id.defaultImage, 15);
+    viewIdIndexes.put(R.id.saveLayout, 16);
+    viewIdIndexes.put(R.id.regionText, 17);
+    viewIdIndexes.put(R.id.delete_layout, 18);
+    viewIdIndexes.put(R.id.tv_delete, 19);
   }
 
   @NonNull

@@ -42,7 +42,7 @@ public abstract class FeedbackTypeBinding extends ViewDataBinding {
   public static FeedbackTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The fixed layout id ties this binding to one layout; all inflate and bind paths share it.
-    return ((FeedbackTypeBinding)ViewDataBinding.inflateInternal(inflater, 2131558672, root, attachToRoot, component));
+    return ((FeedbackTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_fankuitype, root, attachToRoot, component));
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FeedbackTypeBinding extends ViewDataBinding {
   public static FeedbackTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns an unattached root; the caller adds it to a parent.
-    return ((FeedbackTypeBinding)ViewDataBinding.inflateInternal(inflater, 2131558672, null, false, component));
+    return ((FeedbackTypeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_fankuitype, null, false, component));
   }
 
   public static FeedbackTypeBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class FeedbackTypeBinding extends ViewDataBinding {
   @Deprecated
   public static FeedbackTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // Cast assumes view was inflated from the same layout id.
-    return ((FeedbackTypeBinding)ViewDataBinding.bind(component, view, 2131558672));
+    return ((FeedbackTypeBinding)ViewDataBinding.bind(component, view, R.layout.item_fankuitype));
   }
 }

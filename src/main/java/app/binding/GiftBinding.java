@@ -81,13 +81,13 @@ public abstract class GiftBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use this one layout id; it must match the layout the fields come
     // from.
-    return ((GiftBinding) inflateInternal(inflater, 2131558600, root, attachToRoot, component));
+    return ((GiftBinding) inflateInternal(inflater, R.layout.fragment_shou_cang, root, attachToRoot, component));
   }
 
   @NonNull
   @Deprecated
   public static GiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((GiftBinding) inflateInternal(inflater, 2131558600, null, false, component));
+    return ((GiftBinding) inflateInternal(inflater, R.layout.fragment_shou_cang, null, false, component));
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class GiftBinding extends ViewDataBinding {
 
   @Deprecated
   public static GiftBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GiftBinding) bind(component, view, 2131558600);
+    return (GiftBinding) bind(component, view, R.layout.fragment_shou_cang);
   }
 }

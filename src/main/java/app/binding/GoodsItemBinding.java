@@ -184,7 +184,7 @@ public class GoodsItemBinding extends CommodityItemBinding2 {
             rechargeCoinsStr = "+" + give;
             rechargeCoinsStr += " ";
 
-            rechargeCoinsStr = rechargeCoinsStr + topText.getResources().getString(2131952128);
+            rechargeCoinsStr = rechargeCoinsStr + topText.getResources().getString(R.string.recharge_coins_suffix);
 
         }
         String giftStr = "";
@@ -192,7 +192,7 @@ public class GoodsItemBinding extends CommodityItemBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             // The coins count is formatted into a resource string, so the coins text is rewritten
             // even when goods is null (coins = 0).
-            coinsStr = coinsText.getResources().getString(2131951717, coins);
+            coinsStr = coinsText.getResources().getString(R.string.coins_format, coins);
             giftStr = isgift == true ? "" : rechargeCoinsStr;
         }
 

@@ -50,7 +50,7 @@ public final class HeaderTitleBinding implements ViewBinding {
   public static HeaderTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added only when attachToParent is true.
-    View root = inflater.inflate(2131558535, parent, false);
+    View root = inflater.inflate(R.layout.header_title, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attaching.
       parent.addView(root);
@@ -63,19 +63,19 @@ public final class HeaderTitleBinding implements ViewBinding {
     int id;
     // The first missing child ends the lookups; id then names that child in the exception.
     missingId: {
-      id = 2131363371;
+      id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = 2131363420;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = 2131363298;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -15,30 +15,30 @@ public class HomeBinding2 extends BookshelfBinding2 {
         // Maps each tagged view's resource ID to its slot in the bindings array; slot 0 is the
         // root, so IDs start at index 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362632, 1);
-        sViewsWithIds.put(2131362594, 2);
-        sViewsWithIds.put(2131362923, 3);
-        sViewsWithIds.put(2131362439, 4);
-        sViewsWithIds.put(2131362886, 5);
-        sViewsWithIds.put(2131362939, 6);
-        sViewsWithIds.put(2131362931, 7);
-        sViewsWithIds.put(2131362916, 8);
-        sViewsWithIds.put(2131362940, 9);
-        sViewsWithIds.put(2131362586, 10);
-        sViewsWithIds.put(2131362420, 11);
-        sViewsWithIds.put(2131363307, 12);
-        sViewsWithIds.put(2131363335, 13);
-        sViewsWithIds.put(2131363512, 14);
-        sViewsWithIds.put(2131363550, 15);
-        sViewsWithIds.put(2131362308, 16);
-        sViewsWithIds.put(2131362307, 17);
-        sViewsWithIds.put(2131363011, 18);
-        sViewsWithIds.put(2131363520, 19);
-        sViewsWithIds.put(2131362959, 20);
-        sViewsWithIds.put(2131363527, 21);
-        sViewsWithIds.put(2131362589, 22);
-        sViewsWithIds.put(2131363315, 23);
-        sViewsWithIds.put(2131363316, 24);
+        sViewsWithIds.put(R.id.titleLayout, 1);
+        sViewsWithIds.put(R.id.ll_edit, 2);
+        sViewsWithIds.put(R.id.giftLayout, 3);
+        sViewsWithIds.put(R.id.giftImage, 4);
+        sViewsWithIds.put(R.id.redDot, 5);
+        sViewsWithIds.put(R.id.searchLayout, 6);
+        sViewsWithIds.put(R.id.moreLayout, 7);
+        sViewsWithIds.put(R.id.rl_close, 8);
+        sViewsWithIds.put(R.id.rlSel, 9);
+        sViewsWithIds.put(R.id.ll_all_sel, 10);
+        sViewsWithIds.put(R.id.imgAllSel, 11);
+        sViewsWithIds.put(R.id.tv_all_sel, 12);
+        sViewsWithIds.put(R.id.tv_complets, 13);
+        sViewsWithIds.put(R.id.videoShelfLayout, 14);
+        sViewsWithIds.put(R.id.videoBannerPager, 15);
+        sViewsWithIds.put(R.id.noticeLayout, 16);
+        sViewsWithIds.put(R.id.marqueeNotice, 17);
+        sViewsWithIds.put(R.id.refresh_layout_04c3, 18);
+        sViewsWithIds.put(R.id.viewLayout_06c0, 19);
+        sViewsWithIds.put(R.id.bookList, 20);
+        sViewsWithIds.put(R.id.viewRefresh, 21);
+        sViewsWithIds.put(R.id.bookshelfEditLayout, 22);
+        sViewsWithIds.put(R.id.bookshelfCancelText, 23);
+        sViewsWithIds.put(R.id.bookshelfRemoveText, 24);
     }
 
     @androidx.annotation.NonNull

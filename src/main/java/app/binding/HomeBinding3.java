@@ -85,7 +85,7 @@ public abstract class HomeBinding3 extends ViewDataBinding {
     public static HomeBinding3 bind(@NonNull View view, @Nullable Object obj) {
         // The layout id fixes which layout this class accepts, and the cast fails for a view from
         // a different layout.
-        return (HomeBinding3) ViewDataBinding.bind(obj, view, 2131558605);
+        return (HomeBinding3) ViewDataBinding.bind(obj, view, R.layout.fragment_video_book_city);
     }
 
     @NonNull
@@ -102,13 +102,13 @@ public abstract class HomeBinding3 extends ViewDataBinding {
     @NonNull
     public static HomeBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // Attaches the view to the parent only when the flag is true, and the parent may be null.
-        return (HomeBinding3) ViewDataBinding.inflateInternal(layoutInflater, 2131558605, viewGroup, z, obj);
+        return (HomeBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_video_book_city, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static HomeBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and without attaching it.
-        return (HomeBinding3) ViewDataBinding.inflateInternal(layoutInflater, 2131558605, null, false, obj);
+        return (HomeBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_video_book_city, null, false, obj);
     }
 }

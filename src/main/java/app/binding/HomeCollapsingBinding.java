@@ -33,13 +33,13 @@ public class HomeCollapsingBinding extends HomeFragmentBinding2 {
         viewsWithIds = sparseArray;
         // Indices 1 to 7 feed the casts in the array constructor; the root fills index 0, giving
         // the count of 8 below.
-        sparseArray.put(2131361911, 1);
-        sparseArray.put(2131362128, 2);
-        sparseArray.put(2131361929, 3);
-        sparseArray.put(2131363530, 4);
-        sparseArray.put(2131363011, 5);
-        sparseArray.put(2131362993, 6);
-        sparseArray.put(2131363520, 7);
+        sparseArray.put(R.id.appBarLayout, 1);
+        sparseArray.put(R.id.collapsingToolbar, 2);
+        sparseArray.put(R.id.banner, 3);
+        sparseArray.put(R.id.viewTop, 4);
+        sparseArray.put(R.id.refresh_layout_04c3, 5);
+        sparseArray.put(R.id.rvRecommend, 6);
+        sparseArray.put(R.id.viewLayout_06c0, 7);
     }
 
     public HomeCollapsingBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {

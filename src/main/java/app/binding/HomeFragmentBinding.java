@@ -154,7 +154,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The resource id ties this binding to one layout; inflating a different layout through it
     // makes the cast inside inflateInternal fail.
-    return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, 2131558609, root, attachToRoot, component);
+    return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, R.layout.fragment_video_guang_chang, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -163,7 +163,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached with no parent; the caller is responsible for adding the root to a view
     // hierarchy.
-    return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, 2131558609, null, false, component);
+    return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, R.layout.fragment_video_guang_chang, null, false, component);
   }
 
   public static HomeFragmentBinding bind(@NonNull View view) {
@@ -173,6 +173,6 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static HomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the same layout id, or the cast to this type fails at run time.
-    return (HomeFragmentBinding)bind(component, view, 2131558609);
+    return (HomeFragmentBinding)bind(component, view, R.layout.fragment_video_guang_chang);
   }
 }

@@ -78,7 +78,7 @@ public abstract class HomeFragmentBinding2 extends ViewDataBinding {
   public static HomeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the fixed layout id produces a HomeFragmentBinding2.
-    return ((HomeFragmentBinding2)ViewDataBinding.inflateInternal(inflater, 2131558616, root, attachToRoot, component));
+    return ((HomeFragmentBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_recommend, root, attachToRoot, component));
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class HomeFragmentBinding2 extends ViewDataBinding {
   public static HomeFragmentBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to any parent; the caller places the root.
-    return ((HomeFragmentBinding2)ViewDataBinding.inflateInternal(inflater, 2131558616, null, false, component));
+    return ((HomeFragmentBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_recommend, null, false, component));
   }
 
   public static HomeFragmentBinding2 bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class HomeFragmentBinding2 extends ViewDataBinding {
   @Deprecated
   public static HomeFragmentBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from this same layout.
-    return ((HomeFragmentBinding2)ViewDataBinding.bind(component, view, 2131558616));
+    return ((HomeFragmentBinding2)ViewDataBinding.bind(component, view, R.layout.fragment_video_recommend));
   }
 }

@@ -19,25 +19,25 @@ public class HomePageBinding extends BookshelfBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362633, 1);
-        sViewsWithIds.put(2131362940, 2);
-        sViewsWithIds.put(2131362586, 3);
-        sViewsWithIds.put(2131362420, 4);
-        sViewsWithIds.put(2131363307, 5);
-        sViewsWithIds.put(2131363335, 6);
-        sViewsWithIds.put(2131363011, 7);
-        sViewsWithIds.put(2131362640, 8);
-        sViewsWithIds.put(2131363320, 9);
-        sViewsWithIds.put(2131362597, 10);
-        sViewsWithIds.put(2131363009, 11);
-        sViewsWithIds.put(2131362353, 12);
-        sViewsWithIds.put(2131362594, 13);
-        sViewsWithIds.put(2131363520, 14);
-        sViewsWithIds.put(2131363002, 15);
-        sViewsWithIds.put(2131363527, 16);
-        sViewsWithIds.put(2131362635, 17);
-        sViewsWithIds.put(2131363451, 18);
-        sViewsWithIds.put(2131363452, 19);
+        sViewsWithIds.put(R.id.ll_top, 1);
+        sViewsWithIds.put(R.id.rlSel, 2);
+        sViewsWithIds.put(R.id.ll_all_sel, 3);
+        sViewsWithIds.put(R.id.imgAllSel, 4);
+        sViewsWithIds.put(R.id.tv_all_sel, 5);
+        sViewsWithIds.put(R.id.tv_complets, 6);
+        sViewsWithIds.put(R.id.refresh_layout_04c3, 7);
+        sViewsWithIds.put(R.id.ll_zuijin, 8);
+        sViewsWithIds.put(R.id.tv_category, 9);
+        sViewsWithIds.put(R.id.ll_go_history, 10);
+        sViewsWithIds.put(R.id.rvZuijinRead, 11);
+        sViewsWithIds.put(R.id.llGoBooks, 12);
+        sViewsWithIds.put(R.id.ll_edit, 13);
+        sViewsWithIds.put(R.id.viewLayout_06c0, 14);
+        sViewsWithIds.put(R.id.rvVideoShelf, 15);
+        sViewsWithIds.put(R.id.viewRefresh, 16);
+        sViewsWithIds.put(R.id.ll_videoshelf_edit, 17);
+        sViewsWithIds.put(R.id.tv_videoshelf_cancel, 18);
+        sViewsWithIds.put(R.id.tv_videoshelf_remove, 19);
     }
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

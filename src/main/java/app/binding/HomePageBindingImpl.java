@@ -40,28 +40,28 @@ public class HomePageBindingImpl extends HomeFragmentBinding {
         VIEWS_WITH_IDS = new SparseIntArray();
         // Slot 0 is the root; these ids fill slots 1 to 22, which must stay below the count of 23
         // passed to mapBindings.
-        VIEWS_WITH_IDS.put(2131363127, 1);
-        VIEWS_WITH_IDS.put(2131362633, 2);
-        VIEWS_WITH_IDS.put(2131363062, 3);
-        VIEWS_WITH_IDS.put(2131362924, 4);
-        VIEWS_WITH_IDS.put(2131363507, 5);
-        VIEWS_WITH_IDS.put(2131362622, 6);
-        VIEWS_WITH_IDS.put(2131362526, 7);
-        VIEWS_WITH_IDS.put(2131363424, 8);
-        VIEWS_WITH_IDS.put(2131361929, 9);
-        VIEWS_WITH_IDS.put(2131362619, 10);
-        VIEWS_WITH_IDS.put(2131362599, 11);
-        VIEWS_WITH_IDS.put(2131362974, 12);
-        VIEWS_WITH_IDS.put(2131362616, 13);
-        VIEWS_WITH_IDS.put(2131362620, 14);
-        VIEWS_WITH_IDS.put(2131362600, 15);
-        VIEWS_WITH_IDS.put(2131363147, 16);
-        VIEWS_WITH_IDS.put(2131363551, 17);
-        VIEWS_WITH_IDS.put(2131363005, 18);
-        VIEWS_WITH_IDS.put(2131362461, 19);
-        VIEWS_WITH_IDS.put(2131362922, 20);
-        VIEWS_WITH_IDS.put(2131362437, 21);
-        VIEWS_WITH_IDS.put(2131362921, 22);
+        VIEWS_WITH_IDS.put(R.id.statusBarView, 1);
+        VIEWS_WITH_IDS.put(R.id.ll_top, 2);
+        VIEWS_WITH_IDS.put(R.id.shortTitleText, 3);
+        VIEWS_WITH_IDS.put(R.id.refresh_layout_046c, 4);
+        VIEWS_WITH_IDS.put(R.id.video_scroll_view, 5);
+        VIEWS_WITH_IDS.put(R.id.ll_search, 6);
+        VIEWS_WITH_IDS.put(R.id.iv_search, 7);
+        VIEWS_WITH_IDS.put(R.id.tv_search_tip, 8);
+        VIEWS_WITH_IDS.put(R.id.banner, 9);
+        VIEWS_WITH_IDS.put(R.id.reboLayout, 10);
+        VIEWS_WITH_IDS.put(R.id.goReboLayout, 11);
+        VIEWS_WITH_IDS.put(R.id.haojuList, 12);
+        VIEWS_WITH_IDS.put(R.id.rankLayout, 13);
+        VIEWS_WITH_IDS.put(R.id.rejuLayout, 14);
+        VIEWS_WITH_IDS.put(R.id.goRejuLayout, 15);
+        VIEWS_WITH_IDS.put(R.id.rankTabs, 16);
+        VIEWS_WITH_IDS.put(R.id.vpView, 17);
+        VIEWS_WITH_IDS.put(R.id.xihuangList, 18);
+        VIEWS_WITH_IDS.put(R.id.img_top, 19);
+        VIEWS_WITH_IDS.put(R.id.floatViewLayout, 20);
+        VIEWS_WITH_IDS.put(R.id.img_float, 21);
+        VIEWS_WITH_IDS.put(R.id.floatCloseLayout, 22);
     }
 
     /**

@@ -43,7 +43,7 @@ public abstract class HomeRankBinding extends ViewDataBinding {
   public static HomeRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root.
-    return ViewDataBinding.<HomeRankBinding>inflateInternal(inflater, 2131558610, root, attachToRoot, component);
+    return ViewDataBinding.<HomeRankBinding>inflateInternal(inflater, R.layout.fragment_video_home_rank_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class HomeRankBinding extends ViewDataBinding {
   public static HomeRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent for layout params.
-    return ViewDataBinding.<HomeRankBinding>inflateInternal(inflater, 2131558610, null, false, component);
+    return ViewDataBinding.<HomeRankBinding>inflateInternal(inflater, R.layout.fragment_video_home_rank_list, null, false, component);
   }
 
   public static HomeRankBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class HomeRankBinding extends ViewDataBinding {
   @Deprecated
   public static HomeRankBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, so the view must be this layout's root.
-    return (HomeRankBinding)ViewDataBinding.bind(component, view, 2131558610);
+    return (HomeRankBinding)ViewDataBinding.bind(component, view, R.layout.fragment_video_home_rank_list);
   }
 }

@@ -31,7 +31,7 @@ public abstract class HomeRankBinding2 extends ViewDataBinding {
     @Deprecated
     public static HomeRankBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The same layout id is used for bind and inflate so both yield this binding type.
-        return (HomeRankBinding2)ViewDataBinding.bind(component, view, 2131558581);
+        return (HomeRankBinding2)ViewDataBinding.bind(component, view, R.layout.fragment_home_rank_list);
     }
 
     @NonNull
@@ -51,12 +51,12 @@ public abstract class HomeRankBinding2 extends ViewDataBinding {
        boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads delegate here; a null root with attachToRoot false gives a
         // detached view.
-        return (HomeRankBinding2)ViewDataBinding.inflateInternal(inflater, 2131558581, root, attachToRoot, component);
+        return (HomeRankBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_rank_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static HomeRankBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (HomeRankBinding2)ViewDataBinding.inflateInternal(inflater, 2131558581, null, false, component);
+        return (HomeRankBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_rank_list, null, false, component);
     }
 }

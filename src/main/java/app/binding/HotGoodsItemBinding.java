@@ -60,7 +60,7 @@ public final class HotGoodsItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated without attaching so the layout params still come from the
     // parent. Attaching is done separately below.
-    View root = inflater.inflate(2131558730, parent, false);
+    View root = inflater.inflate(R.layout.hot_goods_item, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);

@@ -28,9 +28,9 @@ public class ImageTextBinding extends TypeItemBinding2 {
     static {
         // Maps view ids to slots 1 to 3 of the four-slot array passed to mapBindings; slot 0 is
         // the root layout.
-        viewsWithIds.put(2131362587, 1);
-        viewsWithIds.put(2131362463, 2);
-        viewsWithIds.put(2131363447, 3);
+        viewsWithIds.put(R.id.ll_bg, 1);
+        viewsWithIds.put(R.id.img_type, 2);
+        viewsWithIds.put(R.id.tv_type, 3);
     }
 
     public ImageTextBinding(@Nullable DataBindingComponent component, @NonNull View root) {

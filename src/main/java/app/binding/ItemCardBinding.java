@@ -21,10 +21,10 @@ public class ItemCardBinding extends YouxuanItemBinding {
   static {
     // Slot 0 is the root; the four IDs fill slots 1 to 4.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362536, 1);
-    sViewsWithIds.put(2131362388, 2);
-    sViewsWithIds.put(2131363579, 3);
-    sViewsWithIds.put(2131363472, 4);
+    sViewsWithIds.put(R.id.iv_youxuan, 1);
+    sViewsWithIds.put(R.id.playIcon, 2);
+    sViewsWithIds.put(R.id.tvYouxuanTitle, 3);
+    sViewsWithIds.put(R.id.tvUpdateNum, 4);
   }
   // views
   @NonNull

@@ -19,13 +19,13 @@ public class ItemCardBinding2 extends RankItemBinding4 {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 7 hold the child views; slot 0 is kept for the root, so the array size below
         // is 8.
-        sViewsWithIds.put(2131362536, 1);
-        sViewsWithIds.put(2131362388, 2);
-        sViewsWithIds.put(2131363579, 3);
-        sViewsWithIds.put(2131363580, 4);
-        sViewsWithIds.put(2131362452, 5);
-        sViewsWithIds.put(2131362936, 6);
-        sViewsWithIds.put(2131363406, 7);
+        sViewsWithIds.put(R.id.iv_youxuan, 1);
+        sViewsWithIds.put(R.id.playIcon, 2);
+        sViewsWithIds.put(R.id.tvYouxuanTitle, 3);
+        sViewsWithIds.put(R.id.itemUpdateText, 4);
+        sViewsWithIds.put(R.id.img_rank_top, 5);
+        sViewsWithIds.put(R.id.rlRankOther, 6);
+        sViewsWithIds.put(R.id.tv_pos, 7);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class ItemImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is attached only below and only when asked, so it is never added twice; parent must
     // be non-null if attachToParent is true.
-    View root = inflater.inflate(2131558734, parent, false);
+    View root = inflater.inflate(R.layout.item_image_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +54,7 @@ public final class ItemImageBinding implements ViewBinding {
     int id;
     // If the image is missing, the break reaches the throw with id still set to that image's ID.
     missingId: {
-      id = 2131362510;
+      id = R.id.itemImage;
       ImageView itemImage = ViewBindings.findChildViewById(rootView, id);
       if (itemImage == null) {
         break missingId;

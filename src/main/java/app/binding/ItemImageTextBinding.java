@@ -25,7 +25,7 @@ public class ItemImageTextBinding extends TypeItemBinding {
     @NonNull public final LinearLayout rootLayout;
 
     static {
-        sViewsWithIds.put(2131362587, 1); sViewsWithIds.put(2131362463, 2); sViewsWithIds.put(2131363447, 3);
+        sViewsWithIds.put(R.id.ll_bg, 1); sViewsWithIds.put(R.id.img_type, 2); sViewsWithIds.put(R.id.tv_type, 3);
     }
 
     /**

@@ -46,7 +46,7 @@ public abstract class ItemJiFenConsumeBinding extends ViewDataBinding {
     public static ItemJiFenConsumeBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id here must match the one used by inflate, otherwise the returned binding is
         // of another type and the cast throws.
-        return (ItemJiFenConsumeBinding)ViewDataBinding.bind(component, view, 2131558728);
+        return (ItemJiFenConsumeBinding)ViewDataBinding.bind(component, view, R.layout.jifen_consume_item);
     }
 
     @NonNull
@@ -66,13 +66,13 @@ public abstract class ItemJiFenConsumeBinding extends ViewDataBinding {
        boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here; a null root with attachToRoot false yields a detached
         // view.
-        return (ItemJiFenConsumeBinding)ViewDataBinding.inflateInternal(inflater, 2131558728, root, attachToRoot, component);
+        return (ItemJiFenConsumeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jifen_consume_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemJiFenConsumeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemJiFenConsumeBinding)ViewDataBinding.inflateInternal(inflater, 2131558728, null, false, component);
+        return (ItemJiFenConsumeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jifen_consume_item, null, false, component);
     }
 
     /**

@@ -43,7 +43,7 @@ public abstract class ItemPageModeBinding extends ViewDataBinding {
     public static ItemPageModeBinding bind(@NonNull View view, @Nullable Object component) {
         // Casts whatever binding the library returns for this layout id, so the view must come
         // from the matching layout or the cast fails.
-        return (ItemPageModeBinding)ViewDataBinding.bind(component, view, 2131558698);
+        return (ItemPageModeBinding)ViewDataBinding.bind(component, view, R.layout.item_read_setting_rb);
     }
 
     @NonNull
@@ -63,13 +63,13 @@ public abstract class ItemPageModeBinding extends ViewDataBinding {
        boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads funnel here with the same layout id as bind, keeping inflation and
         // binding tied to one layout.
-        return (ItemPageModeBinding)ViewDataBinding.inflateInternal(inflater, 2131558698, root, attachToRoot, component);
+        return (ItemPageModeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_read_setting_rb, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemPageModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemPageModeBinding)ViewDataBinding.inflateInternal(inflater, 2131558698, null, false, component);
+        return (ItemPageModeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_read_setting_rb, null, false, component);
     }
 
     /**

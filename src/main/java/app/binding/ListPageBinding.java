@@ -23,16 +23,16 @@ public class ListPageBinding extends ReadHistoryBindingBase {
   static {
       // Maps view IDs to slots 1 to 10; the casts in the constructor read these indexes, so
       // changing an entry requires the matching cast to change.
-      sViewsWithIds.put(2131362913, 1);
-      sViewsWithIds.put(2131363411, 2);
-      sViewsWithIds.put(2131363011, 3);
-      sViewsWithIds.put(2131362992, 4);
-      sViewsWithIds.put(2131362585, 5);
-      sViewsWithIds.put(2131362617, 6);
-      sViewsWithIds.put(2131362623, 7);
-      sViewsWithIds.put(2131362453, 8);
-      sViewsWithIds.put(2131363412, 9);
-      sViewsWithIds.put(2131363343, 10);
+      sViewsWithIds.put(R.id.layoutBack, 1);
+      sViewsWithIds.put(R.id.tv_read_edit, 2);
+      sViewsWithIds.put(R.id.refresh_layout_04c3, 3);
+      sViewsWithIds.put(R.id.readHistoryList, 4);
+      sViewsWithIds.put(R.id.llNoContent, 5);
+      sViewsWithIds.put(R.id.ll_read_edit, 6);
+      sViewsWithIds.put(R.id.ll_sel_all, 7);
+      sViewsWithIds.put(R.id.img_read_sel, 8);
+      sViewsWithIds.put(R.id.tv_read_sel, 9);
+      sViewsWithIds.put(R.id.tv_delete, 10);
   }
   @androidx.annotation.NonNull
   public final LinearLayout rootLayout;

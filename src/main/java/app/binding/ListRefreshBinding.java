@@ -14,9 +14,9 @@ public class ListRefreshBinding extends AutoPayListBinding2 {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root; these three views take slots 1 to 3, which is why mapBindings below
         // is asked for 4.
-        sViewsWithIds.put(2131363011, 1);
-        sViewsWithIds.put(2131362954, 2);
-        sViewsWithIds.put(2131362585, 3);
+        sViewsWithIds.put(R.id.refresh_layout_04c3, 1);
+        sViewsWithIds.put(R.id.autoPayRecyclerView, 2);
+        sViewsWithIds.put(R.id.llNoContent, 3);
     }
 
     @androidx.annotation.NonNull

@@ -19,11 +19,11 @@ public class LoadingPageBinding extends VideoPlayerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362337, 1);
-        sViewsWithIds.put(2131362842, 2);
-        sViewsWithIds.put(2131362385, 3);
-        sViewsWithIds.put(2131363311, 4);
-        sViewsWithIds.put(2131363500, 5);
+        sViewsWithIds.put(R.id.fragment_container_0221, 1);
+        sViewsWithIds.put(R.id.clPlayerBack, 2);
+        sViewsWithIds.put(R.id.ic_back, 3);
+        sViewsWithIds.put(R.id.tv_back, 4);
+        sViewsWithIds.put(R.id.pbLoading, 5);
     }
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -59,7 +59,7 @@ public abstract class LoginBinding extends androidx.databinding.ViewDataBinding 
     @Deprecated
     public static LoginBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Layout id must match the inflate overloads; a view from another layout fails this bind.
-        return (LoginBinding) bind(component, view, 2131558450);
+        return (LoginBinding) bind(component, view, R.layout.activity_login);
     }
 
     @androidx.annotation.NonNull
@@ -77,14 +77,14 @@ public abstract class LoginBinding extends androidx.databinding.ViewDataBinding 
     public static LoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                        @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root may be null only when attachToRoot is false.
-        return (LoginBinding) inflateInternal(inflater, 2131558450, root, attachToRoot,
+        return (LoginBinding) inflateInternal(inflater, R.layout.activity_login, root, attachToRoot,
                 component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static LoginBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                        @androidx.annotation.Nullable Object component) {
-        return (LoginBinding) inflateInternal(inflater, 2131558450,
+        return (LoginBinding) inflateInternal(inflater, R.layout.activity_login,
                 null, false, component);
     }
 

@@ -61,7 +61,7 @@ public abstract class LoginBinding2 extends ViewDataBinding {
     @Deprecated
     public static LoginBinding2 bind(@NonNull View view, @Nullable Object obj) {
         // The layout id must match the view's layout, or the cast to this class fails.
-        return (LoginBinding2) ViewDataBinding.bind(obj, view, 2131558429);
+        return (LoginBinding2) ViewDataBinding.bind(obj, view, R.layout.activity_account);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class LoginBinding2 extends ViewDataBinding {
     @NonNull
     public static LoginBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The flag is passed on to decide whether the inflated view joins the parent.
-        return (LoginBinding2) ViewDataBinding.inflateInternal(layoutInflater, 2131558429, viewGroup, z, obj);
+        return (LoginBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_account, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -86,6 +86,6 @@ public abstract class LoginBinding2 extends ViewDataBinding {
     public static LoginBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent, so the root's layout params are not resolved against any
         // container.
-        return (LoginBinding2) ViewDataBinding.inflateInternal(layoutInflater, 2131558429, null, false, obj);
+        return (LoginBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_account, null, false, obj);
     }
 }

@@ -39,7 +39,7 @@ public abstract class LoginPhoneBinding extends androidx.databinding.ViewDataBin
     @Deprecated
     @NonNull
     public static LoginPhoneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return (LoginPhoneBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558460, root, attachToRoot, component);
+        return (LoginPhoneBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone, root, attachToRoot, component);
     }
 
     @NonNull
@@ -55,12 +55,12 @@ public abstract class LoginPhoneBinding extends androidx.databinding.ViewDataBin
     @NonNull
     public static LoginPhoneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
         // Detached inflate; the caller decides where the root goes.
-        return (LoginPhoneBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558460, null, false, component);
+        return (LoginPhoneBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone, null, false, component);
     }
 
     @Deprecated
     public static LoginPhoneBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // Fails the cast if the view was inflated from a different layout.
-        return (LoginPhoneBinding) androidx.databinding.ViewDataBinding.bind(component, view, 2131558460);
+        return (LoginPhoneBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_phone);
     }
 }

@@ -20,21 +20,21 @@ public class MainPageBinding extends HomeBinding3 {
     sViewsWithIds = new android.util.SparseIntArray();
     // The slot numbers here must match the bindings indices cast in the constructor; a shift would
     // hand views to the wrong fields.
-    sViewsWithIds.put(2131363526, 1);
-    sViewsWithIds.put(2131362633, 2);
-    sViewsWithIds.put(2131363062, 3);
-    sViewsWithIds.put(2131362939, 4);
-    sViewsWithIds.put(2131362426, 5);
-    sViewsWithIds.put(2131362916, 6);
-    sViewsWithIds.put(2131362615, 7);
-    sViewsWithIds.put(2131362903, 8);
-    sViewsWithIds.put(2131362622, 9);
-    sViewsWithIds.put(2131362526, 10);
-    sViewsWithIds.put(2131363424, 11);
-    sViewsWithIds.put(2131362922, 12);
-    sViewsWithIds.put(2131362437, 13);
-    sViewsWithIds.put(2131362921, 14);
-    sViewsWithIds.put(2131362461, 15);
+    sViewsWithIds.put(R.id.viewPager_06c6, 1);
+    sViewsWithIds.put(R.id.ll_top, 2);
+    sViewsWithIds.put(R.id.shortTitleText, 3);
+    sViewsWithIds.put(R.id.searchLayout, 4);
+    sViewsWithIds.put(R.id.img_bookcity_search, 5);
+    sViewsWithIds.put(R.id.rl_close, 6);
+    sViewsWithIds.put(R.id.ll_radio, 7);
+    sViewsWithIds.put(R.id.tabGroup, 8);
+    sViewsWithIds.put(R.id.ll_search, 9);
+    sViewsWithIds.put(R.id.iv_search, 10);
+    sViewsWithIds.put(R.id.tv_search_tip, 11);
+    sViewsWithIds.put(R.id.floatViewLayout, 12);
+    sViewsWithIds.put(R.id.img_float, 13);
+    sViewsWithIds.put(R.id.floatCloseLayout, 14);
+    sViewsWithIds.put(R.id.img_top, 15);
   }
   // views
   @NonNull

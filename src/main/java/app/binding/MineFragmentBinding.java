@@ -166,9 +166,9 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static MineFragmentBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        // Returns the binding for layout 2131558587; the cast fails if the view was inflated from
+        // Returns the binding for layout R.layout.fragment_mine; the cast fails if the view was inflated from
         // another layout.
-        return (MineFragmentBinding) ViewDataBinding.bind(component, view, 2131558587);
+        return (MineFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_mine);
     }
 
     @androidx.annotation.NonNull
@@ -187,13 +187,13 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
     public static MineFragmentBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // All inflate paths go through the same layout id, so a change to the layout must keep
         // this id and the bindings class in step.
-        return (MineFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558587, viewGroup, attachToRoot, component);
+        return (MineFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_mine, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static MineFragmentBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // No parent is given, so layout params from a container are not applied to the root.
-        return (MineFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558587, null, false, component);
+        return (MineFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_mine, null, false, component);
     }
 }

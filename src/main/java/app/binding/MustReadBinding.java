@@ -48,7 +48,7 @@ public abstract class MustReadBinding extends ViewDataBinding {
   @Deprecated
   public static MustReadBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view's layout maps to this binding class.
-    return (MustReadBinding)bind(component, view, 2131558680);
+    return (MustReadBinding)bind(component, view, R.layout.item_home_must_read);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class MustReadBinding extends ViewDataBinding {
   public static MustReadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The layout id is shared with bind and the other inflate overloads.
-    return (MustReadBinding)inflateInternal(inflater, 2131558680, root, attachToRoot, component);
+    return (MustReadBinding)inflateInternal(inflater, R.layout.item_home_must_read, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,6 +76,6 @@ public abstract class MustReadBinding extends ViewDataBinding {
   public static MustReadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, any layout params declared on the root element are dropped.
-    return (MustReadBinding)inflateInternal(inflater, 2131558680, null, false, component);
+    return (MustReadBinding)inflateInternal(inflater, R.layout.item_home_must_read, null, false, component);
   }
 }

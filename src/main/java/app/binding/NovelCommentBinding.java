@@ -82,7 +82,7 @@ public abstract class NovelCommentBinding extends ViewDataBinding {
     @Deprecated
     public static NovelCommentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast only holds for views inflated from this layout id.
-        return (NovelCommentBinding) ViewDataBinding.bind(component, view, 2131558464);
+        return (NovelCommentBinding) ViewDataBinding.bind(component, view, R.layout.activity_read_end);
     }
 
     @NonNull
@@ -99,14 +99,14 @@ public abstract class NovelCommentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static NovelCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (NovelCommentBinding) ViewDataBinding.inflateInternal(inflater, 2131558464, parent, attachToParent, component);
+        return (NovelCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_read_end, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static NovelCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root is not attached to anything.
-        return (NovelCommentBinding) ViewDataBinding.inflateInternal(inflater, 2131558464, null, false, component);
+        return (NovelCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_read_end, null, false, component);
     }
 
     @Nullable

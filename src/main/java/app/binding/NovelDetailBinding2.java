@@ -33,11 +33,11 @@ public class NovelDetailBinding2 extends NovelItemBinding7 {
   static {
     // Views without a binding expression are found by id and stored at the index given here; those
     // indexes feed the super constructor below.
-    sViewsWithIds.put(2131362591, 5);
-    sViewsWithIds.put(2131362457, 6);
-    sViewsWithIds.put(2131362464, 7);
-    sViewsWithIds.put(2131362595, 8);
-    sViewsWithIds.put(2131362436, 9);
+    sViewsWithIds.put(R.id.ll_data, 5);
+    sViewsWithIds.put(R.id.img_sel, 6);
+    sViewsWithIds.put(R.id.img_video_shelf_vip, 7);
+    sViewsWithIds.put(R.id.ll_find_more, 8);
+    sViewsWithIds.put(R.id.img_find, 9);
   }
 
   // views

@@ -237,7 +237,7 @@ public abstract class NovelDetailBinding4 extends ViewDataBinding {
   @Deprecated
   public static NovelDetailBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NovelDetailBinding4>inflateInternal(inflater, 2131558458, root, attachToRoot, component);
+    return ViewDataBinding.<NovelDetailBinding4>inflateInternal(inflater, R.layout.activity_novel_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -245,7 +245,7 @@ public abstract class NovelDetailBinding4 extends ViewDataBinding {
   public static NovelDetailBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching, matching the single-argument inflate.
-    return ViewDataBinding.<NovelDetailBinding4>inflateInternal(inflater, 2131558458, null, false, component);
+    return ViewDataBinding.<NovelDetailBinding4>inflateInternal(inflater, R.layout.activity_novel_detail, null, false, component);
   }
 
   /**
@@ -260,6 +260,6 @@ public abstract class NovelDetailBinding4 extends ViewDataBinding {
   public static NovelDetailBinding4 bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only when the base class resolves a binding of this type for the given
     // layout id.
-    return (NovelDetailBinding4)ViewDataBinding.bind(component, view, 2131558458);
+    return (NovelDetailBinding4)ViewDataBinding.bind(component, view, R.layout.activity_novel_detail);
   }
 }

@@ -49,37 +49,37 @@ public class NovelDetailBinding5 extends NovelDetailBinding4 {
     static {
         // Views without binding expressions, keyed by id, valued by index in the bindings array
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361911, 11);
-        sViewsWithIds.put(2131362433, 12);
-        sViewsWithIds.put(2131362634, 13);
-        sViewsWithIds.put(2131362621, 14);
-        sViewsWithIds.put(2131362865, 15);
-        sViewsWithIds.put(2131363530, 16);
-        sViewsWithIds.put(2131362913, 17);
-        sViewsWithIds.put(2131362424, 18);
-        sViewsWithIds.put(2131362444, 19);
-        sViewsWithIds.put(2131363347, 20);
-        sViewsWithIds.put(2131363348, 21);
-        sViewsWithIds.put(2131362918, 22);
-        sViewsWithIds.put(2131362434, 23);
-        sViewsWithIds.put(2131362806, 24);
-        sViewsWithIds.put(2131362014, 25);
-        sViewsWithIds.put(2131363448, 26);
-        sViewsWithIds.put(2131362107, 27);
-        sViewsWithIds.put(2131363332, 28);
-        sViewsWithIds.put(2131362867, 29);
-        sViewsWithIds.put(2131362103, 30);
-        sViewsWithIds.put(2131362104, 31);
-        sViewsWithIds.put(2131362108, 32);
-        sViewsWithIds.put(2131363047, 33);
-        sViewsWithIds.put(2131362963, 34);
-        sViewsWithIds.put(2131362592, 35);
-        sViewsWithIds.put(2131363397, 36);
-        sViewsWithIds.put(2131363436, 37);
-        sViewsWithIds.put(2131362583, 38);
-        sViewsWithIds.put(2131362419, 39);
-        sViewsWithIds.put(2131363305, 40);
-        sViewsWithIds.put(2131362335, 41);
+        sViewsWithIds.put(R.id.appBarLayout, 11);
+        sViewsWithIds.put(R.id.detailBgImage, 12);
+        sViewsWithIds.put(R.id.contributeLayout, 13);
+        sViewsWithIds.put(R.id.scoreLayout, 14);
+        sViewsWithIds.put(R.id.ratingBar_0431, 15);
+        sViewsWithIds.put(R.id.viewTop, 16);
+        sViewsWithIds.put(R.id.layoutBack, 17);
+        sViewsWithIds.put(R.id.img_back, 18);
+        sViewsWithIds.put(R.id.reportImage, 19);
+        sViewsWithIds.put(R.id.detailFavorText, 20);
+        sViewsWithIds.put(R.id.detailReadText, 21);
+        sViewsWithIds.put(R.id.desLayout, 22);
+        sViewsWithIds.put(R.id.detailXlImage, 23);
+        sViewsWithIds.put(R.id.payTypeLayout, 24);
+        sViewsWithIds.put(R.id.chapter_layout, 25);
+        sViewsWithIds.put(R.id.updateText, 26);
+        sViewsWithIds.put(R.id.commentsLayout, 27);
+        sViewsWithIds.put(R.id.commentNumText, 28);
+        sViewsWithIds.put(R.id.readCommentText, 29);
+        sViewsWithIds.put(R.id.commentListLayout, 30);
+        sViewsWithIds.put(R.id.commentRecycler, 31);
+        sViewsWithIds.put(R.id.commentsNullLayout, 32);
+        sViewsWithIds.put(R.id.sendCommentText, 33);
+        sViewsWithIds.put(R.id.likeRecycler, 34);
+        sViewsWithIds.put(R.id.downloadLayout, 35);
+        sViewsWithIds.put(R.id.offText, 36);
+        sViewsWithIds.put(R.id.startReadText, 37);
+        sViewsWithIds.put(R.id.joinBookshelfLayout, 38);
+        sViewsWithIds.put(R.id.addBookshelfImage, 39);
+        sViewsWithIds.put(R.id.addBookshelfText, 40);
+        sViewsWithIds.put(R.id.fragmentLayout, 41);
     }
 
     public NovelDetailBinding5(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view) {

@@ -91,7 +91,7 @@ public abstract class NovelDetailBinding6 extends ViewDataBinding {
     public static NovelDetailBinding6 bind(@NonNull View view, @Nullable Object component) {
         // Casts whatever binding the library builds for this layout id; a view from another layout
         // fails the cast.
-        return (NovelDetailBinding6) ViewDataBinding.bind(component, view, 2131558434);
+        return (NovelDetailBinding6) ViewDataBinding.bind(component, view, R.layout.activity_comment);
     }
 
     @NonNull
@@ -107,14 +107,14 @@ public abstract class NovelDetailBinding6 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static NovelDetailBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (NovelDetailBinding6) ViewDataBinding.inflateInternal(inflater, 2131558434, parent, attachToParent, component);
+        return (NovelDetailBinding6) ViewDataBinding.inflateInternal(inflater, R.layout.activity_comment, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static NovelDetailBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so layout parameters from a container are not applied.
-        return (NovelDetailBinding6) ViewDataBinding.inflateInternal(inflater, 2131558434, null, false, component);
+        return (NovelDetailBinding6) ViewDataBinding.inflateInternal(inflater, R.layout.activity_comment, null, false, component);
     }
 
     @Nullable

@@ -34,7 +34,7 @@ public abstract class NovelDetailBindingBase extends androidx.databinding.ViewDa
     @Deprecated
     public static NovelDetailBindingBase bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from this layout id.
-        return (NovelDetailBindingBase)bind(component, view, 2131558720);
+        return (NovelDetailBindingBase)bind(component, view, R.layout.item_vip_dialog);
     }
 
     @NonNull
@@ -51,14 +51,14 @@ public abstract class NovelDetailBindingBase extends androidx.databinding.ViewDa
     @Deprecated
     @NonNull
     public static NovelDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (NovelDetailBindingBase)inflateInternal(inflater, 2131558720, root, attachToRoot, component);
+        return (NovelDetailBindingBase)inflateInternal(inflater, R.layout.item_vip_dialog, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static NovelDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent, so nothing is attached.
-        return (NovelDetailBindingBase)inflateInternal(inflater, 2131558720, null, false, component);
+        return (NovelDetailBindingBase)inflateInternal(inflater, R.layout.item_vip_dialog, null, false, component);
     }
 
     @Nullable

@@ -26,10 +26,10 @@ public class NovelFinishBinding extends NovelHistoryItemBinding {
     static {
         // Slots 2 to 5 are ids without bindings; slots 0 and 1 are bound views and so are absent
         // here.
-        sViewsWithIds.put(2131362509, 2);
-        sViewsWithIds.put(2131362375, 3);
-        sViewsWithIds.put(2131362494, 4);
-        sViewsWithIds.put(2131363486, 5);
+        sViewsWithIds.put(R.id.iv_history, 2);
+        sViewsWithIds.put(R.id.historyTitle, 3);
+        sViewsWithIds.put(R.id.ivAdd, 4);
+        sViewsWithIds.put(R.id.vGradient, 5);
     }
     // Bit 0: novelInfo changed; bit 1: full rebind requested.
     public long mDirtyFlags = -1L;

@@ -116,7 +116,7 @@ public abstract class NovelFreeLimitBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one used by both bind overloads, or inflate and bind would
     // map different layouts.
-    return ViewDataBinding.<NovelFreeLimitBinding>inflateInternal(inflater, 2131558441, root, attachToRoot, component);
+    return ViewDataBinding.<NovelFreeLimitBinding>inflateInternal(inflater, R.layout.activity_free_limit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class NovelFreeLimitBinding extends ViewDataBinding {
   public static NovelFreeLimitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent, so layout params from a parent are not applied and nothing is
     // attached.
-    return ViewDataBinding.<NovelFreeLimitBinding>inflateInternal(inflater, 2131558441, null, false, component);
+    return ViewDataBinding.<NovelFreeLimitBinding>inflateInternal(inflater, R.layout.activity_free_limit, null, false, component);
   }
 
   public static NovelFreeLimitBinding bind(@NonNull View view) {
@@ -135,6 +135,6 @@ public abstract class NovelFreeLimitBinding extends ViewDataBinding {
   public static NovelFreeLimitBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout; binding another layout's view
     // would yield a different binding type.
-    return (NovelFreeLimitBinding)bind(component, view, 2131558441);
+    return (NovelFreeLimitBinding)bind(component, view, R.layout.activity_free_limit);
   }
 }

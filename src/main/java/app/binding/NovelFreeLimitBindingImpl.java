@@ -21,19 +21,19 @@ public class NovelFreeLimitBindingImpl extends NovelFreeLimitBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
       // Each value is the slot in the bindings array read by the constructor below.
-      sViewsWithIds.put(2131362438, 1);
-      sViewsWithIds.put(2131362913, 2);
-      sViewsWithIds.put(2131362424, 3);
-      sViewsWithIds.put(2131363359, 4);
-      sViewsWithIds.put(2131363360, 5);
-      sViewsWithIds.put(2131362631, 6);
-      sViewsWithIds.put(2131363445, 7);
-      sViewsWithIds.put(2131362382, 8);
-      sViewsWithIds.put(2131362692, 9);
-      sViewsWithIds.put(2131363036, 10);
-      sViewsWithIds.put(2131362630, 11);
-      sViewsWithIds.put(2131363441, 12);
-      sViewsWithIds.put(2131362979, 13);
+      sViewsWithIds.put(R.id.img_free_limit, 1);
+      sViewsWithIds.put(R.id.layoutBack, 2);
+      sViewsWithIds.put(R.id.img_back, 3);
+      sViewsWithIds.put(R.id.tv_free, 4);
+      sViewsWithIds.put(R.id.tv_free_look, 5);
+      sViewsWithIds.put(R.id.ll_time_start, 6);
+      sViewsWithIds.put(R.id.tv_to_end_day, 7);
+      sViewsWithIds.put(R.id.hour, 8);
+      sViewsWithIds.put(R.id.minute, 9);
+      sViewsWithIds.put(R.id.seconds, 10);
+      sViewsWithIds.put(R.id.ll_time_end, 11);
+      sViewsWithIds.put(R.id.tv_time, 12);
+      sViewsWithIds.put(R.id.rv_list, 13);
   }
   
   @NonNull

@@ -57,7 +57,7 @@ public abstract class NovelHistoryItemBinding extends ViewDataBinding {
     @Deprecated
     public static NovelHistoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast requires this layout's generated binding to extend this class.
-        return (NovelHistoryItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558656, root, attachToRoot, component);
+        return (NovelHistoryItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bookshelf_history2, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static NovelHistoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class NovelHistoryItemBinding extends ViewDataBinding {
     @Deprecated
     public static NovelHistoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // No parent is given, so the root's layout params come from no container.
-        return (NovelHistoryItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558656, null, false, component);
+        return (NovelHistoryItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bookshelf_history2, null, false, component);
     }
     public static NovelHistoryItemBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -75,7 +75,7 @@ public abstract class NovelHistoryItemBinding extends ViewDataBinding {
     @Deprecated
     public static NovelHistoryItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of this same layout.
-        return (NovelHistoryItemBinding) ViewDataBinding.bind(component, view, 2131558656);
+        return (NovelHistoryItemBinding) ViewDataBinding.bind(component, view, R.layout.item_bookshelf_history2);
     }
     //getter and setter
     public abstract void setNovelInfo(@androidx.annotation.Nullable NovelInfo novelInfo);

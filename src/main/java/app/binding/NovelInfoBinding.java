@@ -44,19 +44,19 @@ public abstract class NovelInfoBinding extends ViewDataBinding {
   public static NovelInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
     // Layout id shared by every inflate and bind path of this class; keep them in step.
-    return ViewDataBinding.<NovelInfoBinding>inflateInternal(inflater, 2131558692, viewGroup, attachToParent, component);
+    return ViewDataBinding.<NovelInfoBinding>inflateInternal(inflater, R.layout.item_powerful_list, viewGroup, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static NovelInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NovelInfoBinding>inflateInternal(inflater, 2131558692, null, false, component);
+    return ViewDataBinding.<NovelInfoBinding>inflateInternal(inflater, R.layout.item_powerful_list, null, false, component);
   }
 
   @Deprecated
   public static NovelInfoBinding bind(@NonNull View rootView, @Nullable Object component) {
-    return (NovelInfoBinding)bind(component, rootView, 2131558692);
+    return (NovelInfoBinding)bind(component, rootView, R.layout.item_powerful_list);
   }
 
   /**

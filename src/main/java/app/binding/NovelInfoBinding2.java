@@ -53,14 +53,14 @@ public abstract class NovelInfoBinding2 extends ViewDataBinding {
   public static NovelInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Must match the id used by bind.
-    return ViewDataBinding.<NovelInfoBinding2>inflateInternal(inflater, 2131558706, root, attachToRoot, component);
+    return ViewDataBinding.<NovelInfoBinding2>inflateInternal(inflater, R.layout.item_shiba_jin, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static NovelInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root returns detached.
-    return ViewDataBinding.<NovelInfoBinding2>inflateInternal(inflater, 2131558706, null, false, component);
+    return ViewDataBinding.<NovelInfoBinding2>inflateInternal(inflater, R.layout.item_shiba_jin, null, false, component);
   }
 
   public static NovelInfoBinding2 bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class NovelInfoBinding2 extends ViewDataBinding {
   @Deprecated
   public static NovelInfoBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes a view of this layout.
-    return (NovelInfoBinding2)bind(component, view, 2131558706);
+    return (NovelInfoBinding2)bind(component, view, R.layout.item_shiba_jin);
   }
 }

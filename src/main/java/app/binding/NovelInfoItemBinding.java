@@ -25,10 +25,10 @@ public class NovelInfoItemBinding extends NovelItemBinding5 {
         // Maps each view ID to its slot in the bindings array. The views listed here carry no
         // expressions, so they are found by ID and not by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362591, 3);
-        sViewsWithIds.put(2131362427, 4);
-        sViewsWithIds.put(2131362457, 5);
-        sViewsWithIds.put(2131362436, 6);
+        sViewsWithIds.put(R.id.ll_data, 3);
+        sViewsWithIds.put(R.id.img_bookshelf_vip, 4);
+        sViewsWithIds.put(R.id.img_sel, 5);
+        sViewsWithIds.put(R.id.img_find, 6);
     }
     @androidx.annotation.NonNull
     public final LinearLayout rootLayout;

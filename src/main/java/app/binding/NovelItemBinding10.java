@@ -29,11 +29,11 @@ public class NovelItemBinding10 extends NovelItemBinding9 {
     // Maps view ids to slots 4 to 8 of the bindings array; slots 0 to 3 are views bound by
     // expressions, which mapBindings finds by tag instead.
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(2131362591, 4);
-    viewsWithIds.put(2131362457, 5);
-    viewsWithIds.put(2131362427, 6);
-    viewsWithIds.put(2131362595, 7);
-    viewsWithIds.put(2131362436, 8);
+    viewsWithIds.put(R.id.ll_data, 4);
+    viewsWithIds.put(R.id.img_sel, 5);
+    viewsWithIds.put(R.id.img_bookshelf_vip, 6);
+    viewsWithIds.put(R.id.ll_find_more, 7);
+    viewsWithIds.put(R.id.img_find, 8);
   }
   // views
   @NonNull

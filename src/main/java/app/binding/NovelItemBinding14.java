@@ -36,8 +36,8 @@ public class NovelItemBinding14 extends ItemNovelBinding2 implements ClickCallba
     static {
         // Only slots 6 and 7 come from ids; slots 1 to 5 are tagged views that mapBindings finds
         // by their binding tags.
-        sViewsWithIds.put(2131362457, 6);
-        sViewsWithIds.put(2131363317, 7);
+        sViewsWithIds.put(R.id.img_sel, 6);
+        sViewsWithIds.put(R.id.novel_item_binding14_05f5, 7);
     }
 
     public NovelItemBinding14(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -33,7 +33,7 @@ public abstract class NovelItemBinding15 extends ViewDataBinding {
     @Deprecated
     public static NovelItemBinding15 bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from this layout id.
-        return (NovelItemBinding15) ViewDataBinding.bind(component, view, 2131558668);
+        return (NovelItemBinding15) ViewDataBinding.bind(component, view, R.layout.item_detail_like);
     }
 
     @NonNull
@@ -50,14 +50,14 @@ public abstract class NovelItemBinding15 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static NovelItemBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (NovelItemBinding15) ViewDataBinding.inflateInternal(inflater, 2131558668, parent, attachToParent, component);
+        return (NovelItemBinding15) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_like, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static NovelItemBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root is left unattached.
-        return (NovelItemBinding15) ViewDataBinding.inflateInternal(inflater, 2131558668, null, false, component);
+        return (NovelItemBinding15) ViewDataBinding.inflateInternal(inflater, R.layout.item_detail_like, null, false, component);
     }
 
     @Nullable

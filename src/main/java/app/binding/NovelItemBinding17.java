@@ -80,13 +80,13 @@ public abstract class NovelItemBinding17 extends ViewDataBinding {
   }
 
   /**
-   * Each overload resolves to the layout id 2131558673, so all four create the same item view.
+   * Each overload resolves to the layout id R.layout.item_first_must_read, so all four create the same item view.
    */
   @Deprecated
   @NonNull
   public static NovelItemBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NovelItemBinding17>inflateInternal(inflater, 2131558673, null, false, component);
+    return ViewDataBinding.<NovelItemBinding17>inflateInternal(inflater, R.layout.item_first_must_read, null, false, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class NovelItemBinding17 extends ViewDataBinding {
   @NonNull
   public static NovelItemBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NovelItemBinding17>inflateInternal(inflater, 2131558673, root, attachToRoot, component);
+    return ViewDataBinding.<NovelItemBinding17>inflateInternal(inflater, R.layout.item_first_must_read, root, attachToRoot, component);
   }
 
   public static NovelItemBinding17 bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class NovelItemBinding17 extends ViewDataBinding {
    */
   @Deprecated
   public static NovelItemBinding17 bind(@NonNull View view, @Nullable Object component) {
-    return (NovelItemBinding17)bind(component, view, 2131558673);
+    return (NovelItemBinding17)bind(component, view, R.layout.item_first_must_read);
   }
 }

@@ -27,12 +27,12 @@ public class NovelItemBinding18 extends NovelItemBinding17 {
 
     static {
         // Slot 0 is the RelativeLayout root, passed to super and exposed there as layout.
-        viewsWithIds.put(2131362447, 1);
-        viewsWithIds.put(2131363387, 2);
-        viewsWithIds.put(2131363388, 3);
-        viewsWithIds.put(2131363386, 4);
-        viewsWithIds.put(2131362428, 5);
-        viewsWithIds.put(2131363321, 6);
+        viewsWithIds.put(R.id.novel_item_binding18_028f, 1);
+        viewsWithIds.put(R.id.novel_item_binding18_063b, 2);
+        viewsWithIds.put(R.id.novel_item_binding18_063c, 3);
+        viewsWithIds.put(R.id.novel_item_binding18_063a, 4);
+        viewsWithIds.put(R.id.novel_item_binding18_027c, 5);
+        viewsWithIds.put(R.id.novel_item_binding18_05f9, 6);
     }
 
     public NovelItemBinding18(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

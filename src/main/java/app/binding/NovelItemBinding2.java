@@ -58,14 +58,14 @@ public abstract class NovelItemBinding2 extends ViewDataBinding {
     @NonNull
     public static NovelItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must match the one this class was made for, or the cast fails.
-        return (NovelItemBinding2) ViewDataBinding.inflateInternal(inflater, 2131558679, root, attachToRoot, component);
+        return (NovelItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_for_your_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static NovelItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached; the caller places the view.
-        return (NovelItemBinding2) ViewDataBinding.inflateInternal(inflater, 2131558679, null, false, component);
+        return (NovelItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_for_your_list, null, false, component);
     }
 
     public static NovelItemBinding2 bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class NovelItemBinding2 extends ViewDataBinding {
     @Deprecated
     public static NovelItemBinding2 bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view does not carry a binding for this layout.
-        return (NovelItemBinding2) ViewDataBinding.bind(component, view, 2131558679);
+        return (NovelItemBinding2) ViewDataBinding.bind(component, view, R.layout.item_home_for_your_list);
     }
 }

@@ -66,7 +66,7 @@ public abstract class NovelItemBinding5 extends androidx.databinding.ViewDataBin
     @Deprecated
     public static NovelItemBinding5 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Fails if the view was not inflated from this binding's layout id.
-        return (NovelItemBinding5) bind(component, view, 2131558655);
+        return (NovelItemBinding5) bind(component, view, R.layout.item_bookshelf_grid);
     }
 
     @androidx.annotation.NonNull
@@ -85,13 +85,13 @@ public abstract class NovelItemBinding5 extends androidx.databinding.ViewDataBin
                                             @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Every inflate overload ends here with the same layout id; changing it in one place alone
         // splits bind and inflate.
-        return (NovelItemBinding5) inflateInternal(inflater, 2131558655, root, attachToRoot,
+        return (NovelItemBinding5) inflateInternal(inflater, R.layout.item_bookshelf_grid, root, attachToRoot,
                 component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static NovelItemBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (NovelItemBinding5) inflateInternal(inflater, 2131558655,
+        return (NovelItemBinding5) inflateInternal(inflater, R.layout.item_bookshelf_grid,
                 null, false, component);
     }
 }

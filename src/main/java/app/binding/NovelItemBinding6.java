@@ -27,9 +27,9 @@ public class NovelItemBinding6 extends RankTopItemBinding implements ClickCallba
     @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362452, 4);
-        sViewsWithIds.put(2131362936, 5);
-        sViewsWithIds.put(2131363406, 6);
+        sViewsWithIds.put(R.id.img_rank_top, 4);
+        sViewsWithIds.put(R.id.rlRankOther, 5);
+        sViewsWithIds.put(R.id.tv_pos, 6);
     }
     @androidx.annotation.NonNull
     public final LinearLayout llContainer;

@@ -86,7 +86,7 @@ public abstract class NovelItemBinding7 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the one that produced these views, or the generated binding will not
     // match.
-    return ViewDataBinding.<NovelItemBinding7>inflateInternal(inflater, 2131558658, root, attachToRoot, component);
+    return ViewDataBinding.<NovelItemBinding7>inflateInternal(inflater, R.layout.item_bookshelf_linear2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class NovelItemBinding7 extends ViewDataBinding {
   public static NovelItemBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the caller must attach the root itself.
-    return ViewDataBinding.<NovelItemBinding7>inflateInternal(inflater, 2131558658, null, false, component);
+    return ViewDataBinding.<NovelItemBinding7>inflateInternal(inflater, R.layout.item_bookshelf_linear2, null, false, component);
   }
 
   public static NovelItemBinding7 bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class NovelItemBinding7 extends ViewDataBinding {
   @Deprecated
   public static NovelItemBinding7 bind(@NonNull View view, @Nullable Object component) {
     // Throws if the view did not come from this layout.
-    return (NovelItemBinding7)bind(component, view, 2131558658);
+    return (NovelItemBinding7)bind(component, view, R.layout.item_bookshelf_linear2);
   }
 }

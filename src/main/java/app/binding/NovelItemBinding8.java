@@ -35,9 +35,9 @@ public class NovelItemBinding8 extends NovelRankItemBinding implements ClickCall
   static {
     // Views without expressions sit at indexes 6 to 8 and go to the super constructor; the view
     // count of 9 must cover them.
-    sViewsWithIds.put(2131362452, 6);
-    sViewsWithIds.put(2131362936, 7);
-    sViewsWithIds.put(2131363406, 8);
+    sViewsWithIds.put(R.id.img_rank_top, 6);
+    sViewsWithIds.put(R.id.rlRankOther, 7);
+    sViewsWithIds.put(R.id.tv_pos, 8);
   }
 
   // views

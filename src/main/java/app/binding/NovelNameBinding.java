@@ -58,14 +58,14 @@ public abstract class NovelNameBinding extends ViewDataBinding {
   public static NovelNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Same layout id as bind, which the cast there depends on.
-    return ViewDataBinding.<NovelNameBinding>inflateInternal(inflater, 2131558674, root, attachToRoot, component);
+    return ViewDataBinding.<NovelNameBinding>inflateInternal(inflater, R.layout.item_free_limit, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static NovelNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent, so nothing is attached and parent layout params are not applied.
-    return ViewDataBinding.<NovelNameBinding>inflateInternal(inflater, 2131558674, null, false, component);
+    return ViewDataBinding.<NovelNameBinding>inflateInternal(inflater, R.layout.item_free_limit, null, false, component);
   }
 
   public static NovelNameBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class NovelNameBinding extends ViewDataBinding {
   @Deprecated
   public static NovelNameBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout for the cast to succeed.
-    return (NovelNameBinding)bind(component, view, 2131558674);
+    return (NovelNameBinding)bind(component, view, R.layout.item_free_limit);
   }
 }

@@ -60,7 +60,7 @@ public abstract class NovelRankItemBinding extends ViewDataBinding {
   public static NovelRankItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout id shared by all inflate and bind paths of this class; keep them identical.
-    return ViewDataBinding.<NovelRankItemBinding>inflateInternal(inflater, 2131558684, root, attachToRoot, component);
+    return ViewDataBinding.<NovelRankItemBinding>inflateInternal(inflater, R.layout.item_hot_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class NovelRankItemBinding extends ViewDataBinding {
   public static NovelRankItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the returned root is unattached.
-    return ViewDataBinding.<NovelRankItemBinding>inflateInternal(inflater, 2131558684, null, false, component);
+    return ViewDataBinding.<NovelRankItemBinding>inflateInternal(inflater, R.layout.item_hot_search, null, false, component);
   }
 
   public static NovelRankItemBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class NovelRankItemBinding extends ViewDataBinding {
   @Deprecated
   public static NovelRankItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Only views inflated from this layout can be bound here.
-    return (NovelRankItemBinding)bind(component, view, 2131558684);
+    return (NovelRankItemBinding)bind(component, view, R.layout.item_hot_search);
   }
 }

@@ -56,13 +56,13 @@ public abstract class NovelRankItemBinding2 extends androidx.databinding.ViewDat
     public static NovelRankItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The layout id tells inflateInternal which layout to inflate, so it must belong to this
         // binding's layout, or the cast fails.
-        return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558659, root, attachToRoot, component);
+        return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_category_page, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     @Deprecated
     public static NovelRankItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558659, null, false, component);
+        return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_category_page, null, false, component);
     }
 
     public static NovelRankItemBinding2 bind(@androidx.annotation.NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class NovelRankItemBinding2 extends androidx.databinding.ViewDat
     public static NovelRankItemBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Binds an already inflated view; the view must come from this same layout, or the cast
         // fails.
-        return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.bind(component, view, 2131558659);
+        return (NovelRankItemBinding2)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.item_category_page);
     }
 }

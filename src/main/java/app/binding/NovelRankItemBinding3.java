@@ -95,14 +95,14 @@ public abstract class NovelRankItemBinding3 extends ViewDataBinding {
   public static NovelRankItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same resource as the other inflate overload and as bind; the cast relies on it.
-    return (NovelRankItemBinding3)inflateInternal(inflater, 2131558693, root, attachToRoot, component);
+    return (NovelRankItemBinding3)inflateInternal(inflater, R.layout.item_rank, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NovelRankItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (NovelRankItemBinding3)inflateInternal(inflater, 2131558693, null, false, component);
+    return (NovelRankItemBinding3)inflateInternal(inflater, R.layout.item_rank, null, false, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class NovelRankItemBinding3 extends ViewDataBinding {
   public static NovelRankItemBinding3 bind(@NonNull View view,
       @Nullable Object component) {
     // The layout resource must match the one used in inflate for the cast to hold.
-    return (NovelRankItemBinding3)bind(component, view, 2131558693);
+    return (NovelRankItemBinding3)bind(component, view, R.layout.item_rank);
   }
 }

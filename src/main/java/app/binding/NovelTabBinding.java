@@ -64,14 +64,14 @@ public abstract class NovelTabBinding extends ViewDataBinding {
   public static NovelTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The layout id must stay the same across inflate and bind so the cast in bind holds.
-    return ViewDataBinding.<NovelTabBinding>inflateInternal(inflater, 2131558646, root, attachToRoot, component);
+    return ViewDataBinding.<NovelTabBinding>inflateInternal(inflater, R.layout.include_power, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static NovelTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Returns a detached root with no parent layout params.
-    return ViewDataBinding.<NovelTabBinding>inflateInternal(inflater, 2131558646, null, false, component);
+    return ViewDataBinding.<NovelTabBinding>inflateInternal(inflater, R.layout.include_power, null, false, component);
   }
 
   public static NovelTabBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class NovelTabBinding extends ViewDataBinding {
   @Deprecated
   public static NovelTabBinding bind(@NonNull View view, @Nullable Object component) {
     // Assumes the view came from this layout.
-    return (NovelTabBinding)bind(component, view, 2131558646);
+    return (NovelTabBinding)bind(component, view, R.layout.include_power);
   }
 }

@@ -32,12 +32,12 @@ public final class OkDialogBinding implements ViewBinding {
     public static OkDialogBinding bind(@NonNull View view) {
         // Only direct lookup by id inside the given view; a missing id leaves a null here and bind
         // throws.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363398);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView_0646);
         if (textView != null) {
             return new OkDialogBinding((LinearLayout) view, textView);
         }
         // The message names the resource so a layout without the expected view is easy to spot.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363398)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.textView_0646)));
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public final class OkDialogBinding implements ViewBinding {
     public static OkDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached first so bind can run before the view joins the parent; attaching
         // happens only when asked.
-        View inflate = layoutInflater.inflate(2131558553, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ok_dialog, viewGroup, false);
         // With attachToParent true a null viewGroup throws NullPointerException.
         if (attachToParent) { viewGroup.addView(inflate); }
         return bind(inflate);

@@ -52,7 +52,7 @@ public final class OpenBoxDialogBinding implements ViewBinding {
   public static OpenBoxDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done after inflation, so the root returned is the dialog layout itself.
-    View root = inflater.inflate(2131558548, parent, false);
+    View root = inflater.inflate(R.layout.open_box_dialog, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -65,19 +65,19 @@ public final class OpenBoxDialogBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362079;
+      id = R.id.iv_close;
       ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = 2131362449;
+      id = R.id.img_open_box;
       ImageView imgOpenBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOpenBox == null) {
         break missingId;
       }
 
-      id = 2131363328;
+      id = R.id.tv_coin;
       TextView tvCoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;

@@ -125,14 +125,14 @@ public abstract class OrderConfirmBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id here must stay the same as the one in bind, or inflate and bind would resolve
     // different layouts.
-    return inflateInternal(inflater, 2131558437, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.activity_confirm_shangcheng_order, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, 2131558437, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_confirm_shangcheng_order, null, false, component);
   }
 
   public static OrderConfirmBinding bind(@NonNull View view) {
@@ -143,6 +143,6 @@ public abstract class OrderConfirmBinding extends ViewDataBinding {
   public static OrderConfirmBinding bind(@NonNull View view, @Nullable Object component) {
     // ViewDataBinding.bind picks the subclass by layout id, so the cast holds only when the view
     // was inflated from that layout.
-    return (OrderConfirmBinding) ViewDataBinding.bind(component, view, 2131558437);
+    return (OrderConfirmBinding) ViewDataBinding.bind(component, view, R.layout.activity_confirm_shangcheng_order);
   }
 }

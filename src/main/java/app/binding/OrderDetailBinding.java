@@ -135,7 +135,7 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   public static OrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses this layout id; they must stay in step.
-    return ViewDataBinding.inflateInternal(inflater, 2131558491, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_zhuanzhang_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -143,7 +143,7 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   public static OrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned detached, with no parent layout params applied.
-    return ViewDataBinding.inflateInternal(inflater, 2131558491, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_zhuanzhang_detail, null, false, component);
   }
 
   public static OrderDetailBinding bind(@NonNull View view) {
@@ -153,6 +153,6 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   @Deprecated
   public static OrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding an existing view requires it to be this layout's root, or the cast fails.
-    return (OrderDetailBinding)ViewDataBinding.bind(component, view, 2131558491);
+    return (OrderDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_zhuanzhang_detail);
   }
 }

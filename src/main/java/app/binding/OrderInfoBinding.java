@@ -58,7 +58,7 @@ public final class OrderInfoBinding implements ViewBinding {
   public static OrderInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation; the parent, if any, only supplies layout params.
-    View root = inflater.inflate(2131558701, parent, false);
+    View root = inflater.inflate(R.layout.order_info, parent, false);
     // attachToParent true with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +73,19 @@ public final class OrderInfoBinding implements ViewBinding {
     // The first missing view leaves its id in id, which is then resolved to a resource name for
     // the error.
     missingId: {
-      id = 2131361941;
+      id = R.id.remark_text;
       TextView remarkText = ViewBindings.findChildViewById(rootView, id);
       if (remarkText == null) {
         break missingId;
       }
 
-      id = 2131362134;
+      id = R.id.createdTimeText;
       TextView createdTimeText = ViewBindings.findChildViewById(rootView, id);
       if (createdTimeText == null) {
         break missingId;
       }
 
-      id = 2131362785;
+      id = R.id.order_name;
       TextView orderNameText = ViewBindings.findChildViewById(rootView, id);
       if (orderNameText == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class OrderInfoBinding implements ViewBinding {
 
       // Same view id as the status text in the order row binding, so both layouts name their
       // status view the same.
-      id = 2131362787;
+      id = R.id.order_status;
       TextView orderStatusText = ViewBindings.findChildViewById(rootView, id);
       if (orderStatusText == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class OrderItemBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the parent only supplies layout
     // params; attaching is done separately below.
-    View root = inflater.inflate(2131558732, parent, false);
+    View root = inflater.inflate(R.layout.order_item2, parent, false);
     // attachToParent true with a null parent throws here, since addView is called on parent
     // directly.
     if (attachToParent) {
@@ -95,49 +95,49 @@ public final class OrderItemBinding2 implements ViewBinding {
     // Labelled block: any missing view breaks out with id still holding that view's resource id,
     // which the error message then names.
     missingId: {
-      id = 2131362067;
+      id = R.id.logisticsLayout;
       ConstraintLayout logisticsLayout = ViewBindings.findChildViewById(rootView, id);
       if (logisticsLayout == null) {
         break missingId;
       }
 
-      id = 2131362518;
+      id = R.id.orderImage;
       ImageView orderImage = ViewBindings.findChildViewById(rootView, id);
       if (orderImage == null) {
         break missingId;
       }
 
-      id = 2131362756;
+      id = R.id.orderNum;
       TextView orderNum = ViewBindings.findChildViewById(rootView, id);
       if (orderNum == null) {
         break missingId;
       }
 
-      id = 2131362783;
+      id = R.id.orderDescription;
       TextView orderDescription = ViewBindings.findChildViewById(rootView, id);
       if (orderDescription == null) {
         break missingId;
       }
 
-      id = 2131362784;
+      id = R.id.orderPoints;
       TextView orderPoints = ViewBindings.findChildViewById(rootView, id);
       if (orderPoints == null) {
         break missingId;
       }
 
-      id = 2131362787;
+      id = R.id.order_status;
       TextView orderStatus = ViewBindings.findChildViewById(rootView, id);
       if (orderStatus == null) {
         break missingId;
       }
 
-      id = 2131363061;
+      id = R.id.shopTag;
       TextView shopTag = ViewBindings.findChildViewById(rootView, id);
       if (shopTag == null) {
         break missingId;
       }
 
-      id = 2131363191;
+      id = R.id.orderRemark;
       TextView orderRemark = ViewBindings.findChildViewById(rootView, id);
       if (orderRemark == null) {
         break missingId;

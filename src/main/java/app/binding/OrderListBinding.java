@@ -29,12 +29,12 @@ public class OrderListBinding extends TimeSelectorBinding {
     static {
         // Indices 1 to 6 must match the bindings array positions read in the constructor; index 0
         // is the root.
-        sViewsWithIds.put(2131362227, 1);
-        sViewsWithIds.put(2131362061, 2);
-        sViewsWithIds.put(2131363441, 3);
-        sViewsWithIds.put(2131363193, 4);
-        sViewsWithIds.put(2131363011, 5);
-        sViewsWithIds.put(2131362953, 6);
+        sViewsWithIds.put(R.id.empty_layout, 1);
+        sViewsWithIds.put(R.id.cl_time_sel, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.textView3, 4);
+        sViewsWithIds.put(R.id.refresh_layout_04c3, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

@@ -49,7 +49,7 @@ public abstract class OrderListBinding2 extends androidx.databinding.ViewDataBin
     public static OrderListBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from this same layout resource; every
         // factory here passes the same id.
-        return (OrderListBinding2)bind(component, view, 2131558455);
+        return (OrderListBinding2)bind(component, view, R.layout.activity_my_order);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class OrderListBinding2 extends androidx.databinding.ViewDataBin
     @Deprecated
     @NonNull
     public static OrderListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (OrderListBinding2)inflateInternal(inflater, 2131558455, root, attachToRoot, component);
+        return (OrderListBinding2)inflateInternal(inflater, R.layout.activity_my_order, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -74,6 +74,6 @@ public abstract class OrderListBinding2 extends androidx.databinding.ViewDataBin
     public static OrderListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached: null parent and attachToRoot false, so the caller adds the root view
         // itself.
-        return (OrderListBinding2)inflateInternal(inflater, 2131558455, null, false, component);
+        return (OrderListBinding2)inflateInternal(inflater, R.layout.activity_my_order, null, false, component);
     }
 }

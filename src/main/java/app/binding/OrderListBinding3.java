@@ -19,16 +19,16 @@ public class OrderListBinding3 extends EditSortBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each view ID to its slot in the bindings array; slot 0 is the root, so the slots
         // run from 1 to 10.
-        sViewsWithIds.put(2131363262, 1);
-        sViewsWithIds.put(2131362578, 2);
-        sViewsWithIds.put(2131363088, 3);
-        sViewsWithIds.put(2131363263, 4);
-        sViewsWithIds.put(2131363087, 5);
-        sViewsWithIds.put(2131362953, 6);
-        sViewsWithIds.put(2131362585, 7);
-        sViewsWithIds.put(2131362920, 8);
-        sViewsWithIds.put(2131363307, 9);
-        sViewsWithIds.put(2131363343, 10);
+        sViewsWithIds.put(R.id.top_view, 1);
+        sViewsWithIds.put(R.id.headerLayout, 2);
+        sViewsWithIds.put(R.id.sort_layout, 3);
+        sViewsWithIds.put(R.id.totalText, 4);
+        sViewsWithIds.put(R.id.sortText, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.llNoContent, 7);
+        sViewsWithIds.put(R.id.edit_layout, 8);
+        sViewsWithIds.put(R.id.tv_all_sel, 9);
+        sViewsWithIds.put(R.id.tv_delete, 10);
     }
 
     /**

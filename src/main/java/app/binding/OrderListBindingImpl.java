@@ -19,10 +19,10 @@ public class OrderListBindingImpl extends OrderListBinding2  {
         // Slots 1 to 4 feed the base class views in a different order from the constructor's
         // arguments.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363252, 1);
-        sViewsWithIds.put(2131362919, 2);
-        sViewsWithIds.put(2131363392, 3);
-        sViewsWithIds.put(2131362985, 4);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.refresh_layout_0467, 2);
+        sViewsWithIds.put(R.id.noOrderText, 3);
+        sViewsWithIds.put(R.id.orderList, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -128,14 +128,14 @@ public abstract class OrderLogisticsBinding extends ViewDataBinding {
   public static OrderLogisticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the layout resource maps to a subclass of this binding.
-    return (OrderLogisticsBinding)inflateInternal(inflater, 2131558489, root, attachToRoot, component);
+    return (OrderLogisticsBinding)inflateInternal(inflater, R.layout.activity_wuliu_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static OrderLogisticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (OrderLogisticsBinding)inflateInternal(inflater, 2131558489, null, false, component);
+    return (OrderLogisticsBinding)inflateInternal(inflater, R.layout.activity_wuliu_detail, null, false, component);
   }
 
   /**
@@ -150,7 +150,7 @@ public abstract class OrderLogisticsBinding extends ViewDataBinding {
   public static OrderLogisticsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The same layout resource as in inflate, so bind and inflate produce the same binding type.
-    return (OrderLogisticsBinding)bind(component, view, 2131558489);
+    return (OrderLogisticsBinding)bind(component, view, R.layout.activity_wuliu_detail);
   }
 
   // The tracking screen reads the refresh layout under this name.

@@ -64,7 +64,7 @@ public abstract class OrderRecordBinding extends ViewDataBinding {
   public static OrderRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this class to its XML; a mismatch fails the cast.
-    return ViewDataBinding.<OrderRecordBinding>inflateInternal(inflater, 2131558492, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRecordBinding>inflateInternal(inflater, R.layout.activity_zhuanzhang_record, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class OrderRecordBinding extends ViewDataBinding {
   public static OrderRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, so the caller attaches the root.
-    return ViewDataBinding.<OrderRecordBinding>inflateInternal(inflater, 2131558492, null, false, component);
+    return ViewDataBinding.<OrderRecordBinding>inflateInternal(inflater, R.layout.activity_zhuanzhang_record, null, false, component);
   }
 
   public static OrderRecordBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class OrderRecordBinding extends ViewDataBinding {
   @Deprecated
   public static OrderRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or the cast throws at run time.
-    return (OrderRecordBinding)bind(component, view, 2131558492);
+    return (OrderRecordBinding)bind(component, view, R.layout.activity_zhuanzhang_record);
   }
 }

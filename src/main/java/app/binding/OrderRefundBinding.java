@@ -119,7 +119,7 @@ public abstract class OrderRefundBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The numeric layout resource id must be the one this binding was produced for, or the cast to
     // this type will not hold.
-    return ViewDataBinding.<OrderRefundBinding>inflateInternal(inflater, 2131558469, null, false, component);
+    return ViewDataBinding.<OrderRefundBinding>inflateInternal(inflater, R.layout.activity_refund_detail, null, false, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class OrderRefundBinding extends ViewDataBinding {
   @NonNull
   public static OrderRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderRefundBinding>inflateInternal(inflater, 2131558469, root, attachToRoot, component);
+    return ViewDataBinding.<OrderRefundBinding>inflateInternal(inflater, R.layout.activity_refund_detail, root, attachToRoot, component);
   }
 
   public static OrderRefundBinding bind(@NonNull View view) {
@@ -148,6 +148,6 @@ public abstract class OrderRefundBinding extends ViewDataBinding {
    */
   @Deprecated
   public static OrderRefundBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderRefundBinding)bind(component, view, 2131558469);
+    return (OrderRefundBinding)bind(component, view, R.layout.activity_refund_detail);
   }
 }

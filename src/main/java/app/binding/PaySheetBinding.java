@@ -89,13 +89,13 @@ public abstract class PaySheetBinding extends ViewDataBinding {
     public static PaySheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Every overload must use this same layout id.
-        return ViewDataBinding.inflateInternal(inflater, 2131558651, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_batch_pay, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static PaySheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558651, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_batch_pay, null, false, component);
     }
 
     public static PaySheetBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class PaySheetBinding extends ViewDataBinding {
     @Deprecated
     public static PaySheetBinding bind(@NonNull View view, @Nullable Object component) {
         // Cast fails if view belongs to another layout.
-        return (PaySheetBinding)ViewDataBinding.bind(component, view, 2131558651);
+        return (PaySheetBinding)ViewDataBinding.bind(component, view, R.layout.item_batch_pay);
     }
 }

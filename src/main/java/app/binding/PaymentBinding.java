@@ -148,7 +148,7 @@ public abstract class PaymentBinding extends ViewDataBinding {
   @Deprecated
   public static PaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PaymentBinding>inflateInternal(inflater, 2131558467, root, attachToRoot, component);
+    return ViewDataBinding.<PaymentBinding>inflateInternal(inflater, R.layout.activity_recharge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -156,7 +156,7 @@ public abstract class PaymentBinding extends ViewDataBinding {
   public static PaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Always inflates unattached with no parent, so the root's layout params come from the layout
     // alone.
-    return ViewDataBinding.<PaymentBinding>inflateInternal(inflater, 2131558467, null, false, component);
+    return ViewDataBinding.<PaymentBinding>inflateInternal(inflater, R.layout.activity_recharge, null, false, component);
   }
 
   public static PaymentBinding bind(@NonNull View view) {
@@ -167,6 +167,6 @@ public abstract class PaymentBinding extends ViewDataBinding {
   public static PaymentBinding bind(@NonNull View view, @Nullable Object component) {
     // Casting is required because the library's bind returns the generic base type; a view from
     // another layout fails here.
-    return (PaymentBinding)bind(component, view, 2131558467);
+    return (PaymentBinding)bind(component, view, R.layout.activity_recharge);
   }
 }

@@ -58,7 +58,7 @@ public final class PaypalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; attaching here with parent.addView instead of the inflater keeps
     // the returned root as this layout's own root.
-    View root = inflater.inflate(2131558459, parent, false);
+    View root = inflater.inflate(R.layout.activity_paypal, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -72,25 +72,25 @@ public final class PaypalBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so that a break leaves the id of the first missing view.
-      id = 2131362812;
+      id = R.id.paypal_webview;
       WebView paypalWebview = ViewBindings.findChildViewById(rootView, id);
       if (paypalWebview == null) {
         break missingId;
       }
 
-      id = 2131362913;
+      id = R.id.layoutBack;
       RelativeLayout rlBack = ViewBindings.findChildViewById(rootView, id);
       if (rlBack == null) {
         break missingId;
       }
 
-      id = 2131362943;
+      id = R.id.webLayout;
       RelativeLayout rlWeb = ViewBindings.findChildViewById(rootView, id);
       if (rlWeb == null) {
         break missingId;
       }
 
-      id = 2131363455;
+      id = R.id.tv_web_title;
       TextView tvWebTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWebTitle == null) {
         break missingId;

@@ -36,14 +36,14 @@ public abstract class PlaceholderBinding extends ViewDataBinding {
     public static PlaceholderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every overload must use the same layout id so inflate and bind agree.
-        return ViewDataBinding.inflateInternal(inflater, 2131558678, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_for_your, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static PlaceholderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558678, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_for_your, null, false, component);
     }
 
     public static PlaceholderBinding bind(@NonNull View view) {
@@ -53,6 +53,6 @@ public abstract class PlaceholderBinding extends ViewDataBinding {
     @Deprecated
     public static PlaceholderBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if view was inflated from another layout.
-        return (PlaceholderBinding)ViewDataBinding.bind(component, view, 2131558678);
+        return (PlaceholderBinding)ViewDataBinding.bind(component, view, R.layout.item_home_for_your);
     }
 }

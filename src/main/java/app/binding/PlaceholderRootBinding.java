@@ -36,7 +36,7 @@ public final class PlaceholderRootBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, then adds to the parent only on request. A null parent together
     // with attach true throws.
-    View root = inflater.inflate(2131558731, parent, false);
+    View root = inflater.inflate(R.layout.placeholder_root, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -30,7 +30,7 @@ public abstract class PlainLayoutBinding2 extends ViewDataBinding {
     public static PlainLayoutBinding2 bind(@NonNull View view, @Nullable Object obj) {
         // The layout id ties this class to one layout, and the cast fails if the view was inflated
         // from another.
-        return (PlainLayoutBinding2) ViewDataBinding.bind(obj, view, 2131558888);
+        return (PlainLayoutBinding2) ViewDataBinding.bind(obj, view, R.layout.xihuang_title);
     }
 
     @NonNull
@@ -47,12 +47,12 @@ public abstract class PlainLayoutBinding2 extends ViewDataBinding {
     @NonNull
     public static PlainLayoutBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The layout is attached to the parent only when the boolean is true.
-        return (PlainLayoutBinding2) ViewDataBinding.inflateInternal(layoutInflater, 2131558888, viewGroup, z, obj);
+        return (PlainLayoutBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.xihuang_title, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static PlainLayoutBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (PlainLayoutBinding2) ViewDataBinding.inflateInternal(layoutInflater, 2131558888, null, false, obj);
+        return (PlainLayoutBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.xihuang_title, null, false, obj);
     }
 }

@@ -58,7 +58,7 @@ public final class PlayerItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so the root can be handed to bind before it is added;
     // parent may be null only when attachToParent is false.
-    View root = inflater.inflate(2131558858, parent, false);
+    View root = inflater.inflate(R.layout.player_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +71,25 @@ public final class PlayerItemBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break reports exactly the first child that
     // was not found.
     missingId: {
-      id = 2131361976;
+      id = R.id.btn_mute;
       ImageView btnMute = ViewBindings.findChildViewById(rootView, id);
       if (btnMute == null) {
         break missingId;
       }
 
-      id = 2131362026;
+      id = R.id.cl_back;
       ConstraintLayout clBack = ViewBindings.findChildViewById(rootView, id);
       if (clBack == null) {
         break missingId;
       }
 
-      id = 2131362531;
+      id = R.id.iv_top;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = 2131362846;
+      id = R.id.playerViewTop;
       PlayerView playerViewTop = ViewBindings.findChildViewById(rootView, id);
       if (playerViewTop == null) {
         break missingId;

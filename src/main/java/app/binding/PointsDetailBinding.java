@@ -81,7 +81,7 @@ public final class PointsDetailBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates with attachToParent false even when a parent is given, so the parent still
         // supplies layout params but the view is added only once, below.
-        View root = inflater.inflate(2131558733, parent, false);
+        View root = inflater.inflate(R.layout.points_detail, parent, false);
         if (attachToParent) {
             // With attachToParent true, parent must not be null, or this line throws.
             parent.addView(root);
@@ -93,27 +93,27 @@ public final class PointsDetailBinding implements ViewBinding {
     public static PointsDetailBinding bind(@NonNull View rootView) {
         // id always holds the last ID tried, so when a lookup fails the exception below names the
         // view that was missing.
-        int id = 2131362119;
+        int id = R.id.pointsHeader;
         // Each lookup runs only if every earlier one succeeded; one missing view ends the whole
         // bind with an exception.
         LinearLayout pointsHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (pointsHeader != null) {
-            id = 2131362540;
+            id = R.id.pointsBg;
             ImageView pointsBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (pointsBg != null) {
-                id = 2131362542;
+                id = R.id.pointsInfo;
                 ImageView pointsInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (pointsInfo != null) {
-                    id = 2131362544;
+                    id = R.id.pointsSum;
                     TextView pointsSum = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (pointsSum != null) {
-                        id = 2131362545;
+                        id = R.id.pointsDetail;
                         LinearLayout pointsDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (pointsDetail != null) {
-                            id = 2131363192;
+                            id = R.id.pointsLabel;
                             TextView pointsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (pointsLabel != null) {
-                                id = 2131363566;
+                                id = R.id.myOrders;
                                 LinearLayout myOrders = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (myOrders != null) {
                                     return new PointsDetailBinding(

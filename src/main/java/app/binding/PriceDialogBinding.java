@@ -53,7 +53,7 @@ public final class PriceDialogBinding implements androidx.viewbinding.ViewBindin
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false here, and any attaching happens through addView below, so
         // parent is only used for layout params.
-        View root = inflater.inflate(2131558582, parent, false);
+        View root = inflater.inflate(R.layout.price_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,26 +65,26 @@ public final class PriceDialogBinding implements androidx.viewbinding.ViewBindin
         int id;
         // Stops at the first missing view; later views are not looked up once one is missing.
         missingId: {
-            id = 2131362537;
-            TextView confirmText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362537);
+            id = R.id.confirmText;
+            TextView confirmText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.confirmText);
             if (confirmText == null) {
                 break missingId;
             }
 
-            id = 2131363183;
-            TextView secondText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363183);
+            id = R.id.secondText;
+            TextView secondText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.secondText);
             if (secondText == null) {
                 break missingId;
             }
 
-            id = 2131363186;
-            TextView thirdText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363186);
+            id = R.id.thirdText;
+            TextView thirdText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.thirdText);
             if (thirdText == null) {
                 break missingId;
             }
 
-            id = 2131363189;
-            TextView fourthText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131363189);
+            id = R.id.fourthText;
+            TextView fourthText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.fourthText);
             if (fourthText == null) {
                 break missingId;
             }

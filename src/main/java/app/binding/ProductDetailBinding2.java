@@ -19,29 +19,29 @@ public class ProductDetailBinding2 extends PaymentBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 are missing from this table because the bottom bar and top bar sit in the
         // bindings array without an ID entry; slot 0 is the root.
-        sViewsWithIds.put(2131363106, 3);
-        sViewsWithIds.put(2131362317, 4);
-        sViewsWithIds.put(2131361925, 5);
-        sViewsWithIds.put(2131363583, 6);
-        sViewsWithIds.put(2131362970, 7);
-        sViewsWithIds.put(2131362953, 8);
-        sViewsWithIds.put(2131362971, 9);
-        sViewsWithIds.put(2131362988, 10);
-        sViewsWithIds.put(2131362972, 11);
-        sViewsWithIds.put(2131363007, 12);
-        sViewsWithIds.put(2131362839, 13);
-        sViewsWithIds.put(2131362359, 14);
-        sViewsWithIds.put(2131362358, 15);
-        sViewsWithIds.put(2131362458, 16);
-        sViewsWithIds.put(2131362811, 17);
-        sViewsWithIds.put(2131362808, 18);
-        sViewsWithIds.put(2131362810, 19);
-        sViewsWithIds.put(2131363587, 20);
-        sViewsWithIds.put(2131363584, 21);
-        sViewsWithIds.put(2131363586, 22);
-        sViewsWithIds.put(2131361951, 23);
-        sViewsWithIds.put(2131362807, 24);
-        sViewsWithIds.put(2131362805, 25);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.firstImage, 4);
+        sViewsWithIds.put(R.id.balance, 5);
+        sViewsWithIds.put(R.id.giftPointsText, 6);
+        sViewsWithIds.put(R.id.firstPayList, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
+        sViewsWithIds.put(R.id.firstPayPaypalList, 9);
+        sViewsWithIds.put(R.id.paypalList, 10);
+        sViewsWithIds.put(R.id.firstPayTransferList, 11);
+        sViewsWithIds.put(R.id.transferList, 12);
+        sViewsWithIds.put(R.id.playTypeText, 13);
+        sViewsWithIds.put(R.id.googlePayLayout, 14);
+        sViewsWithIds.put(R.id.googlePayImage, 15);
+        sViewsWithIds.put(R.id.googlePayCheck, 16);
+        sViewsWithIds.put(R.id.paypal_pay_layout, 17);
+        sViewsWithIds.put(R.id.paypalImage, 18);
+        sViewsWithIds.put(R.id.paypalCheck, 19);
+        sViewsWithIds.put(R.id.transferPayLayout_0703, 20);
+        sViewsWithIds.put(R.id.transferImage, 21);
+        sViewsWithIds.put(R.id.transferCheck, 22);
+        sViewsWithIds.put(R.id.bottomLayout, 23);
+        sViewsWithIds.put(R.id.paymentAmountText, 24);
+        sViewsWithIds.put(R.id.payButton, 25);
     }
 
     /**

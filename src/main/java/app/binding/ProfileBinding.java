@@ -29,17 +29,17 @@ public class ProfileBinding extends ExchangeShopBinding {
         sViewsWithIds = new SparseIntArray();
         // Indices 1 to 11 must line up with the bindings array positions read in the constructor;
         // index 0 is the root.
-        sViewsWithIds.put(2131363252, 1);
-        sViewsWithIds.put(2131363549, 2);
-        sViewsWithIds.put(2131363054, 3);
-        sViewsWithIds.put(2131362541, 4);
-        sViewsWithIds.put(2131363196, 5);
-        sViewsWithIds.put(2131362760, 6);
-        sViewsWithIds.put(2131362528, 7);
-        sViewsWithIds.put(2131363055, 8);
-        sViewsWithIds.put(2131362998, 9);
-        sViewsWithIds.put(2131362039, 10);
-        sViewsWithIds.put(2131363179, 11);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.vpShangpin, 2);
+        sViewsWithIds.put(R.id.productCount, 3);
+        sViewsWithIds.put(R.id.pointsCost, 4);
+        sViewsWithIds.put(R.id.priceTag, 5);
+        sViewsWithIds.put(R.id.oldCost, 6);
+        sViewsWithIds.put(R.id.explainImage, 7);
+        sViewsWithIds.put(R.id.productTitle, 8);
+        sViewsWithIds.put(R.id.bottomProductList, 9);
+        sViewsWithIds.put(R.id.exchangeLayout, 10);
+        sViewsWithIds.put(R.id.subtitle, 11);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

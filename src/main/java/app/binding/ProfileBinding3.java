@@ -20,15 +20,15 @@ public class ProfileBinding3 extends LoginBinding2 {
     sViewsWithIds = new android.util.SparseIntArray();
     // Each entry maps a view id to its slot in the bindings array; slots 2 to 10 must match the
     // casts passed to super.
-    sViewsWithIds.put(2131362074, 2);
-    sViewsWithIds.put(2131363479, 3);
-    sViewsWithIds.put(2131362823, 4);
-    sViewsWithIds.put(2131362822, 5);
-    sViewsWithIds.put(2131362357, 6);
-    sViewsWithIds.put(2131362356, 7);
-    sViewsWithIds.put(2131362301, 8);
-    sViewsWithIds.put(2131362299, 9);
-    sViewsWithIds.put(2131361944, 10);
+    sViewsWithIds.put(R.id.clearCache, 2);
+    sViewsWithIds.put(R.id.userID, 3);
+    sViewsWithIds.put(R.id.phoneLogin, 4);
+    sViewsWithIds.put(R.id.phoneAccount, 5);
+    sViewsWithIds.put(R.id.googleLogin, 6);
+    sViewsWithIds.put(R.id.googleAccount, 7);
+    sViewsWithIds.put(R.id.facebookLogin, 8);
+    sViewsWithIds.put(R.id.facebookAccount, 9);
+    sViewsWithIds.put(R.id.bindText, 10);
   }
   // views
   @Nullable

@@ -32,27 +32,27 @@ public class ProfileEditBinding extends FeedbackActivityBinding {
         // Index 0 is left out of this map because the root layout is always bindings[0]; indices 1
         // to 21 match the casts in the array constructor below.
         viewsWithIds = sparseArray;
-        sparseArray.put(2131362478, 1);
-        sparseArray.put(2131362480, 2);
-        sparseArray.put(2131362861, 3);
-        sparseArray.put(2131361977, 4);
-        sparseArray.put(2131362242, 5);
-        sparseArray.put(2131362240, 6);
-        sparseArray.put(2131363395, 7);
-        sparseArray.put(2131362303, 8);
-        sparseArray.put(2131361999, 9);
-        sparseArray.put(2131362501, 10);
-        sparseArray.put(2131362502, 11);
-        sparseArray.put(2131362304, 12);
-        sparseArray.put(2131362000, 13);
-        sparseArray.put(2131362503, 14);
-        sparseArray.put(2131362504, 15);
-        sparseArray.put(2131362305, 16);
-        sparseArray.put(2131362001, 17);
-        sparseArray.put(2131362505, 18);
-        sparseArray.put(2131362506, 19);
-        sparseArray.put(2131361970, 20);
-        sparseArray.put(2131361973, 21);
+        sparseArray.put(R.id.item_top_back, 1);
+        sparseArray.put(R.id.item_top_title, 2);
+        sparseArray.put(R.id.radioGroup, 3);
+        sparseArray.put(R.id.btn_order, 4);
+        sparseArray.put(R.id.etOrder, 5);
+        sparseArray.put(R.id.etFankuiContext, 6);
+        sparseArray.put(R.id.tv_num, 7);
+        sparseArray.put(R.id.fankuiImg1, 8);
+        sparseArray.put(R.id.cardView1, 9);
+        sparseArray.put(R.id.iv_fankui_img1, 10);
+        sparseArray.put(R.id.iv_fankui_img1_del, 11);
+        sparseArray.put(R.id.fankuiImg2, 12);
+        sparseArray.put(R.id.cardView2, 13);
+        sparseArray.put(R.id.iv_fankui_img2, 14);
+        sparseArray.put(R.id.iv_fankui_img2_del, 15);
+        sparseArray.put(R.id.fankuiImg3, 16);
+        sparseArray.put(R.id.cardView3, 17);
+        sparseArray.put(R.id.iv_fankui_img3, 18);
+        sparseArray.put(R.id.iv_fankui_img3_del, 19);
+        sparseArray.put(R.id.btn_add_img, 20);
+        sparseArray.put(R.id.btn_fankuicommit, 21);
     }
 
     public ProfileEditBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {

@@ -26,7 +26,7 @@ public class ProfileEditBindingImpl extends ProfileInfoBinding {
     static {
         // Slot numbers must agree with the indexes used in the constructor; slot 1 is left for the
         // included title bar.
-        sViewsWithIds.put(2131363481, 2); sViewsWithIds.put(2131363480, 3); sViewsWithIds.put(2131362728, 4); sViewsWithIds.put(2131363485, 5); sViewsWithIds.put(2131363482, 6); sViewsWithIds.put(2131362345, 7); sViewsWithIds.put(2131362344, 8); sViewsWithIds.put(2131361946, 9); sViewsWithIds.put(2131361945, 10); sViewsWithIds.put(2131363075, 11); sViewsWithIds.put(2131363074, 12);
+        sViewsWithIds.put(R.id.userIconLayout, 2); sViewsWithIds.put(R.id.userIcon, 3); sViewsWithIds.put(R.id.name_layout, 4); sViewsWithIds.put(R.id.userName, 5); sViewsWithIds.put(R.id.userId, 6); sViewsWithIds.put(R.id.genderLayout, 7); sViewsWithIds.put(R.id.gender, 8); sViewsWithIds.put(R.id.birthdayLayout, 9); sViewsWithIds.put(R.id.birthday, 10); sViewsWithIds.put(R.id.signatureLayout, 11); sViewsWithIds.put(R.id.signature, 12);
     }
 
     /**

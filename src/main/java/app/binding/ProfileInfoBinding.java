@@ -34,17 +34,17 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
     public static ProfileInfoBinding bind(@NonNull View view) { return bind(view, DataBindingUtil.getDefaultComponent()); }
 
     @Deprecated
-    public static ProfileInfoBinding bind(@NonNull View view, @Nullable Object component) { return (ProfileInfoBinding) ViewDataBinding.bind(component, view, 2131558480); }
+    public static ProfileInfoBinding bind(@NonNull View view, @Nullable Object component) { return (ProfileInfoBinding) ViewDataBinding.bind(component, view, R.layout.activity_user_info); }
 
     @NonNull public static ProfileInfoBinding inflate(@NonNull LayoutInflater layoutInflater) { return inflate(layoutInflater, DataBindingUtil.getDefaultComponent()); }
 
     @NonNull public static ProfileInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) { return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent()); }
 
     @Deprecated
-    @NonNull public static ProfileInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) { return (ProfileInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558480, viewGroup, attachToRoot, component); }
+    @NonNull public static ProfileInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) { return (ProfileInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_user_info, viewGroup, attachToRoot, component); }
 
     /**
      * Never attaches to a parent; the caller must add the root view itself.
      */
-    @Deprecated @NonNull public static ProfileInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) { return (ProfileInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558480, null, false, component); }
+    @Deprecated @NonNull public static ProfileInfoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) { return (ProfileInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_user_info, null, false, component); }
 }

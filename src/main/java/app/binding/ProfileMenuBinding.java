@@ -23,19 +23,19 @@ public class ProfileMenuBinding extends SettingsBinding {
     static {
         viewsWithIds = new SparseIntArray();
         // Slot 1 is left out of this table because it belongs to the included header bound below.
-        viewsWithIds.put(2131363484, 2);
-        viewsWithIds.put(2131363536, 3);
-        viewsWithIds.put(2131361864, 4);
-        viewsWithIds.put(2131363517, 5);
-        viewsWithIds.put(2131362074, 6);
-        viewsWithIds.put(2131361991, 7);
-        viewsWithIds.put(2131363477, 8);
-        viewsWithIds.put(2131362856, 9);
-        viewsWithIds.put(2131363471, 10);
-        viewsWithIds.put(2131363487, 11);
-        viewsWithIds.put(2131362605, 12);
-        viewsWithIds.put(2131363070, 13);
-        viewsWithIds.put(2131362151, 14);
+        viewsWithIds.put(R.id.userInfoLayout, 2);
+        viewsWithIds.put(R.id.userInfoView, 3);
+        viewsWithIds.put(R.id.accountSafeLayout, 4);
+        viewsWithIds.put(R.id.accountSafeView, 5);
+        viewsWithIds.put(R.id.clearCache, 6);
+        viewsWithIds.put(R.id.cacheSizeText, 7);
+        viewsWithIds.put(R.id.userAgreementLayout, 8);
+        viewsWithIds.put(R.id.privacyPolicyLayout, 9);
+        viewsWithIds.put(R.id.updateLayout, 10);
+        viewsWithIds.put(R.id.versionText, 11);
+        viewsWithIds.put(R.id.logoutLayout, 12);
+        viewsWithIds.put(R.id.signOutText, 13);
+        viewsWithIds.put(R.id.deleteAccountText, 14);
     }
 
 

@@ -90,14 +90,14 @@ public abstract class ProfileSettingBinding extends ViewDataBinding {
   public static ProfileSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Both inflate variants and bind have to share this layout id.
-    return inflateInternal(inflater, 2131558466, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.activity_read_like, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ProfileSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, 2131558466, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_read_like, null, false, component);
   }
 
   public static ProfileSettingBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class ProfileSettingBinding extends ViewDataBinding {
   @Deprecated
   public static ProfileSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for views inflated from the matching layout.
-    return (ProfileSettingBinding) ViewDataBinding.bind(component, view, 2131558466);
+    return (ProfileSettingBinding) ViewDataBinding.bind(component, view, R.layout.activity_read_like);
   }
 }

@@ -44,13 +44,13 @@ public abstract class RankBinding extends ViewDataBinding {
   @Deprecated
   public static RankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RankBinding>inflateInternal(inflater, 2131558615, root, attachToRoot, component);
+    return ViewDataBinding.<RankBinding>inflateInternal(inflater, R.layout.fragment_video_rank_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RankBinding>inflateInternal(inflater, 2131558615, null, false, component);
+    return ViewDataBinding.<RankBinding>inflateInternal(inflater, R.layout.fragment_video_rank_list, null, false, component);
   }
 
   public static RankBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class RankBinding extends ViewDataBinding {
   public static RankBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from this ranking layout, since the library checks the
     // layout tag.
-    return (RankBinding)bind(component, view, 2131558615);
+    return (RankBinding)bind(component, view, R.layout.fragment_video_rank_list);
   }
 }

@@ -71,13 +71,13 @@ public abstract class RankItemBinding extends ViewDataBinding {
   public static RankItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The inflate and bind paths all share this layout id; a mismatch makes the cast fail.
-    return ((RankItemBinding) inflateInternal(inflater, 2131558881, root, attachToRoot, component));
+    return ((RankItemBinding) inflateInternal(inflater, R.layout.video_item_hot_search, root, attachToRoot, component));
   }
 
   @NonNull
   @Deprecated
   public static RankItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((RankItemBinding) inflateInternal(inflater, 2131558881, null, false, component));
+    return ((RankItemBinding) inflateInternal(inflater, R.layout.video_item_hot_search, null, false, component));
   }
 
   public static RankItemBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class RankItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static RankItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RankItemBinding) bind(component, view, 2131558881);
+    return (RankItemBinding) bind(component, view, R.layout.video_item_hot_search);
   }
 }

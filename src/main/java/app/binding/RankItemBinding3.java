@@ -47,7 +47,7 @@ public final class RankItemBinding3 implements ViewBinding {
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and then adds the view by hand, so bind() sees the layout's own
     // root rather than the parent.
-    View root = inflater.inflate(2131558694, parent, false);
+    View root = inflater.inflate(R.layout.rank_item3, parent, false);
     if (attachToParent) {
       // When attachToParent is true the parent must be non-null, or this throws.
       parent.addView(root);
@@ -61,13 +61,13 @@ public final class RankItemBinding3 implements ViewBinding {
     // The labeled block lets each failed lookup jump to one shared error path, with id holding the
     // view that was missing.
     missingId: {
-      id = 2131362863;
+      id = R.id.rankIndicator;
       View rankIndicator = ViewBindings.findChildViewById(rootView, id);
       if (rankIndicator == null) {
         break missingId;
       }
 
-      id = 2131363165;
+      id = R.id.text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

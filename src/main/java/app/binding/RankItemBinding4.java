@@ -74,14 +74,14 @@ public abstract class RankItemBinding4 extends ViewDataBinding {
   @Deprecated
   public static RankItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RankItemBinding4>inflateInternal(inflater, 2131558671, root, attachToRoot, component);
+    return ViewDataBinding.<RankItemBinding4>inflateInternal(inflater, R.layout.item_duanju_rank, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RankItemBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached, so root layout params come only from the layout.
-    return ViewDataBinding.<RankItemBinding4>inflateInternal(inflater, 2131558671, null, false, component);
+    return ViewDataBinding.<RankItemBinding4>inflateInternal(inflater, R.layout.item_duanju_rank, null, false, component);
   }
 
   public static RankItemBinding4 bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class RankItemBinding4 extends ViewDataBinding {
   public static RankItemBinding4 bind(@NonNull View view, @Nullable Object component) {
     // The library checks the view's layout tag against this id, so views from other layouts fail
     // here.
-    return (RankItemBinding4)bind(component, view, 2131558671);
+    return (RankItemBinding4)bind(component, view, R.layout.item_duanju_rank);
   }
 }

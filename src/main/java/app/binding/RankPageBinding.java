@@ -37,7 +37,7 @@ public abstract class RankPageBinding extends androidx.databinding.ViewDataBindi
     @Deprecated
     public static RankPageBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The layout id here must match the one used by the inflate overloads below.
-        return (RankPageBinding) bind(component, view, 2131558682);
+        return (RankPageBinding) bind(component, view, R.layout.item_home_rank);
     }
 
     @androidx.annotation.NonNull
@@ -55,14 +55,14 @@ public abstract class RankPageBinding extends androidx.databinding.ViewDataBindi
     public static RankPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                           @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root may be null only when attachToRoot is false.
-        return (RankPageBinding) inflateInternal(inflater, 2131558682, root, attachToRoot,
+        return (RankPageBinding) inflateInternal(inflater, R.layout.item_home_rank, root, attachToRoot,
                 component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static RankPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                           @androidx.annotation.Nullable Object component) {
-        return (RankPageBinding) inflateInternal(inflater, 2131558682,
+        return (RankPageBinding) inflateInternal(inflater, R.layout.item_home_rank,
                 null, false, component);
     }
 }

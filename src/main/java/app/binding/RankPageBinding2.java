@@ -19,16 +19,16 @@ public class RankPageBinding2 extends LoginBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361924, 1);
-        sViewsWithIds.put(2131362644, 2);
-        sViewsWithIds.put(2131361908, 3);
-        sViewsWithIds.put(2131362357, 4);
-        sViewsWithIds.put(2131362300, 5);
-        sViewsWithIds.put(2131362301, 6);
-        sViewsWithIds.put(2131362824, 7);
-        sViewsWithIds.put(2131362823, 8);
-        sViewsWithIds.put(2131363449, 9);
-        sViewsWithIds.put(2131363408, 10);
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.ivLogo, 2);
+        sViewsWithIds.put(R.id.tvAnonymously, 3);
+        sViewsWithIds.put(R.id.googleLogin, 4);
+        sViewsWithIds.put(R.id.rlFacebook, 5);
+        sViewsWithIds.put(R.id.facebookLogin, 6);
+        sViewsWithIds.put(R.id.rlPhoneLogin, 7);
+        sViewsWithIds.put(R.id.phoneLogin, 8);
+        sViewsWithIds.put(R.id.tv_user, 9);
+        sViewsWithIds.put(R.id.tv_privacy, 10);
     }
     @androidx.annotation.NonNull
     public final LinearLayout rootLayout;

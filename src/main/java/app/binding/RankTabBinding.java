@@ -41,7 +41,7 @@ public abstract class RankTabBinding extends ViewDataBinding {
     public static RankTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only if the layout's generated binding is a RankTabBinding. A mismatch
         // throws ClassCastException.
-        return (RankTabBinding) ViewDataBinding.inflateInternal(inflater, 2131558879, root, attachToRoot, component);
+        return (RankTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.video_item_home_rank, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static RankTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class RankTabBinding extends ViewDataBinding {
     public static RankTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent, so the root's layout params are not resolved against any
         // container.
-        return (RankTabBinding) ViewDataBinding.inflateInternal(inflater, 2131558879, null, false, component);
+        return (RankTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.video_item_home_rank, null, false, component);
     }
     public static RankTabBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -60,6 +60,6 @@ public abstract class RankTabBinding extends ViewDataBinding {
     @Deprecated
     public static RankTabBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of this same layout, or the cast fails.
-        return (RankTabBinding) ViewDataBinding.bind(component, view, 2131558879);
+        return (RankTabBinding) ViewDataBinding.bind(component, view, R.layout.video_item_home_rank);
     }
 }

@@ -43,7 +43,7 @@ public abstract class RankTopItemBinding extends ViewDataBinding {
     @Deprecated
     public static RankTopItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast holds only when this layout's generated binding extends RankTopItemBinding.
-        return (RankTopItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558683, root, attachToRoot, component);
+        return (RankTopItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_rank_page, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static RankTopItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public abstract class RankTopItemBinding extends ViewDataBinding {
     @Deprecated
     public static RankTopItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return (RankTopItemBinding) ViewDataBinding.inflateInternal(inflater, 2131558683, null, false, component);
+        return (RankTopItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_rank_page, null, false, component);
     }
     public static RankTopItemBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -61,7 +61,7 @@ public abstract class RankTopItemBinding extends ViewDataBinding {
     @Deprecated
     public static RankTopItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must come from this same layout, or the cast fails.
-        return (RankTopItemBinding) ViewDataBinding.bind(component, view, 2131558683);
+        return (RankTopItemBinding) ViewDataBinding.bind(component, view, R.layout.item_home_rank_page);
     }
     //getter and setter
     public abstract void setNovelInfo(@androidx.annotation.Nullable NovelInfo novelInfo);

@@ -55,8 +55,8 @@ public abstract class RateFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static RateFragmentBinding bindWithComponent(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-        // Cast succeeds only for views inflated from layout 2131558440.
-        return (RateFragmentBinding) ViewDataBinding.bind(component, view, 2131558440);
+        // Cast succeeds only for views inflated from R.layout.activity_fab_ping_lun.
+        return (RateFragmentBinding) ViewDataBinding.bind(component, view, R.layout.activity_fab_ping_lun);
     }
 
     @androidx.annotation.NonNull
@@ -74,13 +74,13 @@ public abstract class RateFragmentBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static RateFragmentBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-        return (RateFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558440, viewGroup, attachToRoot, component);
+        return (RateFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_fab_ping_lun, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static RateFragmentBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // Inflated without a parent, so the root's layout params from a container are not applied.
-        return (RateFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558440, null, false, component);
+        return (RateFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_fab_ping_lun, null, false, component);
     }
 }

@@ -18,12 +18,12 @@ public class RatingCommentBinding extends DialogRatingBinding {
     static {
         // Slots 0 and 1 are the root and the thumbnail, taken from tags, so the id map starts at
         // slot 2.
-        sViewsWithIds.put(2131362913, 2);
-        sViewsWithIds.put(2131363444, 3);
-        sViewsWithIds.put(2131362182, 4);
-        sViewsWithIds.put(2131363435, 5);
-        sViewsWithIds.put(2131362243, 6);
-        sViewsWithIds.put(2131363422, 7);
+        sViewsWithIds.put(R.id.layoutBack, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.ratingBar, 4);
+        sViewsWithIds.put(R.id.starContentText, 5);
+        sViewsWithIds.put(R.id.etScore, 6);
+        sViewsWithIds.put(R.id.scoreText, 7);
     }
     // views
     @androidx.annotation.NonNull

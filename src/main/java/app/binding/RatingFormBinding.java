@@ -34,13 +34,13 @@ public class RatingFormBinding extends RateFragmentBinding {
     static {
         // Keys are view ids, values are slots in the bindings array that mapBindings fills. Each
         // slot must match the cast and position used in the constructor.
-        viewsWithIds.put(2131362913, 1);
-        viewsWithIds.put(2131362450, 2);
-        viewsWithIds.put(2131363444, 3);
-        viewsWithIds.put(2131362865, 4);
-        viewsWithIds.put(2131363435, 5);
-        viewsWithIds.put(2131362243, 6);
-        viewsWithIds.put(2131363355, 7);
+        viewsWithIds.put(R.id.layoutBack, 1);
+        viewsWithIds.put(R.id.rating_form_binding_0292, 2);
+        viewsWithIds.put(R.id.tv_title, 3);
+        viewsWithIds.put(R.id.ratingBar_0431, 4);
+        viewsWithIds.put(R.id.starContentText, 5);
+        viewsWithIds.put(R.id.etScore, 6);
+        viewsWithIds.put(R.id.rating_form_binding_061b, 7);
     }
 
     public RatingFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

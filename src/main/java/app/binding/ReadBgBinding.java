@@ -50,7 +50,7 @@ public final class ReadBgBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating with attachToRoot false and then adding the view by hand keeps the parent's layout
     // params while still returning the inflated root.
-    View root = inflater.inflate(2131558695, parent, false);
+    View root = inflater.inflate(R.layout.read_bg, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);

@@ -92,13 +92,13 @@ public abstract class ReadHistoryBinding extends ViewDataBinding {
     public static ReadHistoryBinding inflateAttachComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All four entry points use the same layout id; changing one alone would mismatch bind and
         // inflate.
-        return inflateInternal(inflater, 2131558465, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_read_history, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ReadHistoryBinding inflateComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, 2131558465, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_read_history, null, false, component);
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class ReadHistoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static ReadHistoryBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ReadHistoryBinding) bind(component, view, 2131558465);
+        return (ReadHistoryBinding) bind(component, view, R.layout.activity_read_history);
     }
     // endregion
 }

@@ -81,7 +81,7 @@ public abstract class ReadHistoryBindingBase extends androidx.databinding.ViewDa
     @Deprecated
     public static ReadHistoryBindingBase bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view came from this layout id.
-        return (ReadHistoryBindingBase)bind(component, view, 2131558486);
+        return (ReadHistoryBindingBase)bind(component, view, R.layout.activity_watch_history);
     }
 
     @NonNull
@@ -101,13 +101,13 @@ public abstract class ReadHistoryBindingBase extends androidx.databinding.ViewDa
     public static ReadHistoryBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // If attachToRoot is false, root only supplies layout params and the view is not added to
         // it.
-        return (ReadHistoryBindingBase)inflateInternal(inflater, 2131558486, root, attachToRoot, component);
+        return (ReadHistoryBindingBase)inflateInternal(inflater, R.layout.activity_watch_history, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ReadHistoryBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent; the caller adds the returned root itself.
-        return (ReadHistoryBindingBase)inflateInternal(inflater, 2131558486, null, false, component);
+        return (ReadHistoryBindingBase)inflateInternal(inflater, R.layout.activity_watch_history, null, false, component);
     }
 }

@@ -18,7 +18,7 @@ public class ReadHistoryHeaderBindingImpl extends ItemTitleBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The one id maps to slot 1; the root takes slot 0.
-        sViewsWithIds.put(2131363165, 1);
+        sViewsWithIds.put(R.id.text, 1);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

@@ -205,7 +205,7 @@ public abstract class ReadPageBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // This resource id links the binding to its layout; inflating any other layout breaks the
     // cast.
-    return ViewDataBinding.<ReadPageBinding>inflateInternal(inflater, 2131558463, root, attachToRoot, component);
+    return ViewDataBinding.<ReadPageBinding>inflateInternal(inflater, R.layout.activity_read, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -213,7 +213,7 @@ public abstract class ReadPageBinding extends ViewDataBinding {
   public static ReadPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<ReadPageBinding>inflateInternal(inflater, 2131558463, null, false, component);
+    return ViewDataBinding.<ReadPageBinding>inflateInternal(inflater, R.layout.activity_read, null, false, component);
   }
 
   public static ReadPageBinding bind(@NonNull View view) {
@@ -223,6 +223,6 @@ public abstract class ReadPageBinding extends ViewDataBinding {
   @Deprecated
   public static ReadPageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout, or the cast throws.
-    return (ReadPageBinding)bind(component, view, 2131558463);
+    return (ReadPageBinding)bind(component, view, R.layout.activity_read);
   }
 }

@@ -169,7 +169,7 @@ public final class ReadSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and then added manually, so bind() sees the panel root and not the
     // parent; attachToParent with a null parent throws.
-    View root = inflater.inflate(2131558547, parent, false);
+    View root = inflater.inflate(R.layout.read_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

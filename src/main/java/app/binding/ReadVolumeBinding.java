@@ -56,7 +56,7 @@ public final class ReadVolumeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation so bind can verify children first; parent must be non-null
     // whenever attachToParent is true.
-    View root = inflater.inflate(2131558541, parent, false);
+    View root = inflater.inflate(R.layout.read_volume, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,25 +68,25 @@ public final class ReadVolumeBinding implements ViewBinding {
     int id;
     // The id is set before each lookup so the failure message names the first missing child.
     missingId: {
-      id = 2131362618;
+      id = R.id.ll_read_volume_explain;
       LinearLayout llReadVolumeExplain = ViewBindings.findChildViewById(rootView, id);
       if (llReadVolumeExplain == null) {
         break missingId;
       }
 
-      id = 2131363282;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = 2131363371;
+      id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = 2131363420;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;

@@ -28,15 +28,15 @@ public class ReaderPagerBinding extends VideoPlayerBinding3 {
         // Slots 1 to 12 are views with ids and no expressions. Slot 0 is the root, so the array
         // size is 13.
         SPARSE_VIEW_IDS = new SparseIntArray();
-        SPARSE_VIEW_IDS.put(2131363506, 1);
+        SPARSE_VIEW_IDS.put(R.id.video_player_viewpager2, 1);
         SPARSE_VIEW_IDS.put(R.id.content_view, 2);
-        SPARSE_VIEW_IDS.put(2131363298, 3);
-        SPARSE_VIEW_IDS.put(2131363490, 4);
-        SPARSE_VIEW_IDS.put(2131362385, 5);
-        SPARSE_VIEW_IDS.put(2131363311, 6);
-        SPARSE_VIEW_IDS.put(2131363396, 7);
-        SPARSE_VIEW_IDS.put(2131363069, 8);
-        SPARSE_VIEW_IDS.put(2131362564, 9);
+        SPARSE_VIEW_IDS.put(R.id.tvTitle, 3);
+        SPARSE_VIEW_IDS.put(R.id.video_back_layout, 4);
+        SPARSE_VIEW_IDS.put(R.id.ic_back, 5);
+        SPARSE_VIEW_IDS.put(R.id.tv_back, 6);
+        SPARSE_VIEW_IDS.put(R.id.tv_num2, 7);
+        SPARSE_VIEW_IDS.put(R.id.show_videos_layout, 8);
+        SPARSE_VIEW_IDS.put(R.id.layout_zhuiju, 9);
         SPARSE_VIEW_IDS.put(R.id.iv_back, 10);
         SPARSE_VIEW_IDS.put(R.id.iv_next, 11);
         SPARSE_VIEW_IDS.put(R.id.tv_content_desc, 12);

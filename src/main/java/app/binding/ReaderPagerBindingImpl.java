@@ -20,18 +20,18 @@ public class ReaderPagerBindingImpl extends FragmentBookcityHomeBinding  {
         // Each entry pairs a view id with its slot in the bindings array; slots 1 to 12 are fixed
         // by this table, so reordering it changes which view each base field gets.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362633, 1);
-        sViewsWithIds.put(2131363127, 2);
-        sViewsWithIds.put(2131363062, 3);
-        sViewsWithIds.put(2131362939, 4);
-        sViewsWithIds.put(2131362426, 5);
-        sViewsWithIds.put(2131362615, 6);
-        sViewsWithIds.put(2131362903, 7);
-        sViewsWithIds.put(2131363526, 8);
-        sViewsWithIds.put(2131362922, 9);
-        sViewsWithIds.put(2131362437, 10);
-        sViewsWithIds.put(2131362921, 11);
-        sViewsWithIds.put(2131362461, 12);
+        sViewsWithIds.put(R.id.ll_top, 1);
+        sViewsWithIds.put(R.id.statusBarView, 2);
+        sViewsWithIds.put(R.id.shortTitleText, 3);
+        sViewsWithIds.put(R.id.searchLayout, 4);
+        sViewsWithIds.put(R.id.img_bookcity_search, 5);
+        sViewsWithIds.put(R.id.ll_radio, 6);
+        sViewsWithIds.put(R.id.tabGroup, 7);
+        sViewsWithIds.put(R.id.viewPager_06c6, 8);
+        sViewsWithIds.put(R.id.floatViewLayout, 9);
+        sViewsWithIds.put(R.id.img_float, 10);
+        sViewsWithIds.put(R.id.floatCloseLayout, 11);
+        sViewsWithIds.put(R.id.img_top, 12);
     }
     @NonNull
     public final android.widget.RelativeLayout rootLayout;

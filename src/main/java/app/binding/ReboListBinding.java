@@ -79,7 +79,7 @@ public abstract class ReboListBinding extends ViewDataBinding {
   public static ReboListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths and both bind paths share this one layout id.
-    return ViewDataBinding.inflateInternal(inflater, 2131558462, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_re_bo, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ReboListBinding extends ViewDataBinding {
   public static ReboListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The returned root is unattached; the caller adds it to a parent.
-    return ViewDataBinding.inflateInternal(inflater, 2131558462, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_re_bo, null, false, component);
   }
 
   public static ReboListBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ReboListBinding extends ViewDataBinding {
   public static ReboListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the layout root, otherwise the registered binding lookup or this cast
     // fails.
-    return (ReboListBinding)ViewDataBinding.bind(component, view, 2131558462);
+    return (ReboListBinding)ViewDataBinding.bind(component, view, R.layout.activity_re_bo);
   }
 }

@@ -62,14 +62,14 @@ public abstract class RechargeRecordBinding extends ViewDataBinding {
   @NonNull
   public static RechargeRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return inflateInternal(inflater, 2131558700, parent, attachToParent, component);
+    return inflateInternal(inflater, R.layout.item_recharge_record, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static RechargeRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, 2131558700, null, false, component);
+    return inflateInternal(inflater, R.layout.item_recharge_record, null, false, component);
   }
 
   public static RechargeRecordBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class RechargeRecordBinding extends ViewDataBinding {
   @Deprecated
   public static RechargeRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from the same layout id that inflate uses.
-    return (RechargeRecordBinding) ViewDataBinding.bind(component, view, 2131558700);
+    return (RechargeRecordBinding) ViewDataBinding.bind(component, view, R.layout.item_recharge_record);
   }
 }

@@ -135,7 +135,7 @@ public class RechargeRecordItemBinding extends RechargeRecordBinding {
 
 
         // formatted string with the total coin count
-        totalCoinsText = tvCoinCount.getResources().getString(2131951717, rechargeRecordTotalCoins);
+        totalCoinsText = tvCoinCount.getResources().getString(R.string.coins_format, rechargeRecordTotalCoins);
         // pay type, " $ " and amount
         payTypeAndAmountText = ((rechargeRecordPayType) + (" $ ")) + (rechargeRecordAmount);
     }

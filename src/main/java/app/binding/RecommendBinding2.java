@@ -39,7 +39,7 @@ public abstract class RecommendBinding2 extends ViewDataBinding {
   @Deprecated
   public static RecommendBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this binding's layout or the cast fails.
-    return (RecommendBinding2)bind(component, view, 2131558601);
+    return (RecommendBinding2)bind(component, view, R.layout.fragment_tuijian);
   }
 
   @NonNull
@@ -59,13 +59,13 @@ public abstract class RecommendBinding2 extends ViewDataBinding {
   public static RecommendBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Shared by the other inflate overloads through the same layout resource.
-    return (RecommendBinding2)inflateInternal(inflater, 2131558601, root, attachToRoot, component);
+    return (RecommendBinding2)inflateInternal(inflater, R.layout.fragment_tuijian, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RecommendBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RecommendBinding2)inflateInternal(inflater, 2131558601, null, false, component);
+    return (RecommendBinding2)inflateInternal(inflater, R.layout.fragment_tuijian, null, false, component);
   }
 }

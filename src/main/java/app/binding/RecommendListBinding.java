@@ -50,7 +50,7 @@ public final class RecommendListBinding implements androidx.viewbinding.ViewBind
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so that bind always receives the layout's own root
         // rather than the parent it was added to.
-        View root = inflater.inflate(2131558729, parent, false);
+        View root = inflater.inflate(R.layout.recommend_list, parent, false);
         if (attachToParent) {
             // Reached only when attachToParent is true, so parent must be non-null in that case
             // even though it is marked nullable.
@@ -65,20 +65,20 @@ public final class RecommendListBinding implements androidx.viewbinding.ViewBind
         // Each lookup records its ID before searching, so a break out of this block leaves id
         // naming the first view that was not found.
         missingId: {
-            id = 2131362599;
-            LinearLayout goReboLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362599);
+            id = R.id.goReboLayout;
+            LinearLayout goReboLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.goReboLayout);
             if (goReboLayout == null) {
                 break missingId;
             }
 
-            id = 2131362892;
-            TextView remenTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362892);
+            id = R.id.remenTitle;
+            TextView remenTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.remenTitle);
             if (remenTitle == null) {
                 break missingId;
             }
 
-            id = 2131362994;
-            RecyclerView rvRemen = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362994);
+            id = R.id.rvRemen;
+            RecyclerView rvRemen = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rvRemen);
             if (rvRemen == null) {
                 break missingId;
             }

@@ -19,10 +19,10 @@ public class RecordListBinding extends CategoryBindingBase {
   static {
       // Each layout view ID maps to a slot in the bindings array; the slot numbers must agree with
       // the indexes read in the constructor below.
-      sViewsWithIds.put(2131363320, 1);
-      sViewsWithIds.put(2131362598, 2);
-      sViewsWithIds.put(2131363520, 3);
-      sViewsWithIds.put(2131362960, 4);
+      sViewsWithIds.put(R.id.tv_category, 1);
+      sViewsWithIds.put(R.id.ll_go_rank, 2);
+      sViewsWithIds.put(R.id.viewLayout_06c0, 3);
+      sViewsWithIds.put(R.id.categoryList, 4);
   }
   @androidx.annotation.NonNull
   public final LinearLayout rootLayout;

@@ -20,8 +20,8 @@ public class RecordListBindingImpl extends RefreshListBinding10 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
       // The value is the slot in the bindings array; slot 0 is the untagged root.
-      sViewsWithIds.put(2131363011, 1);
-      sViewsWithIds.put(2131362989, 2);
+      sViewsWithIds.put(R.id.refresh_layout_04c3, 1);
+      sViewsWithIds.put(R.id.recycler_view_04ad, 2);
   }
   
   @NonNull

@@ -48,7 +48,7 @@ public final class RecyclerLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false even when asked to attach, then adds the view by hand
     // below, so bind always gets the inflated root rather than the parent.
-    View root = inflater.inflate(2131558529, parent, false);
+    View root = inflater.inflate(R.layout.recycler_layout3, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this throws.
       parent.addView(root);
@@ -62,13 +62,13 @@ public final class RecyclerLayoutBinding3 implements ViewBinding {
     int id;
     // Each lookup sets id first, so a break leaves id naming the view that was not found.
     missingId: {
-      id = 2131361924;
-      View back = ViewBindings.findChildViewById(rootView, 2131361924);
+      id = R.id.back;
+      View back = ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
-      id = 2131362953;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362953);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

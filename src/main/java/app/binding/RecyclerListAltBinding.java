@@ -26,7 +26,7 @@ public class RecyclerListAltBinding extends HomeRankBinding {
 
     static {
         // The list is found by id in slot 1 of the two-slot array; slot 0 is the root.
-        viewsWithIds.put(2131362975, 1);
+        viewsWithIds.put(R.id.homeRankList, 1);
     }
 
     public RecyclerListAltBinding(@Nullable DataBindingComponent component, @NonNull View root) {

@@ -27,7 +27,7 @@ public class RecyclerListBinding extends DuanjuRankBinding {
 
     static {
         // The list is found by id in slot 1 of the two-slot array; slot 0 is the root.
-        viewsWithIds.put(2131362967, 1);
+        viewsWithIds.put(R.id.duanjuRankList, 1);
     }
 
     public RecyclerListBinding(@Nullable DataBindingComponent component, @NonNull View root) {

@@ -17,7 +17,7 @@ public class RecyclerListBinding2 extends RankBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362991, 1);
+        sViewsWithIds.put(R.id.rankList, 1);
     }
 
     public long mDirtyFlags = -1L;

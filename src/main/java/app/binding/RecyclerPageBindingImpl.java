@@ -27,8 +27,8 @@ public class RecyclerPageBindingImpl extends AddressListBinding {
         // view ids mapped to their index in the bindings array
         VIEWS_WITH_IDS = new SparseIntArray();
         // Slot 1 is the top bar root and slot 2 the list; both must stay below the count of 3.
-        VIEWS_WITH_IDS.put(2131363252, 1);
-        VIEWS_WITH_IDS.put(2131362964, 2);
+        VIEWS_WITH_IDS.put(R.id.top_bar, 1);
+        VIEWS_WITH_IDS.put(R.id.rvAddress, 2);
     }
 
     /**

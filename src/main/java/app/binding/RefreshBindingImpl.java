@@ -24,12 +24,12 @@ public class RefreshBindingImpl extends TimeSelectBinding2  {
     @Nullable
     public static final SparseIntArray sViewIdMap = new SparseIntArray();
     static {
-        sViewIdMap.put(2131362061, 1);
-        sViewIdMap.put(2131363441, 2);
-        sViewIdMap.put(2131363193, 3);
-        sViewIdMap.put(2131362227, 4);
-        sViewIdMap.put(2131363011, 5);
-        sViewIdMap.put(2131362953, 6);
+        sViewIdMap.put(R.id.cl_time_sel, 1);
+        sViewIdMap.put(R.id.tv_time, 2);
+        sViewIdMap.put(R.id.textView3, 3);
+        sViewIdMap.put(R.id.empty_layout, 4);
+        sViewIdMap.put(R.id.refresh_layout_04c3, 5);
+        sViewIdMap.put(R.id.recyclerView, 6);
     }
     // views
     @NonNull

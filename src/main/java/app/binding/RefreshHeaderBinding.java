@@ -47,7 +47,7 @@ public final class RefreshHeaderBinding implements ViewBinding {
   public static RefreshHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand afterwards, and only when requested.
-    View root = inflater.inflate(2131558808, parent, false);
+    View root = inflater.inflate(R.layout.refresh_header, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -60,13 +60,13 @@ public final class RefreshHeaderBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so the error path names exactly the child that was missing.
     missingId: {
-      id = 2131362454;
+      id = R.id.img_refresh;
       ImageView imgRefresh = ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
-      id = 2131363366;
+      id = R.id.tv_header;
       TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;

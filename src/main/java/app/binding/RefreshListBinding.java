@@ -17,13 +17,13 @@ public class RefreshListBinding extends FragmentTimeSelectBinding {
     static {
         // Each entry maps a view id to its slot in the bindings array; slot 0 is the root, and 8
         // slots are allocated in total.
-        sViewsWithIds.put(2131363252, 1);
-        sViewsWithIds.put(2131362061, 2);
-        sViewsWithIds.put(2131363441, 3);
-        sViewsWithIds.put(2131363193, 4);
-        sViewsWithIds.put(2131362227, 5);
-        sViewsWithIds.put(2131363011, 6);
-        sViewsWithIds.put(2131362953, 7);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.cl_time_sel, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.textView3, 4);
+        sViewsWithIds.put(R.id.empty_layout, 5);
+        sViewsWithIds.put(R.id.refresh_layout_04c3, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
     }
     // views
     @androidx.annotation.NonNull

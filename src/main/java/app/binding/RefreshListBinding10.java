@@ -53,14 +53,14 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All the inflate and bind overloads must pass the same layout resource, or the wrong layout
     // would be bound to this type.
-    return ViewDataBinding.<RefreshListBinding10>inflateInternal(inflater, 2131558588, root, attachToRoot, component);
+    return ViewDataBinding.<RefreshListBinding10>inflateInternal(inflater, R.layout.fragment_powerful_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RefreshListBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RefreshListBinding10>inflateInternal(inflater, 2131558588, null, false, component);
+    return ViewDataBinding.<RefreshListBinding10>inflateInternal(inflater, R.layout.fragment_powerful_list, null, false, component);
   }
 
   public static RefreshListBinding10 bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class RefreshListBinding10 extends ViewDataBinding {
   public static RefreshListBinding10 bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was inflated from another layout that maps to a different binding
     // class.
-    return (RefreshListBinding10)bind(component, view, 2131558588);
+    return (RefreshListBinding10)bind(component, view, R.layout.fragment_powerful_list);
   }
 }

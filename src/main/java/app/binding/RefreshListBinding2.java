@@ -23,7 +23,7 @@ public class RefreshListBinding2 extends RecommendBinding {
         viewsWithIds = new SparseIntArray();
         // Only the list is looked up by id; it lands in slot 1, matching the RecyclerView cast
         // below.
-        viewsWithIds.put(2131362993, 1);
+        viewsWithIds.put(R.id.rvRecommend, 1);
     }
 
 

@@ -39,7 +39,7 @@ public class RefreshListBinding4 extends VideoShelfBinding {
     sViewsWithIds.put(R.id.linearLayout, 13);
     // This id is given as a raw number; it must still match a view in the layout, or slot 14 stays
     // null.
-    sViewsWithIds.put(2131363520, 14);
+    sViewsWithIds.put(R.id.viewLayout_06c0, 14);
     sViewsWithIds.put(R.id.recyclerView, 15);
     sViewsWithIds.put(R.id.optionLayout, 16);
     sViewsWithIds.put(R.id.menu_delete, 17);

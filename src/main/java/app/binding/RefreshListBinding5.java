@@ -51,14 +51,14 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
   public static RefreshListBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind variant must use the same layout id.
-    return ViewDataBinding.<RefreshListBinding5>inflateInternal(inflater, 2131558573, root, attachToRoot, component);
+    return ViewDataBinding.<RefreshListBinding5>inflateInternal(inflater, R.layout.fragment_category, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RefreshListBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RefreshListBinding5>inflateInternal(inflater, 2131558573, null, false, component);
+    return ViewDataBinding.<RefreshListBinding5>inflateInternal(inflater, R.layout.fragment_category, null, false, component);
   }
 
   public static RefreshListBinding5 bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
   @Deprecated
   public static RefreshListBinding5 bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the base class mapping this layout id to this binding type.
-    return (RefreshListBinding5)ViewDataBinding.bind(component, view, 2131558573);
+    return (RefreshListBinding5)ViewDataBinding.bind(component, view, R.layout.fragment_category);
   }
 }

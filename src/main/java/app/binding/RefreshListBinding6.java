@@ -28,8 +28,8 @@ public class RefreshListBinding6 extends RefreshListBinding5 {
     static {
         // Views without binding expressions, keyed by id, valued by index in the bindings array
         sViewsWithIds = new SparseIntArray();
-        RefreshListBinding6.sViewsWithIds.put(2131363011, 1);
-        RefreshListBinding6.sViewsWithIds.put(2131362969, 2);
+        RefreshListBinding6.sViewsWithIds.put(R.id.refresh_layout_04c3, 1);
+        RefreshListBinding6.sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
     public RefreshListBinding6(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view) {

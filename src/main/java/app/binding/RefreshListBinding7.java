@@ -24,13 +24,13 @@ public class RefreshListBinding7 extends ChapterListBinding {
     // Maps view IDs to slots in the bindings array. Slot 0 is the root, so the IDs start at slot
     // 1, and the highest slot is 7.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363247, 1);
-    sViewsWithIds.put(2131363325, 2);
-    sViewsWithIds.put(2131363460, 3);
-    sViewsWithIds.put(2131363340, 4);
-    sViewsWithIds.put(2131362887, 5);
-    sViewsWithIds.put(2131362953, 6);
-    sViewsWithIds.put(2131362068, 7);
+    sViewsWithIds.put(R.id.top, 1);
+    sViewsWithIds.put(R.id.chapterTotal, 2);
+    sViewsWithIds.put(R.id.zhengText, 3);
+    sViewsWithIds.put(R.id.daoText, 4);
+    sViewsWithIds.put(R.id.refresh_layout, 5);
+    sViewsWithIds.put(R.id.recyclerView, 6);
+    sViewsWithIds.put(R.id.contentLayout, 7);
   }
   // views
   @NonNull

@@ -27,12 +27,12 @@ public class RefreshListBinding8 extends TimeSelectLayoutBinding {
   static {
     // Each view id maps to a slot in the bindings array, and slot 0 is the root. The count of 7
     // passed to mapBindings must exceed the highest slot used here, which is 6.
-    sViewsWithIds.put(2131362061, 1);
-    sViewsWithIds.put(2131363441, 2);
-    sViewsWithIds.put(2131363193, 3);
-    sViewsWithIds.put(2131362227, 4);
-    sViewsWithIds.put(2131363011, 5);
-    sViewsWithIds.put(2131362953, 6);
+    sViewsWithIds.put(R.id.cl_time_sel, 1);
+    sViewsWithIds.put(R.id.tv_time, 2);
+    sViewsWithIds.put(R.id.textView3, 3);
+    sViewsWithIds.put(R.id.empty_layout, 4);
+    sViewsWithIds.put(R.id.refresh_layout_04c3, 5);
+    sViewsWithIds.put(R.id.recyclerView, 6);
   }
 
   @androidx.annotation.NonNull

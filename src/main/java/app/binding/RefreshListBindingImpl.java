@@ -31,10 +31,10 @@ public class RefreshListBindingImpl extends OrderRecordBinding {
         VIEWS_WITH_IDS = new SparseIntArray();
         // Slot 1 is the top bar root, 2 the refresh layout, 3 a text view, 4 the list; all must be
         // below the count of 5.
-        VIEWS_WITH_IDS.put(2131363252, 1);
-        VIEWS_WITH_IDS.put(2131362937, 2);
-        VIEWS_WITH_IDS.put(2131363392, 3);
-        VIEWS_WITH_IDS.put(2131362985, 4);
+        VIEWS_WITH_IDS.put(R.id.top_bar, 1);
+        VIEWS_WITH_IDS.put(R.id.recordRefresh, 2);
+        VIEWS_WITH_IDS.put(R.id.noOrderText, 3);
+        VIEWS_WITH_IDS.put(R.id.orderList, 4);
     }
 
     /**

@@ -54,7 +54,7 @@ public abstract class RefreshRecyclerBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths share one layout id, which must match the id used in bind() for the cast
     // to hold.
-    return ViewDataBinding.<RefreshRecyclerBinding2>inflateInternal(inflater, 2131558478, root, attachToRoot, component);
+    return ViewDataBinding.<RefreshRecyclerBinding2>inflateInternal(inflater, R.layout.activity_shang_cheng, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class RefreshRecyclerBinding2 extends ViewDataBinding {
   public static RefreshRecyclerBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must attach the returned root itself.
-    return ViewDataBinding.<RefreshRecyclerBinding2>inflateInternal(inflater, 2131558478, null, false, component);
+    return ViewDataBinding.<RefreshRecyclerBinding2>inflateInternal(inflater, R.layout.activity_shang_cheng, null, false, component);
   }
 
   public static RefreshRecyclerBinding2 bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class RefreshRecyclerBinding2 extends ViewDataBinding {
   @Deprecated
   public static RefreshRecyclerBinding2 bind(@NonNull View view, @Nullable Object component) {
     // Casts the generic bind result; binding a view from a different layout fails at this point.
-    return (RefreshRecyclerBinding2)bind(component, view, 2131558478);
+    return (RefreshRecyclerBinding2)bind(component, view, R.layout.activity_shang_cheng);
   }
 }

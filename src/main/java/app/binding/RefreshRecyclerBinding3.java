@@ -24,8 +24,8 @@ public class RefreshRecyclerBinding3 extends FemaleListBinding {
   static {
     // Slot 0 is the root, so the mapped ids fill slots 1 and 2, and mapBindings needs an array
     // size of 3.
-    sViewsWithIds.put(2131363011, 1);
-    sViewsWithIds.put(2131362969, 2);
+    sViewsWithIds.put(R.id.refresh_layout_04c3, 1);
+    sViewsWithIds.put(R.id.recycler_view, 2);
   }
 
   @androidx.annotation.NonNull

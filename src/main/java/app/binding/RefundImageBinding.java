@@ -43,7 +43,7 @@ public final class RefundImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; when attachToParent is true, parent must be non-null for the
     // addView below.
-    View root = inflater.inflate(2131558702, parent, false);
+    View root = inflater.inflate(R.layout.refund_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class RefundImageBinding implements ViewBinding {
     // Breaking out of the labelled block leads to one throw that names the missing view by
     // resource name.
     missingId: {
-      id = 2131362890;
+      id = R.id.refundImage;
       ImageView refundImage = ViewBindings.findChildViewById(rootView, id);
       if (refundImage == null) {
         break missingId;

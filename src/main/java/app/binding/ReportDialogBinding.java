@@ -37,20 +37,20 @@ public final class ReportDialogBinding implements androidx.viewbinding.ViewBindi
     public static ReportDialogBinding bind(@androidx.annotation.NonNull View view) {
         // id tracks the view being looked up, so on failure the message names the first missing
         // one.
-        int id = 2131361924;
-        View back = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361924);
+        int id = R.id.back;
+        View back = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.back);
         if (back != null) {
-            id = 2131361995;
-            TextView cancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361995);
+            id = R.id.cancel;
+            TextView cancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cancel);
             if (cancel != null) {
-                id = 2131362150;
-                TextView del = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362150);
+                id = R.id.del;
+                TextView del = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.del);
                 if (del != null) {
-                    id = 2131362895;
-                    TextView report = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362895);
+                    id = R.id.report;
+                    TextView report = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.report);
                     if (report != null) {
-                        id = 2131363405;
-                        TextView tvPb = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363405);
+                        id = R.id.tv_pb;
+                        TextView tvPb = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tv_pb);
                         if (tvPb != null) {
                             // The root is cast to LinearLayout, so the layout's top element has to
                             // be a LinearLayout or this throws ClassCastException.
@@ -75,7 +75,7 @@ public final class ReportDialogBinding implements androidx.viewbinding.ViewBindi
     public static ReportDialogBinding inflateWithParent(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching so bind sees the inflated root itself; attaching to the
         // parent instead would return the parent.
-        View inflate = layoutInflater.inflate(2131558530, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.report_dialog, viewGroup, false);
         if (attachToParent) {
             // With attachToParent true, viewGroup must be non-null or this throws.
             viewGroup.addView(inflate);

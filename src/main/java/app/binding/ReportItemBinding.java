@@ -65,14 +65,14 @@ public abstract class ReportItemBinding extends ViewDataBinding {
   public static ReportItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout id is fixed; the cast fails if the inflated layout maps to another binding.
-    return ((ReportItemBinding)ViewDataBinding.inflateInternal(inflater, 2131558703, root, attachToRoot, component));
+    return ((ReportItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_report, root, attachToRoot, component));
   }
 
   @NonNull
   @Deprecated
   public static ReportItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ReportItemBinding)ViewDataBinding.inflateInternal(inflater, 2131558703, null, false, component));
+    return ((ReportItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_report, null, false, component));
   }
 
   public static ReportItemBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ReportItemBinding extends ViewDataBinding {
   @Deprecated
   public static ReportItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view from this layout.
-    return ((ReportItemBinding)ViewDataBinding.bind(component, view, 2131558703));
+    return ((ReportItemBinding)ViewDataBinding.bind(component, view, R.layout.item_report));
   }
 }

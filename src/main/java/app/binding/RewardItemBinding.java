@@ -53,7 +53,7 @@ public final class RewardItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent supplies layout params only; the root is added
     // explicitly below when requested.
-    View root = inflater.inflate(2131558690, parent, false);
+    View root = inflater.inflate(R.layout.reward_item, parent, false);
     // attachToParent set to true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -121,13 +121,13 @@ public abstract class SearchBinding extends ViewDataBinding {
     public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind overloads must share this layout id.
-        return ViewDataBinding.inflateInternal(inflater, 2131558475, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558475, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, component);
     }
 
     public static SearchBinding bind(@NonNull View view) {
@@ -138,6 +138,6 @@ public abstract class SearchBinding extends ViewDataBinding {
     public static SearchBinding bind(@NonNull View view, @Nullable Object component) {
         // Cast relies on the view having been created for this layout; another layout yields a
         // ClassCastException.
-        return (SearchBinding)ViewDataBinding.bind(component, view, 2131558475);
+        return (SearchBinding)ViewDataBinding.bind(component, view, R.layout.activity_search);
     }
 }

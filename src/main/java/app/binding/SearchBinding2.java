@@ -121,13 +121,13 @@ public abstract class SearchBinding2 extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The same layout id must appear in all three factory paths, or inflate and bind would
     // disagree about which layout this class wraps.
-    return ((SearchBinding2) inflateInternal(inflater, 2131558483, root, attachToRoot, component));
+    return ((SearchBinding2) inflateInternal(inflater, R.layout.activity_video_search, root, attachToRoot, component));
   }
 
   @NonNull
   @Deprecated
   public static SearchBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((SearchBinding2) inflateInternal(inflater, 2131558483, null, false, component));
+    return ((SearchBinding2) inflateInternal(inflater, R.layout.activity_video_search, null, false, component));
   }
 
   /**
@@ -139,6 +139,6 @@ public abstract class SearchBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static SearchBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (SearchBinding2) bind(component, view, 2131558483);
+    return (SearchBinding2) bind(component, view, R.layout.activity_video_search);
   }
 }

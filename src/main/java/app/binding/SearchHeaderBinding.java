@@ -60,7 +60,7 @@ public final class SearchHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the root keeps the parent's layout params; attaching afterwards
     // avoids the inflater returning the parent instead of the child.
-    View root = inflater.inflate(2131558558, parent, false);
+    View root = inflater.inflate(R.layout.search_header, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must be non-null, or this throws.
       parent.addView(root);

@@ -32,22 +32,22 @@ public class SearchResultBinding extends SearchBinding {
     static {
         // Indices 1 to 16 must match the bindings array positions read in the constructor; index 0
         // is the root.
-        sViewsWithIds.put(2131362913, 1);
-        sViewsWithIds.put(2131362244, 2);
-        sViewsWithIds.put(2131362456, 3);
-        sViewsWithIds.put(2131363423, 4);
-        sViewsWithIds.put(2131362602, 5);
-        sViewsWithIds.put(2131362601, 6);
-        sViewsWithIds.put(2131363327, 7);
-        sViewsWithIds.put(2131362374, 8);
-        sViewsWithIds.put(2131363520, 9);
-        sViewsWithIds.put(2131362381, 10);
-        sViewsWithIds.put(2131362976, 11);
-        sViewsWithIds.put(2131362609, 12);
-        sViewsWithIds.put(2131362986, 13);
-        sViewsWithIds.put(2131362926, 14);
-        sViewsWithIds.put(2131363011, 15);
-        sViewsWithIds.put(2131362996, 16);
+        sViewsWithIds.put(R.id.layoutBack, 1);
+        sViewsWithIds.put(R.id.etSearch, 2);
+        sViewsWithIds.put(R.id.img_search_delete, 3);
+        sViewsWithIds.put(R.id.tv_search, 4);
+        sViewsWithIds.put(R.id.ll_hot, 5);
+        sViewsWithIds.put(R.id.ll_history_search, 6);
+        sViewsWithIds.put(R.id.tv_clear, 7);
+        sViewsWithIds.put(R.id.historyGroup, 8);
+        sViewsWithIds.put(R.id.viewLayout_06c0, 9);
+        sViewsWithIds.put(R.id.hotSearchGroup, 10);
+        sViewsWithIds.put(R.id.rvHotSearch, 11);
+        sViewsWithIds.put(R.id.ll_other, 12);
+        sViewsWithIds.put(R.id.rvOtherSearch, 13);
+        sViewsWithIds.put(R.id.rlHasContent, 14);
+        sViewsWithIds.put(R.id.refresh_layout_04c3, 15);
+        sViewsWithIds.put(R.id.rvSearchContent, 16);
     }
     @NonNull
     public final LinearLayout rootLayout;

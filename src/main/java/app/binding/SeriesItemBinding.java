@@ -49,7 +49,7 @@ public final class SeriesItemBinding implements ViewBinding {
   @NonNull
   public static SeriesItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558859, parent, false);
+    View root = inflater.inflate(R.layout.series_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class SeriesItemBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = 2131363456;
+      id = R.id.seriesContent;
       TextView seriesContent = ViewBindings.findChildViewById(rootView, id);
       if (seriesContent == null) {
         break missingId;

@@ -46,23 +46,23 @@ public final class SeriesSheetBinding implements ViewBinding {
     @NonNull
     public static SeriesSheetBinding bind(@NonNull View view) {
         // id of the first missing view, reported in the exception below
-        int i = 2131362031;
-        ConstraintLayout clConfirm = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362031);
+        int i = R.id.cl_confirm;
+        ConstraintLayout clConfirm = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_confirm);
         if (clConfirm != null) {
             // The cast comes after the first lookup, so a root of the wrong type still fails with
             // ClassCastException before later checks.
             ConstraintLayout rootLayout = (ConstraintLayout) view;
-            i = 2131363006;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131363006);
+            i = R.id.recycler_view_04be;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view_04be);
             if (recyclerView != null) {
-                i = 2131363199;
-                TextView textView9 = (TextView) ViewBindings.findChildViewById(view, 2131363199);
+                i = R.id.textView9;
+                TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.textView9);
                 if (textView9 != null) {
-                    i = 2131363457;
-                    TextView tvXilieTitle = (TextView) ViewBindings.findChildViewById(view, 2131363457);
+                    i = R.id.tv_xilie_title;
+                    TextView tvXilieTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_xilie_title);
                     if (tvXilieTitle != null) {
-                        i = 2131363576;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131363576);
+                        i = R.id.image_view_06f8;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view_06f8);
                         if (imageView != null) {
                             // rootLayout is passed twice, filling both rootView and clXilie.
                             return new SeriesSheetBinding(rootLayout, clConfirm, rootLayout, recyclerView, textView9, tvXilieTitle, imageView);
@@ -80,7 +80,7 @@ public final class SeriesSheetBinding implements ViewBinding {
     @NonNull
     public static SeriesSheetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Same pattern as other view bindings: inflate unattached, then optionally add, then bind.
-        View inflate = layoutInflater.inflate(2131558596, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.series_sheet, viewGroup, false);
         if (attachToParent) { viewGroup.addView(inflate); }
         return bind(inflate);
     }

@@ -19,10 +19,10 @@ public class ShelfBindingImpl extends ActivityVipOpenRecordBinding  {
         // Maps view ids to slots in the bindings array; slot 0 is the root, and the array size
         // passed to mapBindings must exceed the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362467, 1);
-        sViewsWithIds.put(2131363011, 2);
-        sViewsWithIds.put(2131363004, 3);
-        sViewsWithIds.put(2131362227, 4);
+        sViewsWithIds.put(R.id.included_layout, 1);
+        sViewsWithIds.put(R.id.refresh_layout_04c3, 2);
+        sViewsWithIds.put(R.id.recordList, 3);
+        sViewsWithIds.put(R.id.empty_layout, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

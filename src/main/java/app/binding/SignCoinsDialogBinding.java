@@ -37,11 +37,11 @@ public final class SignCoinsDialogBinding implements ViewBinding {
     @NonNull
     public static SignCoinsDialogBinding bind(@NonNull View view) {
         // id of the first missing view, reported in the exception below
-        int i = 2131362430;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362430);
+        int i = R.id.img_close;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_close);
         if (imageView != null) {
-            i = 2131363434;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363434);
+            i = R.id.textView_066a;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView_066a);
             if (textView != null) {
                 // The root must be a LinearLayout, otherwise this cast throws.
                 return new SignCoinsDialogBinding((LinearLayout) view, imageView, textView);
@@ -57,7 +57,7 @@ public final class SignCoinsDialogBinding implements ViewBinding {
     public static SignCoinsDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so bind runs first; with attachToParent true a null viewGroup
         // throws.
-        View inflate = layoutInflater.inflate(2131558554, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.sign_coins_dialog, viewGroup, false);
         if (attachToParent) { viewGroup.addView(inflate); }
         return bind(inflate);
     }

@@ -54,14 +54,14 @@ public abstract class SignInBinding extends ViewDataBinding {
   }
 
   /**
-   * Both component-taking overloads forward to the runtime with the numeric layout id 2131558617;
+   * Both component-taking overloads forward to the runtime with the numeric layout id R.layout.fragment_welfare;
    * the other overloads fill in the default component.
    */
   @Deprecated
   @NonNull
   public static SignInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SignInBinding>inflateInternal(inflater, 2131558617, null, false, component);
+    return ViewDataBinding.<SignInBinding>inflateInternal(inflater, R.layout.fragment_welfare, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class SignInBinding extends ViewDataBinding {
   @NonNull
   public static SignInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SignInBinding>inflateInternal(inflater, 2131558617, root, attachToRoot, component);
+    return ViewDataBinding.<SignInBinding>inflateInternal(inflater, R.layout.fragment_welfare, root, attachToRoot, component);
   }
 
   public static SignInBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class SignInBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SignInBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SignInBinding)bind(component, view, 2131558617);
+    return (SignInBinding)bind(component, view, R.layout.fragment_welfare);
   }
 }

@@ -53,7 +53,7 @@ public final class SignRewardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching; attaching is done by hand below, so a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(2131558725, parent, false);
+    View root = inflater.inflate(R.layout.sign_reward, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -36,7 +36,7 @@ public final class SimpleRootBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attachToParent is false still gives the root that parent's layout
     // params.
-    View root = inflater.inflate(2131558583, parent, false);
+    View root = inflater.inflate(R.layout.simple_root, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class SimpleTextBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Adds the view itself after inflating with attach false; attachToParent true with a null
         // parent throws.
-        View root = inflater.inflate(2131558860, parent, false);
+        View root = inflater.inflate(R.layout.simple_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

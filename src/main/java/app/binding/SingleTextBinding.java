@@ -38,7 +38,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // All overloads resolve to the same layout id, so every path yields the same subclass instance
     // type.
-    return ViewDataBinding.<SingleTextBinding>inflateInternal(inflater, 2131558709, root, attachToRoot, component);
+    return ViewDataBinding.<SingleTextBinding>inflateInternal(inflater, R.layout.item_tag, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
   @Deprecated
   public static SingleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SingleTextBinding>inflateInternal(inflater, 2131558709, null, false, component);
+    return ViewDataBinding.<SingleTextBinding>inflateInternal(inflater, R.layout.item_tag, null, false, component);
   }
 
   public static SingleTextBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class SingleTextBinding extends ViewDataBinding {
   @Deprecated
   public static SingleTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view came from the matching layout; any other root fails here.
-    return (SingleTextBinding)bind(component, view, 2131558709);
+    return (SingleTextBinding)bind(component, view, R.layout.item_tag);
   }
 }

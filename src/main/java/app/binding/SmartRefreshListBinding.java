@@ -22,9 +22,9 @@ public class SmartRefreshListBinding extends AutoPayListBinding {
     // view id -> index in the bindings array
     static {
         // Indices 1 to 3 are slots in the 4-element bindings array; slot 0 is the root layout.
-        sViewsWithIds.put(2131363011, 1);
-        sViewsWithIds.put(2131362954, 2);
-        sViewsWithIds.put(2131362585, 3);
+        sViewsWithIds.put(R.id.refresh_layout_04c3, 1);
+        sViewsWithIds.put(R.id.autoPayRecyclerView, 2);
+        sViewsWithIds.put(R.id.llNoContent, 3);
     }
 
     public SmartRefreshListBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

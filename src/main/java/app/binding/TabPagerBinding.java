@@ -20,9 +20,9 @@ public class TabPagerBinding extends RankPageBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362598, 1);
-        sViewsWithIds.put(2131363042, 2);
-        sViewsWithIds.put(2131363551, 3);
+        sViewsWithIds.put(R.id.ll_go_rank, 1);
+        sViewsWithIds.put(R.id.segTab, 2);
+        sViewsWithIds.put(R.id.vpView, 3);
     }
     @androidx.annotation.NonNull
     public final LinearLayout rootLayout;

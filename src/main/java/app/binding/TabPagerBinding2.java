@@ -23,9 +23,9 @@ public class TabPagerBinding2 extends RankTabBinding {
     static {
         // Each entry maps a view id to its slot in the bindings array; slot 0 is the root
         // container and slots 1 to 3 feed the superclass.
-        sViewsWithIds.put(2131362598, 1);
-        sViewsWithIds.put(2131363042, 2);
-        sViewsWithIds.put(2131363551, 3);
+        sViewsWithIds.put(R.id.ll_go_rank, 1);
+        sViewsWithIds.put(R.id.segTab, 2);
+        sViewsWithIds.put(R.id.vpView, 3);
     }
     @androidx.annotation.NonNull
     public final LinearLayout llContainer;

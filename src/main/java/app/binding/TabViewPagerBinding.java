@@ -50,7 +50,7 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
                                                         @androidx.annotation.Nullable Object component) {
         // The cast holds only for a view inflated from this layout id, since the binding class is
         // chosen by layout.
-        return (TabViewPagerBinding)ViewDataBinding.bind(component, view, 2131558451);
+        return (TabViewPagerBinding)ViewDataBinding.bind(component, view, R.layout.activity_main);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
                                                            @androidx.annotation.Nullable Object component) {
         // With no parent and attach false, the returned root stays detached until the caller adds
         // it.
-        return (TabViewPagerBinding)ViewDataBinding.inflateInternal(inflater, 2131558451, null, false, component);
+        return (TabViewPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
 
     /**
@@ -90,6 +90,6 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
     public static TabViewPagerBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater,
                                                                   @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // A true attachToRoot requires a non-null root to add the inflated view to.
-        return (TabViewPagerBinding)ViewDataBinding.inflateInternal(inflater, 2131558451, root, attachToRoot, component);
+        return (TabViewPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
 }

@@ -66,13 +66,13 @@ public abstract class TaskRecordBinding extends ViewDataBinding {
     public static TaskRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Same layout id must be used by every overload.
-        return ViewDataBinding.inflateInternal(inflater, 2131558710, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_task_record, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TaskRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558710, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_task_record, null, false, component);
     }
 
     public static TaskRecordBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class TaskRecordBinding extends ViewDataBinding {
     @Deprecated
     public static TaskRecordBinding bind(@NonNull View view, @Nullable Object component) {
         // Cast fails if view is not from this layout.
-        return (TaskRecordBinding)ViewDataBinding.bind(component, view, 2131558710);
+        return (TaskRecordBinding)ViewDataBinding.bind(component, view, R.layout.item_task_record);
     }
 }

@@ -58,14 +58,14 @@ public abstract class TextItemBinding2 extends ViewDataBinding {
     @NonNull
     public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must match the one this class was made for, or the cast fails.
-        return (TextItemBinding2) ViewDataBinding.inflateInternal(inflater, 2131558711, root, attachToRoot, component);
+        return (TextItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_text, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent given, so the layout params from the parent are not applied.
-        return (TextItemBinding2) ViewDataBinding.inflateInternal(inflater, 2131558711, null, false, component);
+        return (TextItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_text, null, false, component);
     }
 
     public static TextItemBinding2 bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class TextItemBinding2 extends ViewDataBinding {
     @Deprecated
     public static TextItemBinding2 bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from this layout with a binding.
-        return (TextItemBinding2) ViewDataBinding.bind(component, view, 2131558711);
+        return (TextItemBinding2) ViewDataBinding.bind(component, view, R.layout.item_text);
     }
 }

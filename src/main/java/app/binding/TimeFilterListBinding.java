@@ -72,14 +72,14 @@ public abstract class TimeFilterListBinding extends ViewDataBinding {
     @NonNull
     public static TimeFilterListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must match the one this class was made for, or the cast fails.
-        return (TimeFilterListBinding) ViewDataBinding.inflateInternal(inflater, 2131558594, root, attachToRoot, component);
+        return (TimeFilterListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reward_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TimeFilterListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Not attached to any parent; the caller must add the root.
-        return (TimeFilterListBinding) ViewDataBinding.inflateInternal(inflater, 2131558594, null, false, component);
+        return (TimeFilterListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reward_list, null, false, component);
     }
 
     public static TimeFilterListBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class TimeFilterListBinding extends ViewDataBinding {
     @Deprecated
     public static TimeFilterListBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view carries no binding for this layout.
-        return (TimeFilterListBinding) ViewDataBinding.bind(component, view, 2131558594);
+        return (TimeFilterListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_reward_list);
     }
 }

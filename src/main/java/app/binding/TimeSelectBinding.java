@@ -71,7 +71,7 @@ public abstract class TimeSelectBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Both the three-argument and the component overloads end here with this layout id; keep the
     // id identical in inflate and bind.
-    return ViewDataBinding.inflateInternal(inflater, 2131558608, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_consume_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class TimeSelectBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller is responsible for adding the returned
     // root view to a hierarchy.
-    return ViewDataBinding.inflateInternal(inflater, 2131558608, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_consume_list, null, false, component);
   }
 
   public static TimeSelectBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class TimeSelectBinding extends ViewDataBinding {
   public static TimeSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of this layout; the cast relies on the binding
     // registered for this id.
-    return (TimeSelectBinding)ViewDataBinding.bind(component, view, 2131558608);
+    return (TimeSelectBinding)ViewDataBinding.bind(component, view, R.layout.fragment_video_consume_list);
   }
 }

@@ -68,14 +68,14 @@ public abstract class TimeSelectBinding2 extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Inflation goes through ViewDataBinding so the layout resource id selects the matching
     // generated subclass.
-    return ViewDataBinding.<TimeSelectBinding2>inflateInternal(inflater, 2131558584, root, attachToRoot, component);
+    return ViewDataBinding.<TimeSelectBinding2>inflateInternal(inflater, R.layout.fragment_kecheng_consume, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
   @Deprecated
   public static TimeSelectBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<TimeSelectBinding2>inflateInternal(inflater, 2131558584, null, false, component);
+    return ViewDataBinding.<TimeSelectBinding2>inflateInternal(inflater, R.layout.fragment_kecheng_consume, null, false, component);
   }
 
   public static TimeSelectBinding2 bind(@androidx.annotation.NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class TimeSelectBinding2 extends ViewDataBinding {
   @Deprecated
   public static TimeSelectBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Throws a cast error if the view was inflated from a different layout than this one.
-    return (TimeSelectBinding2)bind(component, view, 2131558584);
+    return (TimeSelectBinding2)bind(component, view, R.layout.fragment_kecheng_consume);
   }
 }

@@ -72,14 +72,14 @@ public abstract class TimeSelectorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads go to the same layout id, so the returned concrete type is always the
     // registered subclass.
-    return ViewDataBinding.<TimeSelectorBinding>inflateInternal(inflater, 2131558592, root, attachToRoot, component);
+    return ViewDataBinding.<TimeSelectorBinding>inflateInternal(inflater, R.layout.fragment_recharge_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TimeSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TimeSelectorBinding>inflateInternal(inflater, 2131558592, null, false, component);
+    return ViewDataBinding.<TimeSelectorBinding>inflateInternal(inflater, R.layout.fragment_recharge_list, null, false, component);
   }
 
   public static TimeSelectorBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class TimeSelectorBinding extends ViewDataBinding {
   @Deprecated
   public static TimeSelectorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view did not come from this layout.
-    return (TimeSelectorBinding)bind(component, view, 2131558592);
+    return (TimeSelectorBinding)bind(component, view, R.layout.fragment_recharge_list);
   }
 }

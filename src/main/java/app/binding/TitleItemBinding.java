@@ -28,7 +28,7 @@ public class TitleItemBinding extends ReportItemBinding {
         viewsWithIds = sparseArray;
         // Only the ImageView has an id entry; the TextView at index 1 is found through its layout
         // tag instead.
-        sparseArray.put(2131362457, 2);
+        sparseArray.put(R.id.img_sel, 2);
     }
 
     public TitleItemBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {

@@ -100,7 +100,7 @@ public final class TopBarBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflates with attach false so bind sees the layout's own root rather than the parent;
     // attaching is done by hand.
-    View root = inflater.inflate(2131558712, parent, false);
+    View root = inflater.inflate(R.layout.top_bar, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -113,7 +113,7 @@ public final class TopBarBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362056;
+      id = R.id.cl_right_text;
       ConstraintLayout clRightText = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRightText == null) {
         break missingId;
@@ -122,49 +122,49 @@ public final class TopBarBinding implements ViewBinding {
       // The top bar layout is the root itself, so no lookup is done and it can never be missing.
       ConstraintLayout clTopBar = (ConstraintLayout) rootView;
 
-      id = 2131362385;
+      id = R.id.ic_back;
       ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = 2131362387;
+      id = R.id.ic_more;
       ImageView icMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icMore == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.status_bar_height;
       ConstraintLayout statusBarHeight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusBarHeight == null) {
         break missingId;
       }
 
-      id = 2131363253;
+      id = R.id.top_bar_back;
       ConstraintLayout topBarBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarBack == null) {
         break missingId;
       }
 
-      id = 2131363254;
+      id = R.id.top_bar_bg_view;
       ConstraintLayout topBarBgView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarBgView == null) {
         break missingId;
       }
 
-      id = 2131363255;
+      id = R.id.top_bar_right;
       ConstraintLayout topBarRight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBarRight == null) {
         break missingId;
       }
 
-      id = 2131363260;
+      id = R.id.top_title;
       TextView topTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;
       }
 
-      id = 2131363420;
+      id = R.id.tv_right;
       TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;

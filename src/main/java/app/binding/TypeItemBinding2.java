@@ -50,7 +50,7 @@ public abstract class TypeItemBinding2 extends ViewDataBinding {
   public static TypeItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the new view is not added to root.
-    return ViewDataBinding.<TypeItemBinding2>inflateInternal(inflater, 2131558697, root, attachToRoot, component);
+    return ViewDataBinding.<TypeItemBinding2>inflateInternal(inflater, R.layout.item_read_menu, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class TypeItemBinding2 extends ViewDataBinding {
   public static TypeItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from the root tag are dropped.
-    return ViewDataBinding.<TypeItemBinding2>inflateInternal(inflater, 2131558697, null, false, component);
+    return ViewDataBinding.<TypeItemBinding2>inflateInternal(inflater, R.layout.item_read_menu, null, false, component);
   }
 
   public static TypeItemBinding2 bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class TypeItemBinding2 extends ViewDataBinding {
   @Deprecated
   public static TypeItemBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout or the cast fails.
-    return (TypeItemBinding2)ViewDataBinding.bind(component, view, 2131558697);
+    return (TypeItemBinding2)ViewDataBinding.bind(component, view, R.layout.item_read_menu);
   }
 }

@@ -75,7 +75,7 @@ public abstract class VideoCardItemBinding extends ViewDataBinding {
   public static VideoCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the view is added to root before the binding returns.
-    return ViewDataBinding.<VideoCardItemBinding>inflateInternal(inflater, 2131558727, root, attachToRoot, component);
+    return ViewDataBinding.<VideoCardItemBinding>inflateInternal(inflater, R.layout.item_xihuang, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class VideoCardItemBinding extends ViewDataBinding {
   public static VideoCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent for layout params.
-    return ViewDataBinding.<VideoCardItemBinding>inflateInternal(inflater, 2131558727, null, false, component);
+    return ViewDataBinding.<VideoCardItemBinding>inflateInternal(inflater, R.layout.item_xihuang, null, false, component);
   }
 
   public static VideoCardItemBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class VideoCardItemBinding extends ViewDataBinding {
   @Deprecated
   public static VideoCardItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, so the view must be this layout's root.
-    return (VideoCardItemBinding)ViewDataBinding.bind(component, view, 2131558727);
+    return (VideoCardItemBinding)ViewDataBinding.bind(component, view, R.layout.item_xihuang);
   }
 }

@@ -74,14 +74,14 @@ public abstract class VideoChapterItemBinding extends androidx.databinding.ViewD
     @Deprecated
     public static VideoChapterItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // The cast is valid only while this layout id belongs to this binding's layout.
-        return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558719, root, attachToRoot, component);
+        return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_videoshelf_linear, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     @Deprecated
     public static VideoChapterItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates without a parent, so layout params from the root are not applied.
-        return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558719, null, false, component);
+        return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_videoshelf_linear, null, false, component);
     }
 
     public static VideoChapterItemBinding bind(@androidx.annotation.NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class VideoChapterItemBinding extends androidx.databinding.ViewD
     @Deprecated
     public static VideoChapterItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of this same layout, or the cast fails.
-        return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, 2131558719);
+        return (VideoChapterItemBinding)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.item_videoshelf_linear);
     }
 }

@@ -45,7 +45,7 @@ public abstract class VideoDetailBinding2 extends ViewDataBinding {
   @Deprecated
   public static VideoDetailBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast fails unless the view was inflated from this detail layout.
-    return (VideoDetailBinding2)bind(component, view, 2131558882);
+    return (VideoDetailBinding2)bind(component, view, R.layout.video_item_powerful_list);
   }
 
   @NonNull
@@ -64,13 +64,13 @@ public abstract class VideoDetailBinding2 extends ViewDataBinding {
   public static VideoDetailBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends with this layout resource.
-    return (VideoDetailBinding2)inflateInternal(inflater, 2131558882, root, attachToRoot, component);
+    return (VideoDetailBinding2)inflateInternal(inflater, R.layout.video_item_powerful_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VideoDetailBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VideoDetailBinding2)inflateInternal(inflater, 2131558882, null, false, component);
+    return (VideoDetailBinding2)inflateInternal(inflater, R.layout.video_item_powerful_list, null, false, component);
   }
 }

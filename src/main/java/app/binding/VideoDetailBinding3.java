@@ -22,25 +22,25 @@ public class VideoDetailBinding3 extends OrderConfirmBinding {
     sViewsWithIds = new SparseIntArray();
     // Each entry maps a view id to its slot in the bindings array; slot 0 is the root and is found
     // by tag, so ids start at slot 1.
-    sViewsWithIds.put(2131363252, 1);
-    sViewsWithIds.put(2131362033, 2);
-    sViewsWithIds.put(2131362038, 3);
-    sViewsWithIds.put(2131362064, 4);
-    sViewsWithIds.put(2131362034, 5);
-    sViewsWithIds.put(2131363065, 6);
-    sViewsWithIds.put(2131362405, 7);
-    sViewsWithIds.put(2131362571, 8);
-    sViewsWithIds.put(2131362401, 9);
-    sViewsWithIds.put(2131362821, 10);
-    sViewsWithIds.put(2131362527, 11);
-    sViewsWithIds.put(2131362785, 12);
-    sViewsWithIds.put(2131363056, 13);
-    sViewsWithIds.put(2131363057, 14);
-    sViewsWithIds.put(2131363149, 15);
-    sViewsWithIds.put(2131362032, 16);
-    sViewsWithIds.put(2131363180, 17);
-    sViewsWithIds.put(2131363181, 18);
-    sViewsWithIds.put(2131362543, 19);
+    sViewsWithIds.put(R.id.top_bar, 1);
+    sViewsWithIds.put(R.id.cl_container, 2);
+    sViewsWithIds.put(R.id.cl_dizhi, 3);
+    sViewsWithIds.put(R.id.cl_view, 4);
+    sViewsWithIds.put(R.id.cl_default_dizhi, 5);
+    sViewsWithIds.put(R.id.shouhuoren, 6);
+    sViewsWithIds.put(R.id.image_view9, 7);
+    sViewsWithIds.put(R.id.lianxidizhi, 8);
+    sViewsWithIds.put(R.id.imageView10, 9);
+    sViewsWithIds.put(R.id.phone, 10);
+    sViewsWithIds.put(R.id.iv_shangpin, 11);
+    sViewsWithIds.put(R.id.order_name, 12);
+    sViewsWithIds.put(R.id.shangpinjifen, 13);
+    sViewsWithIds.put(R.id.shangpinshuliang, 14);
+    sViewsWithIds.put(R.id.tag, 15);
+    sViewsWithIds.put(R.id.cl_confirm_order, 16);
+    sViewsWithIds.put(R.id.textView13, 17);
+    sViewsWithIds.put(R.id.textView14, 18);
+    sViewsWithIds.put(R.id.jifenPay, 19);
   }
 
   @androidx.annotation.NonNull

@@ -29,16 +29,16 @@ public abstract class VideoDialogBinding extends ViewDataBinding {
     public static VideoDialogBinding bind(@NonNull View view) { return bind(view, DataBindingUtil.getDefaultComponent()); }
 
     @Deprecated
-    public static VideoDialogBinding bind(@NonNull View view, @Nullable Object component) { return (VideoDialogBinding) ViewDataBinding.bind(component, view, 2131558878); }
+    public static VideoDialogBinding bind(@NonNull View view, @Nullable Object component) { return (VideoDialogBinding) ViewDataBinding.bind(component, view, R.layout.video_item_home_for_your_list); }
 
     @NonNull public static VideoDialogBinding inflate(@NonNull LayoutInflater layoutInflater) { return inflate(layoutInflater, DataBindingUtil.getDefaultComponent()); }
 
     @NonNull public static VideoDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) { return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent()); }
 
     @Deprecated
-    @NonNull public static VideoDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) { return (VideoDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558878, viewGroup, attachToRoot, component); }
+    @NonNull public static VideoDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) { return (VideoDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.video_item_home_for_your_list, viewGroup, attachToRoot, component); }
 
-    @Deprecated @NonNull public static VideoDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) { return (VideoDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558878, null, false, component); }
+    @Deprecated @NonNull public static VideoDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) { return (VideoDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.video_item_home_for_your_list, null, false, component); }
 
     @Nullable public VideoInfo getVideoInfo() { return this.videoInfo; }
 

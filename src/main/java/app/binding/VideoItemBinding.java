@@ -74,7 +74,7 @@ public abstract class VideoItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the same layout id; component may be null, in which case
     // no binding component is used.
-    return ViewDataBinding.<VideoItemBinding>inflateInternal(inflater, 2131558876, root, attachToRoot, component);
+    return ViewDataBinding.<VideoItemBinding>inflateInternal(inflater, R.layout.video_item_bookshelf_grid, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class VideoItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the root's layout params are not resolved
     // against a parent.
-    return ViewDataBinding.<VideoItemBinding>inflateInternal(inflater, 2131558876, null, false, component);
+    return ViewDataBinding.<VideoItemBinding>inflateInternal(inflater, R.layout.video_item_bookshelf_grid, null, false, component);
   }
 
   public static VideoItemBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class VideoItemBinding extends ViewDataBinding {
   @Deprecated
   public static VideoItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The returned binding is cast to this type; a view from any other layout would fail here.
-    return (VideoItemBinding)bind(component, view, 2131558876);
+    return (VideoItemBinding)bind(component, view, R.layout.video_item_bookshelf_grid);
   }
 }

@@ -58,7 +58,7 @@ public final class VideoItemBinding10 implements androidx.viewbinding.ViewBindin
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching, then adds by hand, so a true attachToParent with a null
     // parent throws a NullPointerException.
-    View root = inflater.inflate(2131558884, parent, false);
+    View root = inflater.inflate(R.layout.video_item10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,31 +70,31 @@ public final class VideoItemBinding10 implements androidx.viewbinding.ViewBindin
     int id;
     // Each lookup stores its ID before the check, so a failure can report which view is absent.
     missingId: {
-      id = 2131362403;
+      id = R.id.coverImage;
       ImageView coverImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131362840;
+      id = R.id.playLayout;
       ConstraintLayout playLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
-      id = 2131363300;
+      id = R.id.videoNumText;
       TextView videoNumText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (videoNumText == null) {
         break missingId;
       }
 
-      id = 2131363496;
+      id = R.id.lockLayout;
       ConstraintLayout lockLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lockLayout == null) {
         break missingId;
       }
 
-      id = 2131363509;
+      id = R.id.video_thumb_image;
       ImageView thumbImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;

@@ -86,14 +86,14 @@ public abstract class VideoItemBinding11 extends ViewDataBinding {
   public static VideoItemBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if this layout maps to a subclass of this binding.
-    return (VideoItemBinding11)inflateInternal(inflater, 2131558723, root, attachToRoot, component);
+    return (VideoItemBinding11)inflateInternal(inflater, R.layout.item_watch_history, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VideoItemBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VideoItemBinding11)inflateInternal(inflater, 2131558723, null, false, component);
+    return (VideoItemBinding11)inflateInternal(inflater, R.layout.item_watch_history, null, false, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class VideoItemBinding11 extends ViewDataBinding {
   public static VideoItemBinding11 bind(@NonNull View view,
       @Nullable Object component) {
     // Uses the same resource ID as inflate, so both return the same binding type.
-    return (VideoItemBinding11)bind(component, view, 2131558723);
+    return (VideoItemBinding11)bind(component, view, R.layout.item_watch_history);
   }
 }

@@ -38,8 +38,8 @@ public class VideoItemBinding13 extends VideoCardItemBinding implements ClickCal
     static {
         // Slots 4 and 5 are filled by id lookup; slots 0 to 3 come from tagged views, making six
         // in total.
-        viewsWithIds.put(2131362535, 4);
-        viewsWithIds.put(2131362520, 5);
+        viewsWithIds.put(R.id.xihuangView, 4);
+        viewsWithIds.put(R.id.playView, 5);
     }
 
     public VideoItemBinding13(@Nullable DataBindingComponent component, @NonNull View root) {

@@ -62,7 +62,7 @@ public final class VideoItemBinding14 implements ViewBinding {
   public static VideoItemBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind receives the item root itself.
-    View root = inflater.inflate(2131558735, parent, false);
+    View root = inflater.inflate(R.layout.video_item14, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -76,30 +76,30 @@ public final class VideoItemBinding14 implements ViewBinding {
     int id;
     // id is updated before each lookup so that on break it names the first missing child.
     missingId: {
-      id = 2131361976;
-      ImageView btnMute = (ImageView) ViewBindings.findChildViewById(rootView, 2131361976);
+      id = R.id.btn_mute;
+      ImageView btnMute = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_mute);
       if (btnMute == null) {
         break missingId;
       }
-      id = 2131362049;
-      ConstraintLayout clMute = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362049);
+      id = R.id.cl_mute;
+      ConstraintLayout clMute = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_mute);
       if (clMute == null) {
         break missingId;
       }
-      id = 2131362530;
-      ImageView ivThumb = (ImageView) ViewBindings.findChildViewById(rootView, 2131362530);
+      id = R.id.iv_thumb;
+      ImageView ivThumb = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_thumb);
       if (ivThumb == null) {
         break missingId;
       }
-      id = 2131362841;
-      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131362841);
+      id = R.id.playIcon_0419;
+      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.playIcon_0419);
       if (playIcon == null) {
         break missingId;
       }
-      id = 2131362844;
+      id = R.id.playerThumb;
       // The cast requires the view with this id in the item layout to be a TextureView; the player
       // layout uses the same id for a PlayerView.
-      TextureView playerThumb = (TextureView) ViewBindings.findChildViewById(rootView, 2131362844);
+      TextureView playerThumb = (TextureView) ViewBindings.findChildViewById(rootView, R.id.playerThumb);
       if (playerThumb == null) {
         break missingId;
       }

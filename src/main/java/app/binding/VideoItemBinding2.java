@@ -36,10 +36,10 @@ public class VideoItemBinding2 extends VideoItemBinding {
   static {
     includedLayouts = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362591, 3);
-    sViewsWithIds.put(2131362427, 4);
-    sViewsWithIds.put(2131362457, 5);
-    sViewsWithIds.put(2131362436, 6);
+    sViewsWithIds.put(R.id.ll_data, 3);
+    sViewsWithIds.put(R.id.img_bookshelf_vip, 4);
+    sViewsWithIds.put(R.id.img_sel, 5);
+    sViewsWithIds.put(R.id.img_find, 6);
   }
 
   public long mDirtyFlags = -1;

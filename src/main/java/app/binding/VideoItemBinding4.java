@@ -29,7 +29,7 @@ public class VideoItemBinding4 extends VideoItemBinding3 {
 
     static {
         // Slots 5 and 6 feed the superclass layout and check box; slots 1 to 4 are found by tag.
-        sViewsWithIds.put(2131362591, 5); sViewsWithIds.put(2131363140, 6);
+        sViewsWithIds.put(R.id.ll_data, 5); sViewsWithIds.put(R.id.swAllAutoPay, 6);
     }
 
     /**

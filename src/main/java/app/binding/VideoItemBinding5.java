@@ -45,7 +45,7 @@ public abstract class VideoItemBinding5 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every entry point uses this one layout id; a different id would bind the wrong generated
     // class.
-    return ViewDataBinding.<VideoItemBinding5>inflateInternal(inflater, 2131558717, root, attachToRoot, component);
+    return ViewDataBinding.<VideoItemBinding5>inflateInternal(inflater, R.layout.item_video_home_must_read_other, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class VideoItemBinding5 extends ViewDataBinding {
   public static VideoItemBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returned root has no parent until the caller adds it.
-    return ViewDataBinding.<VideoItemBinding5>inflateInternal(inflater, 2131558717, null, false, component);
+    return ViewDataBinding.<VideoItemBinding5>inflateInternal(inflater, R.layout.item_video_home_must_read_other, null, false, component);
   }
 
   public static VideoItemBinding5 bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class VideoItemBinding5 extends ViewDataBinding {
   @Deprecated
   public static VideoItemBinding5 bind(@NonNull View view, @Nullable Object component) {
     // Fails when the view was not inflated from this layout.
-    return (VideoItemBinding5)bind(component, view, 2131558717);
+    return (VideoItemBinding5)bind(component, view, R.layout.item_video_home_must_read_other);
   }
 }

@@ -24,12 +24,12 @@ public class VideoItemBinding7 extends VideoHistoryItemBinding {
   static {
     // Slots 2 to 7 are found by id; slots 0 and 1 are the tagged views bound by expressions.
     viewsWithIds = new SparseIntArray();
-    viewsWithIds.put(2131362925, 2);
-    viewsWithIds.put(2131363454, 3);
-    viewsWithIds.put(2131362388, 4);
-    viewsWithIds.put(2131362375, 5);
-    viewsWithIds.put(2131362494, 6);
-    viewsWithIds.put(2131363486, 7);
+    viewsWithIds.put(R.id.historyRelativeLayout, 2);
+    viewsWithIds.put(R.id.watchCountText, 3);
+    viewsWithIds.put(R.id.playIcon, 4);
+    viewsWithIds.put(R.id.historyTitle, 5);
+    viewsWithIds.put(R.id.ivAdd, 6);
+    viewsWithIds.put(R.id.vGradient, 7);
   }
 
     public long dirtyFlags = -1;

@@ -177,10 +177,10 @@ public class VideoItemBinding8 extends VideoDetailBinding2 implements app.bindin
                 }
             if ((dirtyFlags & 0x4L) != 0) {
                 // With no video the total argument is null and is formatted as the text "null".
-                tvTotalText = this.tvTotal.getResources().getString(2131951907, videoInfoTotal);
+                tvTotalText = this.tvTotal.getResources().getString(R.string.total_episodes_format, videoInfoTotal);
             }
             if ((dirtyFlags & 0x8L) != 0) {
-                tvFinishTotalText = this.tvTotal.getResources().getString(2131951906, videoInfoTotal);
+                tvFinishTotalText = this.tvTotal.getResources().getString(R.string.finished_episodes_format, videoInfoTotal);
             }
         }
 

@@ -25,10 +25,10 @@ public class VideoItemBindingImpl extends RankItemBinding2 implements ClickCallb
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 are not listed here because they are bound by expressions; only slots 4 to
         // 7 come through this table.
-        sViewsWithIds.put(2131362452, 4);
-        sViewsWithIds.put(2131362936, 5);
-        sViewsWithIds.put(2131363406, 6);
-        sViewsWithIds.put(2131363410, 7);
+        sViewsWithIds.put(R.id.img_rank_top, 4);
+        sViewsWithIds.put(R.id.rlRankOther, 5);
+        sViewsWithIds.put(R.id.tv_pos, 6);
+        sViewsWithIds.put(R.id.rankNumText, 7);
     }
     @NonNull
     public final android.widget.LinearLayout containerLayout;

@@ -73,7 +73,7 @@ public final class VideoListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false and adds the view itself afterwards, so the returned
     // root is the inflated view, not the parent.
-    View root = inflater.inflate(2131558606, parent, false);
+    View root = inflater.inflate(R.layout.video_list, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -89,37 +89,37 @@ public final class VideoListBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first null, which skips the constructor and goes
     // to the throw.
     missingId: {
-      id = 2131361969;
+      id = R.id.btnZhuiJu;
       ConstraintLayout btnZhuiJu = ViewBindings.findChildViewById(rootView, id);
       if (btnZhuiJu == null) {
         break missingId;
       }
 
-      id = 2131363492;
+      id = R.id.video_list_pb;
       ProgressBar videoListPb = ViewBindings.findChildViewById(rootView, id);
       if (videoListPb == null) {
         break missingId;
       }
 
-      id = 2131363494;
+      id = R.id.video_list_tab_layout;
       TabLayout videoListTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoListTabLayout == null) {
         break missingId;
       }
 
-      id = 2131363495;
+      id = R.id.video_list_view_pager;
       ViewPager2 videoListViewPager = ViewBindings.findChildViewById(rootView, id);
       if (videoListViewPager == null) {
         break missingId;
       }
 
-      id = 2131363502;
+      id = R.id.videoUpdateState;
       TextView videoUpdateState = ViewBindings.findChildViewById(rootView, id);
       if (videoUpdateState == null) {
         break missingId;
       }
 
-      id = 2131363511;
+      id = R.id.videosLayout;
       ConstraintLayout videosLayout = ViewBindings.findChildViewById(rootView, id);
       if (videosLayout == null) {
         break missingId;

@@ -52,7 +52,7 @@ public abstract class VideoMustReadBinding extends ViewDataBinding {
                                                          @androidx.annotation.Nullable Object component) {
         // The cast succeeds only when the view was inflated from the layout with this id, because
         // the binding class is chosen from the layout.
-        return (VideoMustReadBinding)ViewDataBinding.bind(component, view, 2131558716);
+        return (VideoMustReadBinding)ViewDataBinding.bind(component, view, R.layout.item_video_home_must_read);
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class VideoMustReadBinding extends ViewDataBinding {
                                                             @androidx.annotation.Nullable Object component) {
         // A null parent with attach false gives a detached view whose root layout parameters are
         // not resolved against any parent.
-        return (VideoMustReadBinding)ViewDataBinding.inflateInternal(inflater, 2131558716, null, false, component);
+        return (VideoMustReadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_video_home_must_read, null, false, component);
     }
 
     /**
@@ -93,6 +93,6 @@ public abstract class VideoMustReadBinding extends ViewDataBinding {
                                                                    @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // When attachToRoot is true, root must be non-null so the inflated view has somewhere to
         // be added.
-        return (VideoMustReadBinding)ViewDataBinding.inflateInternal(inflater, 2131558716, root, attachToRoot, component);
+        return (VideoMustReadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_video_home_must_read, root, attachToRoot, component);
     }
 }

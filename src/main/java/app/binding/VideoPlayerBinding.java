@@ -49,7 +49,7 @@ public abstract class VideoPlayerBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     public static VideoPlayerBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Layout id shared with inflateInternal below.
-        return (VideoPlayerBinding) bind(component, view, 2131558481);
+        return (VideoPlayerBinding) bind(component, view, R.layout.activity_video_player);
     }
 
     @androidx.annotation.NonNull
@@ -67,14 +67,14 @@ public abstract class VideoPlayerBinding extends androidx.databinding.ViewDataBi
     public static VideoPlayerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                              @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // root may be null only when attachToRoot is false.
-        return (VideoPlayerBinding) inflateInternal(inflater, 2131558481, root, attachToRoot,
+        return (VideoPlayerBinding) inflateInternal(inflater, R.layout.activity_video_player, root, attachToRoot,
                 component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static VideoPlayerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
                                              @androidx.annotation.Nullable Object component) {
-        return (VideoPlayerBinding) inflateInternal(inflater, 2131558481,
+        return (VideoPlayerBinding) inflateInternal(inflater, R.layout.activity_video_player,
                 null, false, component);
     }
 }

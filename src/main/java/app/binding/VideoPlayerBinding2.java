@@ -130,7 +130,7 @@ public final class VideoPlayerBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so the parent supplies layout params only; the view is
     // added explicitly below. Passing true here as well would add the root twice.
-    View root = inflater.inflate(2131558603, parent, false);
+    View root = inflater.inflate(R.layout.video_player, parent, false);
     if (attachToParent) {
       // attachToParent set to true with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -183,7 +183,7 @@ public final class VideoPlayerBinding2 implements ViewBinding {
 
       // This lookup uses a literal id rather than an R.id field. It must stay in step with the
       // layout resource, because no generated constant keeps it in sync.
-      id = 2131362843;
+      id = R.id.playerNavLayout;
       ConstraintLayout playerNavLayout = ViewBindings.findChildViewById(rootView, id);
       if (playerNavLayout == null) {
         break missingId;

@@ -96,7 +96,7 @@ public abstract class VideoPlayerBinding3 extends androidx.databinding.ViewDataB
             @androidx.annotation.Nullable Object component) {
         // The cast assumes the layout's registered binding class is a subclass of this type;
         // otherwise it throws ClassCastException.
-        return ((VideoPlayerBinding3)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558614, root, attachToRoot, component));
+        return ((VideoPlayerBinding3)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_player2, root, attachToRoot, component));
     }
 
     @androidx.annotation.NonNull
@@ -105,7 +105,7 @@ public abstract class VideoPlayerBinding3 extends androidx.databinding.ViewDataB
             @androidx.annotation.Nullable Object component) {
         // Same as inflating with a null parent and attachToRoot false; the root keeps no parent
         // layout params.
-        return ((VideoPlayerBinding3)androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558614, null, false, component));
+        return ((VideoPlayerBinding3)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_player2, null, false, component));
     }
 
     public static VideoPlayerBinding3 bind(@androidx.annotation.NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class VideoPlayerBinding3 extends androidx.databinding.ViewDataB
     public static VideoPlayerBinding3 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Binds a view that is already inflated; the view must have been produced from the layout
         // passed here.
-        return (VideoPlayerBinding3)androidx.databinding.ViewDataBinding.bind(component, view, 2131558614);
+        return (VideoPlayerBinding3)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_video_player2);
     }
 }

@@ -96,7 +96,7 @@ public final class VideoPlayerBinding4 implements ViewBinding {
   public static VideoPlayerBinding4 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind can check every view before the root is added.
-    View root = inflater.inflate(2131558613, parent, false);
+    View root = inflater.inflate(R.layout.video_player4, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -110,74 +110,74 @@ public final class VideoPlayerBinding4 implements ViewBinding {
     // id is reassigned before every lookup; after a break it still holds the id of the view that
     // was missing.
     missingId: {
-      id = 2131362385;
+      id = R.id.ic_back;
       // Lookup order only decides which missing view is reported first; it has no other effect.
       ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
-      id = 2131362389;
+      id = R.id.ic_zhuiju;
       ImageView icZhuiju = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icZhuiju == null) {
         break missingId;
       }
 
-      id = 2131362564;
+      id = R.id.layout_zhuiju;
       ConstraintLayout layoutZhuiju = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutZhuiju == null) {
         break missingId;
       }
 
-      id = 2131362843;
+      id = R.id.playerNavLayout;
       ConstraintLayout playerNavLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerNavLayout == null) {
         break missingId;
       }
 
-      id = 2131363069;
+      id = R.id.show_videos_layout;
       ConstraintLayout showVideosLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (showVideosLayout == null) {
         break missingId;
       }
 
-      id = 2131363311;
+      id = R.id.tv_back;
       TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = 2131363396;
+      id = R.id.tv_num2;
       TextView tvNum2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum2 == null) {
         break missingId;
       }
 
-      id = 2131363298;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = 2131363461;
+      id = R.id.tv_zhuiju;
       TextView tvZhuiju = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZhuiju == null) {
         break missingId;
       }
 
-      id = 2131363490;
+      id = R.id.video_back_layout;
       ConstraintLayout videoBackLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoBackLayout == null) {
         break missingId;
       }
 
-      id = 2131363499;
+      id = R.id.video_pb_loading;
       ProgressBar videoPbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (videoPbLoading == null) {
         break missingId;
       }
 
-      id = 2131363506;
+      id = R.id.video_player_viewpager2;
       ViewPager2 videoPlayerViewpager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayerViewpager2 == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class VideoPlayerBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the returned root is the layout itself; attachment is done by
     // hand just after.
-    View root = inflater.inflate(2131558586, parent, false);
+    View root = inflater.inflate(R.layout.video_player5, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -107,61 +107,61 @@ public final class VideoPlayerBinding5 implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view; id always names that view
     // when the block is left by break.
     missingId: {
-      id = 2131361976;
-      ImageView btnMute = (ImageView) ViewBindings.findChildViewById(rootView, 2131361976);
+      id = R.id.btn_mute;
+      ImageView btnMute = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_mute);
       if (btnMute == null) {
         break missingId;
       }
-      id = 2131362036;
-      ConstraintLayout clDetailBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362036);
+      id = R.id.cl_detail_back;
+      ConstraintLayout clDetailBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_detail_back);
       if (clDetailBack == null) {
         break missingId;
       }
-      id = 2131362049;
-      ConstraintLayout clMute = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362049);
+      id = R.id.cl_mute;
+      ConstraintLayout clMute = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_mute);
       if (clMute == null) {
         break missingId;
       }
-      id = 2131362138;
-      TextView currentTime = (TextView) ViewBindings.findChildViewById(rootView, 2131362138);
+      id = R.id.currentTime;
+      TextView currentTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.currentTime);
       if (currentTime == null) {
         break missingId;
       }
-      id = 2131362162;
-      ConstraintLayout detailBackBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362162);
+      id = R.id.detailBackBg;
+      ConstraintLayout detailBackBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.detailBackBg);
       if (detailBackBg == null) {
         break missingId;
       }
-      id = 2131362530;
-      ImageView ivThumb = (ImageView) ViewBindings.findChildViewById(rootView, 2131362530);
+      id = R.id.iv_thumb;
+      ImageView ivThumb = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_thumb);
       if (ivThumb == null) {
         break missingId;
       }
-      id = 2131362841;
-      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131362841);
+      id = R.id.playIcon_0419;
+      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.playIcon_0419);
       if (playIcon == null) {
         break missingId;
       }
-      id = 2131362844;
+      id = R.id.playerThumb;
       // The view under this id must be a PlayerView here; the item layout binds a view with the
       // same id as a TextureView, so the two layouts are not interchangeable.
-      PlayerView playerThumb = (PlayerView) ViewBindings.findChildViewById(rootView, 2131362844);
+      PlayerView playerThumb = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.playerThumb);
       if (playerThumb == null) {
         break missingId;
       }
-      id = 2131363038;
+      id = R.id.seek_bar;
       // seekBar and seekBarBg have adjacent ids but are separate views; both are required.
-      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, 2131363038);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seek_bar);
       if (seekBar == null) {
         break missingId;
       }
-      id = 2131363039;
-      SeekBar seekBarBg = (SeekBar) ViewBindings.findChildViewById(rootView, 2131363039);
+      id = R.id.seek_bar_bg;
+      SeekBar seekBarBg = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seek_bar_bg);
       if (seekBarBg == null) {
         break missingId;
       }
-      id = 2131363499;
-      ProgressBar videoPbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131363499);
+      id = R.id.video_pb_loading;
+      ProgressBar videoPbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.video_pb_loading);
       if (videoPbLoading == null) {
         break missingId;
       }

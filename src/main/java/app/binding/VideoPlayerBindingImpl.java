@@ -19,20 +19,20 @@ public class VideoPlayerBindingImpl extends VideoPlayItemBinding  {
         sIncludes = null;
         // Slots 1 to 14 are set here; slot 0 is the root and is not listed.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363508, 1);
-        sViewsWithIds.put(2131363509, 2);
-        sViewsWithIds.put(2131363499, 3);
-        sViewsWithIds.put(2131362388, 4);
-        sViewsWithIds.put(2131362563, 5);
-        sViewsWithIds.put(2131362389, 6);
-        sViewsWithIds.put(2131363432, 7);
-        sViewsWithIds.put(2131363226, 8);
-        sViewsWithIds.put(2131363225, 9);
-        sViewsWithIds.put(2131362156, 10);
-        sViewsWithIds.put(2131363345, 11);
-        sViewsWithIds.put(2131362371, 12);
-        sViewsWithIds.put(2131362043, 13);
-        sViewsWithIds.put(2131362370, 14);
+        sViewsWithIds.put(R.id.video_texture_view, 1);
+        sViewsWithIds.put(R.id.video_thumb_image, 2);
+        sViewsWithIds.put(R.id.video_pb_loading, 3);
+        sViewsWithIds.put(R.id.playIcon, 4);
+        sViewsWithIds.put(R.id.shoucangLayout, 5);
+        sViewsWithIds.put(R.id.ic_zhuiju, 6);
+        sViewsWithIds.put(R.id.shoucangText, 7);
+        sViewsWithIds.put(R.id.title_fold_text, 8);
+        sViewsWithIds.put(R.id.title_expend_text, 9);
+        sViewsWithIds.put(R.id.descriptionFoldText, 10);
+        sViewsWithIds.put(R.id.description_expend_text, 11);
+        sViewsWithIds.put(R.id.heji_place_text, 12);
+        sViewsWithIds.put(R.id.hejiLayout, 13);
+        sViewsWithIds.put(R.id.hejiText, 14);
     }
     public long mDirtyFlags = -1L;
 

@@ -54,7 +54,7 @@ public final class VideoPlayerTopBinding implements androidx.viewbinding.ViewBin
             @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates without attaching so bind runs first; a null parent with attachToParent
         // true throws on addView.
-        View root = inflater.inflate(2131558887, parent, false);
+        View root = inflater.inflate(R.layout.video_player_top, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,25 +67,25 @@ public final class VideoPlayerTopBinding implements androidx.viewbinding.ViewBin
         // Each lookup stores its ID in id before checking, so on a missing view the error names
         // the exact ID.
         missingId: {
-            id = 2131361976;
+            id = R.id.btn_mute;
             ImageView btnMute = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (btnMute == null) {
                 break missingId;
             }
 
-            id = 2131362531;
+            id = R.id.iv_top;
             ImageView ivTop = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ivTop == null) {
                 break missingId;
             }
 
-            id = 2131362841;
+            id = R.id.playIcon_0419;
             ImageView playIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (playIcon == null) {
                 break missingId;
             }
 
-            id = 2131362846;
+            id = R.id.playerViewTop;
             PlayerView playerViewTop = (PlayerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (playerViewTop == null) {
                 break missingId;

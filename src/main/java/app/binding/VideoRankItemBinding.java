@@ -62,7 +62,7 @@ public abstract class VideoRankItemBinding extends ViewDataBinding {
   public static VideoRankItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The non-null root is used only for layout params unless attachToRoot is true.
-    return ViewDataBinding.<VideoRankItemBinding>inflateInternal(inflater, 2131558880, root, attachToRoot, component);
+    return ViewDataBinding.<VideoRankItemBinding>inflateInternal(inflater, R.layout.video_item_home_rank_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class VideoRankItemBinding extends ViewDataBinding {
   public static VideoRankItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params from the root tag are not applied.
-    return ViewDataBinding.<VideoRankItemBinding>inflateInternal(inflater, 2131558880, null, false, component);
+    return ViewDataBinding.<VideoRankItemBinding>inflateInternal(inflater, R.layout.video_item_home_rank_page, null, false, component);
   }
 
   public static VideoRankItemBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class VideoRankItemBinding extends ViewDataBinding {
   @Deprecated
   public static VideoRankItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from this same layout.
-    return (VideoRankItemBinding)bind(component, view, 2131558880);
+    return (VideoRankItemBinding)bind(component, view, R.layout.video_item_home_rank_page);
   }
 }

@@ -102,7 +102,7 @@ public abstract class VideoShelfBinding extends ViewDataBinding {
                                                       @androidx.annotation.Nullable Object component) {
         // The cast is valid only for a view inflated from this layout id, because the binding
         // class is chosen by layout.
-        return (VideoShelfBinding)ViewDataBinding.bind(component, view, 2131558599);
+        return (VideoShelfBinding)ViewDataBinding.bind(component, view, R.layout.fragment_shelf_video);
     }
 
     /**
@@ -121,7 +121,7 @@ public abstract class VideoShelfBinding extends ViewDataBinding {
     public static VideoShelfBinding inflateWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
                                                          @androidx.annotation.Nullable Object component) {
         // The view is inflated with no parent and not attached; the caller adds it to a container.
-        return (VideoShelfBinding)ViewDataBinding.inflateInternal(inflater, 2131558599, null, false, component);
+        return (VideoShelfBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shelf_video, null, false, component);
     }
 
     /**
@@ -142,6 +142,6 @@ public abstract class VideoShelfBinding extends ViewDataBinding {
     public static VideoShelfBinding inflateWithRootAndComponent(@androidx.annotation.NonNull LayoutInflater inflater,
                                                                 @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // If attachToRoot is true, root must be a non-null parent to receive the inflated view.
-        return (VideoShelfBinding)ViewDataBinding.inflateInternal(inflater, 2131558599, root, attachToRoot, component);
+        return (VideoShelfBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shelf_video, root, attachToRoot, component);
     }
 }

@@ -20,8 +20,8 @@ public class ViewPagerBinding2 extends RecommendBinding2 {
     // view id -> index in the bindings array
     static {
         // Slots 1 and 2 of a 3-element array; slot 0 holds the root.
-        sViewsWithIds.put(2131363278, 1);
-        sViewsWithIds.put(2131363164, 2);
+        sViewsWithIds.put(R.id.recommendViewPager, 1);
+        sViewsWithIds.put(R.id.contentLayout_055c, 2);
     }
 
     public ViewPagerBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {

@@ -49,7 +49,7 @@ public final class VipDialogBinding implements androidx.viewbinding.ViewBinding 
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added manually, so bind always receives the layout root;
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(2131558555, parent, false);
+    View root = inflater.inflate(R.layout.vip_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,19 +61,19 @@ public final class VipDialogBinding implements androidx.viewbinding.ViewBinding 
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362430;
+      id = R.id.img_close;
       ImageView imgClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = 2131362934;
+      id = R.id.rlOpenVip;
       RelativeLayout rlOpenVip = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rlOpenVip == null) {
         break missingId;
       }
 
-      id = 2131363003;
+      id = R.id.rvVip;
       RecyclerView rvVip = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvVip == null) {
         break missingId;

@@ -30,7 +30,7 @@ public class VipOpenRecordBinding2 extends VipRecordItemBinding {
     static {
         // Views without binding expressions, keyed by id, valued by index in the bindings array
         sViewsWithIds = new SparseIntArray();
-        VipOpenRecordBinding2.sViewsWithIds.put(2131363126, 4);
+        VipOpenRecordBinding2.sViewsWithIds.put(R.id.status, 4);
     }
 
     public VipOpenRecordBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view) {

@@ -61,7 +61,7 @@ public abstract class VipOpenRecordBinding3 extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path funnels to this layout id; changing one without the others
     // breaks the cast in bind.
-    return ViewDataBinding.<VipOpenRecordBinding3>inflateInternal(inflater, 2131558470, root, attachToRoot, component);
+    return ViewDataBinding.<VipOpenRecordBinding3>inflateInternal(inflater, R.layout.activity_refund_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class VipOpenRecordBinding3 extends ViewDataBinding {
   public static VipOpenRecordBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root is returned detached and without parent-derived layout
     // params.
-    return ViewDataBinding.<VipOpenRecordBinding3>inflateInternal(inflater, 2131558470, null, false, component);
+    return ViewDataBinding.<VipOpenRecordBinding3>inflateInternal(inflater, R.layout.activity_refund_record, null, false, component);
   }
 
   public static VipOpenRecordBinding3 bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class VipOpenRecordBinding3 extends ViewDataBinding {
   @Deprecated
   public static VipOpenRecordBinding3 bind(@NonNull View view, @Nullable Object component) {
     // Casting assumes the view belongs to this layout; any other layout fails at the cast.
-    return (VipOpenRecordBinding3)bind(component, view, 2131558470);
+    return (VipOpenRecordBinding3)bind(component, view, R.layout.activity_refund_record);
   }
 }

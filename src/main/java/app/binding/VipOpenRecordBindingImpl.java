@@ -19,10 +19,10 @@ public class VipOpenRecordBindingImpl extends VipOpenRecordBinding3 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
       // Slot 1 holds the included layout's root view, not a binding.
-      sViewsWithIds.put(2131362467, 1);
-      sViewsWithIds.put(2131363011, 2);
-      sViewsWithIds.put(2131363004, 3);
-      sViewsWithIds.put(2131362227, 4);
+      sViewsWithIds.put(R.id.included_layout, 1);
+      sViewsWithIds.put(R.id.refresh_layout_04c3, 2);
+      sViewsWithIds.put(R.id.recordList, 3);
+      sViewsWithIds.put(R.id.empty_layout, 4);
   }
   
   @NonNull

@@ -112,7 +112,7 @@ public final class VipPayDialogBinding implements ViewBinding {
     @NonNull
     public static VipPayDialogBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached and adds manually so the attach choice stays here.
-        View view = inflater.inflate(2131558612, parent, false);
+        View view = inflater.inflate(R.layout.vip_pay_dialog, parent, false);
         // A null parent with attachToParent true throws.
         if (attachToParent) parent.addView(view);
         return bind(view);

@@ -211,7 +211,7 @@ public abstract class VipPaymentBinding extends ViewDataBinding {
   public static VipPaymentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be inflated from this layout; the cast holds only when the layout
     // resource matches this binding class.
-    return (VipPaymentBinding)bind(component, view, 2131558484);
+    return (VipPaymentBinding)bind(component, view, R.layout.activity_vip);
   }
 
   /**
@@ -235,13 +235,13 @@ public abstract class VipPaymentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout resource, so the resource id changes
     // in one place per overload only.
-    return (VipPaymentBinding)inflateInternal(inflater, 2131558484, root, attachToRoot, component);
+    return (VipPaymentBinding)inflateInternal(inflater, R.layout.activity_vip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VipPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Same as passing a null parent and attachToRoot false.
-    return (VipPaymentBinding)inflateInternal(inflater, 2131558484, null, false, component);
+    return (VipPaymentBinding)inflateInternal(inflater, R.layout.activity_vip, null, false, component);
   }
 }

@@ -50,7 +50,7 @@ public abstract class VipRecordBinding extends ViewDataBinding {
   @Deprecated
   public static VipRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must match the inflated layout for the cast to succeed.
-    return (VipRecordBinding)bind(component, view, 2131558448);
+    return (VipRecordBinding)bind(component, view, R.layout.activity_kecheng_buy_record);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class VipRecordBinding extends ViewDataBinding {
   public static VipRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id in step with bind and the other inflate overloads.
-    return (VipRecordBinding)inflateInternal(inflater, 2131558448, root, attachToRoot, component);
+    return (VipRecordBinding)inflateInternal(inflater, R.layout.activity_kecheng_buy_record, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,6 +78,6 @@ public abstract class VipRecordBinding extends ViewDataBinding {
   public static VipRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root stays detached.
-    return (VipRecordBinding)inflateInternal(inflater, 2131558448, null, false, component);
+    return (VipRecordBinding)inflateInternal(inflater, R.layout.activity_kecheng_buy_record, null, false, component);
   }
 }

@@ -71,14 +71,14 @@ public abstract class VipRecordItemBinding extends androidx.databinding.ViewData
     @Deprecated
     public static VipRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
-        // Inflates layout 2131558721; the cast fails if that layout's binding is of another class.
-        return (VipRecordItemBinding)inflateInternal(inflater, 2131558721, root, attachToRoot, component);
+        // Inflates layout R.layout.item_vip_open_record; the cast fails if that layout's binding is of another class.
+        return (VipRecordItemBinding)inflateInternal(inflater, R.layout.item_vip_open_record, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static VipRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (VipRecordItemBinding)inflateInternal(inflater, 2131558721, null, false, component);
+        return (VipRecordItemBinding)inflateInternal(inflater, R.layout.item_vip_open_record, null, false, component);
     }
 
     public static VipRecordItemBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class VipRecordItemBinding extends androidx.databinding.ViewData
     @Deprecated
     public static VipRecordItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout ID must equal the one inflated above so the framework can choose this class.
-        return (VipRecordItemBinding)bind(component, view, 2131558721);
+        return (VipRecordItemBinding)bind(component, view, R.layout.item_vip_open_record);
     }
 }

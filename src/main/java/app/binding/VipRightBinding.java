@@ -44,19 +44,19 @@ public abstract class VipRightBinding extends ViewDataBinding {
   public static VipRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
     // Layout id shared by every inflate and bind path of this class; keep them in step.
-    return ViewDataBinding.<VipRightBinding>inflateInternal(inflater, 2131558722, viewGroup, attachToParent, component);
+    return ViewDataBinding.<VipRightBinding>inflateInternal(inflater, R.layout.item_vip_right, viewGroup, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static VipRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VipRightBinding>inflateInternal(inflater, 2131558722, null, false, component);
+    return ViewDataBinding.<VipRightBinding>inflateInternal(inflater, R.layout.item_vip_right, null, false, component);
   }
 
   @Deprecated
   public static VipRightBinding bind(@NonNull View rootView, @Nullable Object component) {
-    return (VipRightBinding)bind(component, rootView, 2131558722);
+    return (VipRightBinding)bind(component, rootView, R.layout.item_vip_right);
   }
 
   /**

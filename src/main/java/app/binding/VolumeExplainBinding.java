@@ -52,7 +52,7 @@ public final class VolumeExplainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params apply, then attaches manually on
     // request.
-    View root = inflater.inflate(2131558523, parent, false);
+    View root = inflater.inflate(R.layout.volume_explain, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

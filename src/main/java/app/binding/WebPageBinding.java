@@ -25,9 +25,9 @@ public class WebPageBinding extends WebViewBinding3 {
   static {
     // Slots 0 to 2 are used by the root, the top container and the included bar, so the mapped ids
     // start at slot 3, and the array size is 6.
-    sViewsWithIds.put(2131363251, 3);
-    sViewsWithIds.put(2131363552, 4);
-    sViewsWithIds.put(2131362814, 5);
+    sViewsWithIds.put(R.id.topView, 3);
+    sViewsWithIds.put(R.id.wbView, 4);
+    sViewsWithIds.put(R.id.pbProgress, 5);
   }
 
   @androidx.annotation.NonNull

@@ -76,7 +76,7 @@ public abstract class WebViewBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind variant of this class; all of them must
     // change together.
-    return ViewDataBinding.<WebViewBinding>inflateInternal(inflater, 2131558487, root, attachToRoot, component);
+    return ViewDataBinding.<WebViewBinding>inflateInternal(inflater, R.layout.activity_web, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class WebViewBinding extends ViewDataBinding {
   public static WebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated root gets no layout params from a container.
-    return ViewDataBinding.<WebViewBinding>inflateInternal(inflater, 2131558487, null, false, component);
+    return ViewDataBinding.<WebViewBinding>inflateInternal(inflater, R.layout.activity_web, null, false, component);
   }
 
   public static WebViewBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class WebViewBinding extends ViewDataBinding {
   @Deprecated
   public static WebViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the base class mapping this layout id to this binding type.
-    return (WebViewBinding)ViewDataBinding.bind(component, view, 2131558487);
+    return (WebViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_web);
   }
 }

@@ -30,13 +30,13 @@ public class WebViewBinding2 extends WebViewBinding {
     static {
         // Views without binding expressions, keyed by id, valued by index in the bindings array
         sViewsWithIds = new SparseIntArray();
-        WebViewBinding2.sViewsWithIds.put(2131363262, 1);
-        WebViewBinding2.sViewsWithIds.put(2131362943, 2);
-        WebViewBinding2.sViewsWithIds.put(2131362913, 3);
-        WebViewBinding2.sViewsWithIds.put(2131363455, 4);
-        WebViewBinding2.sViewsWithIds.put(2131363257, 5);
-        WebViewBinding2.sViewsWithIds.put(2131363552, 6);
-        WebViewBinding2.sViewsWithIds.put(2131362814, 7);
+        WebViewBinding2.sViewsWithIds.put(R.id.top_view, 1);
+        WebViewBinding2.sViewsWithIds.put(R.id.webLayout, 2);
+        WebViewBinding2.sViewsWithIds.put(R.id.layoutBack, 3);
+        WebViewBinding2.sViewsWithIds.put(R.id.tv_web_title, 4);
+        WebViewBinding2.sViewsWithIds.put(R.id.top_line, 5);
+        WebViewBinding2.sViewsWithIds.put(R.id.wbView, 6);
+        WebViewBinding2.sViewsWithIds.put(R.id.pbProgress, 7);
     }
 
     public WebViewBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view) {

@@ -55,7 +55,7 @@ public final class WelfareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and then added by hand, so the returned root is always this layout's own
     // root.
-    View root = inflater.inflate(2131558488, parent, false);
+    View root = inflater.inflate(R.layout.activity_welfare, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -70,19 +70,19 @@ public final class WelfareBinding implements ViewBinding {
     missingId: {
       // The order of the lookups only decides which missing id is reported when more than one is
       // absent.
-      id = 2131362337;
+      id = R.id.fragment_container_0221;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = 2131362402;
+      id = R.id.image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131363557;
+      id = R.id.welfareLayout;
       ConstraintLayout welfareLayout = ViewBindings.findChildViewById(rootView, id);
       if (welfareLayout == null) {
         break missingId;

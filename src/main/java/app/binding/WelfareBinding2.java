@@ -36,11 +36,11 @@ public class WelfareBinding2 extends SignInBinding {
     static {
         // Slots 0 to 2 are absent from this map because they are found by other means; only slots
         // 3 to 7 are keyed by id here.
-        viewsWithIds.put(2131363434, 3);
-        viewsWithIds.put(2131362962, 4);
-        viewsWithIds.put(2131362607, 5);
-        viewsWithIds.put(2131362983, 6);
-        viewsWithIds.put(2131362478, 7);
+        viewsWithIds.put(R.id.textView_066a, 3);
+        viewsWithIds.put(R.id.welfare_binding2_0492, 4);
+        viewsWithIds.put(R.id.welfare_binding2_032f, 5);
+        viewsWithIds.put(R.id.welfare_binding2_04a7, 6);
+        viewsWithIds.put(R.id.item_top_back, 7);
     }
 
     public WelfareBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -71,14 +71,14 @@ public abstract class WelfareTaskBinding extends ViewDataBinding {
   public static WelfareTaskBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // All overloads must use the same layout id so the returned binding matches this type.
-    return ViewDataBinding.inflateInternal(inflater, 2131558724, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_welfare, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static WelfareTaskBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558724, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_welfare, null, false, component);
   }
 
   public static WelfareTaskBinding bind(@androidx.annotation.NonNull View view) {
@@ -87,7 +87,7 @@ public abstract class WelfareTaskBinding extends ViewDataBinding {
 
   @Deprecated
   public static WelfareTaskBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
-    return (WelfareTaskBinding)bind(component, view, 2131558724);
+    return (WelfareTaskBinding)bind(component, view, R.layout.item_welfare);
   }
 
   /**

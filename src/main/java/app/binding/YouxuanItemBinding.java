@@ -39,7 +39,7 @@ public abstract class YouxuanItemBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     @NonNull
     public static YouxuanItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
-        return (YouxuanItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558889, root, attachToRoot, component);
+        return (YouxuanItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.you_xuan_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -55,12 +55,12 @@ public abstract class YouxuanItemBinding extends androidx.databinding.ViewDataBi
     @NonNull
     public static YouxuanItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
         // With no parent the view is inflated detached, so the caller must add it to a container.
-        return (YouxuanItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558889, null, false, component);
+        return (YouxuanItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.you_xuan_item, null, false, component);
     }
 
     @Deprecated
     public static YouxuanItemBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // Binds an already inflated view; it must come from this same layout or the cast fails.
-        return (YouxuanItemBinding) androidx.databinding.ViewDataBinding.bind(component, view, 2131558889);
+        return (YouxuanItemBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.you_xuan_item);
     }
 }

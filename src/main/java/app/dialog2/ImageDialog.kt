@@ -15,7 +15,7 @@ class ImageDialog(context: Context?,var url:String) : BaseCenterDialog(context) 
     override fun createView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_image, null)
         val imageView = view.findViewById<ImageView>(R.id.iv)
-        Glide.with(view).load(url).placeholder(2131755139).into(imageView)
+        Glide.with(view).load(url).placeholder(R.mipmap.image_placeholder).into(imageView)
         imageView.setOnClickListener { dismiss() }
         return view
     }

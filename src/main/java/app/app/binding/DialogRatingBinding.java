@@ -80,14 +80,14 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogRatingBinding>inflateInternal(inflater, 2131558474, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRatingBinding>inflateInternal(inflater, R.layout.activity_score, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRatingBinding>inflateInternal(inflater, 2131558474, null, false, component);
+    return ViewDataBinding.<DialogRatingBinding>inflateInternal(inflater, R.layout.activity_score, null, false, component);
   }
 
   public static DialogRatingBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRatingBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout resource id must match the one used in inflateInternal above.
-    return (DialogRatingBinding)bind(component, view, 2131558474);
+    return (DialogRatingBinding)bind(component, view, R.layout.activity_score);
   }
 }

@@ -79,14 +79,14 @@ public abstract class FragmentTimeSelectBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTimeSelectBinding>inflateInternal(inflater, 2131558444, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTimeSelectBinding>inflateInternal(inflater, R.layout.activity_jifenmingxi, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTimeSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTimeSelectBinding>inflateInternal(inflater, 2131558444, null, false, component);
+    return ViewDataBinding.<FragmentTimeSelectBinding>inflateInternal(inflater, R.layout.activity_jifenmingxi, null, false, component);
   }
 
   public static FragmentTimeSelectBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class FragmentTimeSelectBinding extends ViewDataBinding {
   public static FragmentTimeSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // This casts without checking, so binding a view from a different layout fails here or inside
     // bind.
-    return (FragmentTimeSelectBinding)bind(component, view, 2131558444);
+    return (FragmentTimeSelectBinding)bind(component, view, R.layout.activity_jifenmingxi);
   }
 }

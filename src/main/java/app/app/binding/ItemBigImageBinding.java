@@ -47,7 +47,7 @@ public final class ItemBigImageBinding implements androidx.viewbinding.ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with no parent attached keeps the returned root as the item view itself; addView
     // then attaches it when requested.
-    View root = inflater.inflate(2131558540, parent, false);
+    View root = inflater.inflate(R.layout.item_big_image, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class ItemBottomImageBinding implements androidx.viewbinding.ViewBi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and then calling addView keeps root pointing at the item
     // view itself, not at the parent.
-    View root = inflater.inflate(2131558857, parent, false);
+    View root = inflater.inflate(R.layout.item_bottom_image, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null, or this throws.
       parent.addView(root);

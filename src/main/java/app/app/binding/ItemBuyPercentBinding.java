@@ -85,14 +85,14 @@ public abstract class ItemBuyPercentBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBuyPercentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBuyPercentBinding>inflateInternal(inflater, 2131558650, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBuyPercentBinding>inflateInternal(inflater, R.layout.item_batch_download, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBuyPercentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBuyPercentBinding>inflateInternal(inflater, 2131558650, null, false, component);
+    return ViewDataBinding.<ItemBuyPercentBinding>inflateInternal(inflater, R.layout.item_batch_download, null, false, component);
   }
 
   public static ItemBuyPercentBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class ItemBuyPercentBinding extends ViewDataBinding {
   public static ItemBuyPercentBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result for this layout id; a view inflated from a different layout will not bind
     // as this type.
-    return (ItemBuyPercentBinding)bind(component, view, 2131558650);
+    return (ItemBuyPercentBinding)bind(component, view, R.layout.item_batch_download);
   }
 }

@@ -65,7 +65,7 @@ fun ImageView.myImage(path: String?) {
         .asBitmap()
         .load(path)
 
-        .apply(RequestOptions().placeholder(2131755140).transform(RoundedCorners(DisplayUtils.dpToPx(context, 12))))
+        .apply(RequestOptions().placeholder(R.mipmap.image_placeholder_round).transform(RoundedCorners(DisplayUtils.dpToPx(context, 12))))
         .into(this)
 }
 
@@ -100,12 +100,12 @@ fun ImageView.loadRoundImage(path: String?) {
 
 @BindingAdapter("loadImageBigPlaceHolder")
 fun ImageView.loadImageBigPlaceHolder(path: String?) {
-    ImageLoader.loadImage(this, path, 2131755139, 2131755139)
+    ImageLoader.loadImage(this, path, R.mipmap.image_placeholder, R.mipmap.image_placeholder)
 }
 
 @BindingAdapter("loadImageCenterCropBigPlaceHolder")
 fun ImageView.loadImageCenterCropBigPlaceHolder(path: String?) {
-    ImageLoader.loadCenterCropBigPlaceholder(this, path, 2131755139, 2131755139)
+    ImageLoader.loadCenterCropBigPlaceholder(this, path, R.mipmap.image_placeholder, R.mipmap.image_placeholder)
 }
 
 @BindingAdapter("loadImageCenterCrop")

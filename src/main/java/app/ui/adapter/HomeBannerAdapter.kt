@@ -29,8 +29,8 @@ class HomeBannerAdapter(val activity: FragmentActivity) :
         binding.banner.addBannerLifecycleObserver(activity)
             .setAdapter(HomeBannerImageAdapter(banners))
             .setIndicator(CircleIndicator(activity))
-            .setIndicatorNormalColorRes(2131099674)
-            .setIndicatorSelectedColorRes(2131099687)
+            .setIndicatorNormalColorRes(R.color.banner_indicator_normal)
+            .setIndicatorSelectedColorRes(R.color.banner_indicator_selected)
             .isAutoLoop(true)
 
         // Set after setAdapter, since the listener is attached to the banner's current adapter.

@@ -54,7 +54,7 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
         fun bindTexts(titleView: TextView, totalView: TextView, video: VideoInfo) {
             titleView.text = video.name
             // The string resource takes video.total as its format argument.
-            totalView.text = holder.itemView.resources.getString(2131951907, video.total)
+            totalView.text = holder.itemView.resources.getString(R.string.total_episodes_format, video.total)
         }
         // 通用点击绑定
         fun bindClick(target: android.view.View, action: (android.view.View) -> Unit) {
@@ -90,7 +90,7 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 (Glide.with(holder.itemView)
                     .asBitmap()
                     .load(videos[0].thumb)
-                    .placeholder(2131755139) as RequestBuilder<*>)
+                    .placeholder(R.mipmap.image_placeholder) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon1)
                 // The count views are looked up by id instead of through the binding.
@@ -110,7 +110,7 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 (Glide.with(holder.itemView)
                     .asBitmap()
                     .load(videos[0].thumb)
-                    .placeholder(2131755139) as RequestBuilder<*>)
+                    .placeholder(R.mipmap.image_placeholder) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon1)
                 bindTexts(binding.titleText1, holder.itemView.findViewById<TextView>(R.id.total_num1), videos[0])
@@ -120,7 +120,7 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 (Glide.with(holder.itemView)
                     .asBitmap()
                     .load(videos[1].thumb)
-                    .placeholder(2131755139) as RequestBuilder<*>)
+                    .placeholder(R.mipmap.image_placeholder) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon2)
                 bindTexts(binding.titleText2, holder.itemView.findViewById<TextView>(R.id.total_num2), videos[1])
@@ -135,7 +135,7 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 (Glide.with(holder.itemView)
                     .asBitmap()
                     .load(videos[0].thumb)
-                    .placeholder(2131755139) as RequestBuilder<*>)
+                    .placeholder(R.mipmap.image_placeholder) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon1)
                 bindTexts(binding.titleText1, holder.itemView.findViewById<TextView>(R.id.total_num1), videos[0])
@@ -145,7 +145,7 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 (Glide.with(holder.itemView)
                     .asBitmap()
                     .load(videos[1].thumb)
-                    .placeholder(2131755139) as RequestBuilder<*>)
+                    .placeholder(R.mipmap.image_placeholder) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon2)
                 bindTexts(binding.titleText2, holder.itemView.findViewById<TextView>(R.id.total_num2), videos[1])
@@ -155,7 +155,7 @@ class HotVideoAdapter : RecyclerView.Adapter<HotVideoAdapter.VideoRowHolder>() {
                 (Glide.with(holder.itemView)
                     .asBitmap()
                     .load(videos[2].thumb)
-                    .placeholder(2131755139) as RequestBuilder<*>)
+                    .placeholder(R.mipmap.image_placeholder) as RequestBuilder<*>)
                     .apply(glideOptions)
                     .into(binding.reboIcon3)
                 bindTexts(binding.titleText3, holder.itemView.findViewById<TextView>(R.id.total_num3), videos[2])

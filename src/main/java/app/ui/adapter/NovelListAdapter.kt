@@ -12,7 +12,7 @@ import java.util.ArrayList
  * Rank list of novels; sortType selects which figure fills the rank number.
  */
 class NovelListAdapter(list: ArrayList<NovelInfo>) :
-    BaseBindingAdapter<NovelInfo>(6, 2131558693, list) {
+    BaseBindingAdapter<NovelInfo>(6, R.layout.item_rank, list) {
     // 决定排名数值显示哪项数据
     var sortType = 1
 
@@ -22,17 +22,17 @@ class NovelListAdapter(list: ArrayList<NovelInfo>) :
         when (position) {
             0 -> {
                 showFirstState(bd)
-                bd.imgRankTop.setImageResource(2131755028)
+                bd.imgRankTop.setImageResource(R.mipmap.rank_badge_first)
             }
 
             1 -> {
                 showFirstState(bd)
-                bd.imgRankTop.setImageResource(2131755041)
+                bd.imgRankTop.setImageResource(R.mipmap.rank_badge_second)
             }
 
             2 -> {
                 showFirstState(bd)
-                bd.imgRankTop.setImageResource(2131755038)
+                bd.imgRankTop.setImageResource(R.mipmap.rank_badge_third)
             }
 
             else -> {

@@ -10,7 +10,7 @@ import com.gallafen.theater.m_entity.VideoInfo
  * Ranked grid: the first three positions get a medal image, the rest show a numeric rank badge.
  */
 class VideoGridAdapter(list: java.util.ArrayList<VideoInfo>) :
-    BaseBindingAdapter<VideoInfo>(6, 2131558881, list) {
+    BaseBindingAdapter<VideoInfo>(6, R.layout.video_item_hot_search, list) {
 
     override fun bindItem(binding: ViewDataBinding, item: VideoInfo, i: Int) {
         val bd: RankItemBinding = binding as RankItemBinding
@@ -19,17 +19,17 @@ class VideoGridAdapter(list: java.util.ArrayList<VideoInfo>) :
         when (i) {
             0 -> {
                 showFirstState(bd)
-                bd.rankImage.setImageResource(2131755028)
+                bd.rankImage.setImageResource(R.mipmap.rank_badge_first)
             }
 
             1 -> {
                 showFirstState(bd)
-                bd.rankImage.setImageResource(2131755041)
+                bd.rankImage.setImageResource(R.mipmap.rank_badge_second)
             }
 
             2 -> {
                 showFirstState(bd)
-                bd.rankImage.setImageResource(2131755038)
+                bd.rankImage.setImageResource(R.mipmap.rank_badge_third)
             }
 
             else -> {

@@ -41,7 +41,7 @@ class VideoListAdapter2 : ListAdapter<VideoInfo, VideoListAdapter2.VideoListHold
         // Placeholder resource is shown while loading, and corners are rounded with a radius of 8.
         Glide.with(holder.itemView).asBitmap().load(info.thumb)
             .placeholder(
-                2131755139
+                R.mipmap.image_placeholder
             )
             .apply(
                 ImageOptionsUtils.buildRoundedOptions(
@@ -52,7 +52,7 @@ class VideoListAdapter2 : ListAdapter<VideoInfo, VideoListAdapter2.VideoListHold
 
 
         name.text = info.name
-        total.text = holder.itemView.resources.getString(2131951907, info.total)
+        total.text = holder.itemView.resources.getString(R.string.total_episodes_format, info.total)
         // 给每个item设置点击事件
         holder.itemView.setOnClickListener {
             info.goVideoDetail(it)
@@ -65,17 +65,17 @@ class VideoListAdapter2 : ListAdapter<VideoInfo, VideoListAdapter2.VideoListHold
         when (position) {
             0 -> {
                 showPlayingState(holder.binding)
-                holder.binding.rankTopImage.setImageResource(2131755028)
+                holder.binding.rankTopImage.setImageResource(R.mipmap.rank_badge_first)
             }
 
             1 -> {
                 showPlayingState(holder.binding)
-                holder.binding.rankTopImage.setImageResource(2131755041)
+                holder.binding.rankTopImage.setImageResource(R.mipmap.rank_badge_second)
             }
 
             2 -> {
                 showPlayingState(holder.binding)
-                holder.binding.rankTopImage.setImageResource(2131755038)
+                holder.binding.rankTopImage.setImageResource(R.mipmap.rank_badge_third)
             }
 
             else -> {

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV
  * 首项为"发现更多"入口，其余为视频；选择模式下点击切换勾选并回调选中数量。
  */
 class VideoListAdapter3(list: ArrayList<VideoInfo>, var ctx: Context) :
-    BaseBindingAdapter<VideoInfo>(6, 2131558876, list) {
+    BaseBindingAdapter<VideoInfo>(6, R.layout.video_item_bookshelf_grid, list) {
 
     /** 多选状态变化监听器 */
     var selectionListener: SelectionChangeListener? = null
@@ -41,11 +41,11 @@ class VideoListAdapter3(list: ArrayList<VideoInfo>, var ctx: Context) :
         when {
             item.isVip -> {
                 b.imageBookshelfVip.visibility = View.VISIBLE
-                b.imageBookshelfVip.setImageResource(2131755049)
+                b.imageBookshelfVip.setImageResource(R.mipmap.vip_badge)
             }
             item.isSVip -> {
                 b.imageBookshelfVip.visibility = View.VISIBLE
-                b.imageBookshelfVip.setImageResource(2131755048)
+                b.imageBookshelfVip.setImageResource(R.mipmap.svip_badge)
             }
             else -> b.imageBookshelfVip.visibility = View.GONE
         }
@@ -111,7 +111,7 @@ class VideoListAdapter3(list: ArrayList<VideoInfo>, var ctx: Context) :
     /** 按选中状态切换勾选图标 */
     fun updateSelectIcon(imageView: ImageView, isSelected: Boolean) {
         imageView.setImageResource(
-            if (isSelected) 2131755018 else 2131755017
+            if (isSelected) R.mipmap.check_selected else R.mipmap.check_unselected
         )
     }
 }

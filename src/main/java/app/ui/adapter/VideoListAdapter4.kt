@@ -20,7 +20,7 @@ class VideoListAdapter4() : ListAdapter<VideoInfo, VideoListAdapter4.VideoListVi
 ) {
     override fun onBindViewHolder(holder: VideoListViewHolder, position: Int) {
         val videoInfo = getItem(position)
-        val imageView=holder.itemView.findViewById<ImageView>(2131362536)
+        val imageView=holder.itemView.findViewById<ImageView>(R.id.iv_youxuan)
         val videoName=holder.itemView.findViewById<TextView>(R.id.tv_title)
         var drawable = ImageOptionsUtils.buildRoundedOptions(holder.itemView.context,8)
         Glide.with(holder.itemView)

@@ -124,7 +124,7 @@ class ZhuanzhangDetailActivity :
             }
 
             Glide.with(binding.root).load(record.img)
-                .placeholder(2131755139)
+                .placeholder(R.mipmap.image_placeholder)
                 .into(binding.ivFankuiImg3)
         }else{
             binding.clJietu.visibility = View.GONE

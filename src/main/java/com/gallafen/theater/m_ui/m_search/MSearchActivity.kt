@@ -30,7 +30,7 @@ import app.device.DeviceIdHelper
 import util.Logger
 import app.binding.adapters.FloatDensityUtils
 
-class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(2131558475) {
+class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(R.layout.activity_search) {
 
     var resultItems: ArrayList<NovelInfo> = ArrayList()
     var hotSearchItems: ArrayList<NovelInfo> = ArrayList()
@@ -43,8 +43,8 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
         SqlSearchFactory(repository)
     }
 
-    var hotSearchAdapter = BaseBindingAdapter<NovelInfo>(6, 2131558692, hotSearchItems)
-    var historyAdapter = BaseBindingAdapter<NovelInfo>(6, 2131558692, historyItems)
+    var hotSearchAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_powerful_list, hotSearchItems)
+    var historyAdapter = BaseBindingAdapter<NovelInfo>(6, R.layout.item_powerful_list, historyItems)
     override fun initView() {
         binding.rvOtherSearch.adapter=hotSearchAdapter
         binding.rvSearchContent.adapter=historyAdapter
@@ -217,7 +217,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
         // An empty field only shows a toast. Text made only of spaces still goes through to the
         // search.
         if (TextUtils.isEmpty(content)) {
-            showToast(getString(2131952567))
+            showToast(getString(R.string.search_input_empty))
         } else {
             // 搜索
             search(content)
@@ -284,7 +284,7 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
         val chip = Chip(this)
         chip.setTextColor(Color.parseColor("#1a1a1a"))
         // 设置颜色值
-        chip.chipBackgroundColor = this.resources.getColorStateList(2131099798)
+        chip.chipBackgroundColor = this.resources.getColorStateList(R.color.search_history_chip_bg)
         // 设置文字内容
         chip.text = name
         chip.setOnClickListener(chipClickListener)
@@ -293,24 +293,24 @@ class MSearchActivity : NovelBaseActivity<SearchPresenter, SearchBinding>(213155
 
     @SuppressLint("UseCompatLoadingForDrawables")
     fun createTagView(isRed: Boolean, text: String, position_id: Int): View? {
-        val  view = layoutInflater.inflate(2131558685, null, false)
+        val  view = layoutInflater.inflate(R.layout.item_hot_search_tag, null, false)
         val textView = view.findViewById<TextView>(R.id.isRed)
         // 设置显示的属性
         if (isRed){
             textView.setTextColor(Color.parseColor("#F52D3D"))
             // 设置Drawable
-            val drawable = resources.getDrawable(2131755092)
+            val drawable = resources.getDrawable(R.mipmap.hot_search_icon)
             // setCompoundDrawables draws nothing unless the drawable has bounds, so they are set
             // from its intrinsic minimum size.
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             textView.setCompoundDrawables(drawable, null, null, null)
-            textView.setBackgroundResource(2131231367)
+            textView.setBackgroundResource(R.drawable.search_tag_bg_hot)
         }else{
             textView.setTextColor(Color.parseColor("#1a1a1a"))
             // Both branches set the drawable, color and background on purpose, so nothing carries
             // over from the other style.
             textView.setCompoundDrawables(null, null, null, null)
-            textView.setBackgroundResource(2131231361)
+            textView.setBackgroundResource(R.drawable.search_tag_bg)
         }
         if(TextUtils.isEmpty(text)){
             textView.text=""

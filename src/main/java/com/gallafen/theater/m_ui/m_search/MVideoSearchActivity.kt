@@ -331,7 +331,7 @@ class MVideoSearchActivity : NovelBaseActivity<VideoSearchRequest, SearchBinding
             constraintLayout.setTextColor(Color.parseColor("#F52D3D"))
             // The icon is shown only for the first two hot tags. Its bounds are set by hand
             // because setCompoundDrawables draws nothing without bounds.
-            val drawable = resources.getDrawable(2131755092)
+            val drawable = resources.getDrawable(R.mipmap.hot_search_icon)
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             constraintLayout.setCompoundDrawables(drawable, null, null, null)
             constraintLayout.setBackgroundResource(R.drawable.lay_red_6)

@@ -34,7 +34,7 @@ public class MyClassicsHeader extends ClassicsAbstract<MyClassicsHeader> impleme
         super(context, attrs, 0);
 
         inflate(context, R.layout.layout_header_item, this);
-        titleText = (TextView) findViewById(2131363366);
+        titleText = (TextView) findViewById(R.id.tv_header);
         ImageView footLoadPic = (ImageView) findViewById(R.id.foot_load_pic);
         // The base class animates and hides its arrow and progress views: here both are the load icon.
         mTitleText = titleText;
