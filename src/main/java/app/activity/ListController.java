@@ -48,24 +48,21 @@ public class ListController<D> {
      * was inflated.
      */
     public final void finishAll() {
-        SmartRefreshLayout smartRefreshLayout = refreshLayout;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.finishLoadMore();
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();
         }
     }
 
     public void finishLoadMore() {
-        SmartRefreshLayout smartRefreshLayout = refreshLayout;
-        if (smartRefreshLayout != null && !smartRefreshLayout.isRefreshing()) {
+        if (refreshLayout != null && !refreshLayout.isRefreshing()) {
             refreshLayout.finishLoadMore();
         }
     }
 
     public void finishRefresh() {
-        SmartRefreshLayout smartRefreshLayout = refreshLayout;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.finishRefresh();
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -142,9 +139,8 @@ public class ListController<D> {
     public View inflateStub(View view, ViewStub stub, ListLayoutConfig config) {
         stub.setLayoutResource(config.isRefreshEnabled() || config.isLoadMoreEnabled() ? R.layout.list_refresh_layout : R.layout.list_layout);
         View inflate = stub.inflate();
-        StateLayout stateLayout2 = owner.getStateLayout();
-        stateLayout = stateLayout2;
-        if (stateLayout2 == null) {
+        stateLayout = owner.getStateLayout();
+        if (stateLayout == null) {
             // A retry from the default state layout reloads with a reset to the top.
             stateLayout = new StateLayout(inflate, new RetryAction(config.getRetryOptions()) {
                 @Override
@@ -187,16 +183,14 @@ public class ListController<D> {
         }
         // The adapter is built from the owner's current data, then refresh(true) starts the first
         // load.
-        RecyclerView.Adapter newAdapter = owner.createAdapter(recyclerView, owner.getData());
-        adapter = newAdapter;
-        recyclerView.setAdapter(newAdapter);
+        adapter = owner.createAdapter(recyclerView, owner.getData());
+        recyclerView.setAdapter(adapter);
         refresh(true);
         return view;
     }
 
     public void onLoadMoreEnd() {
-        SmartRefreshLayout smartRefreshLayout = refreshLayout;
-        if (smartRefreshLayout != null && smartRefreshLayout.isRefreshing()) {
+        if (refreshLayout != null && refreshLayout.isRefreshing()) {
             refreshLayout.finishRefresh();
         }
         // Load-more is reported as setRefreshEnabled(false), which the list bases turn into
@@ -232,22 +226,20 @@ public class ListController<D> {
         scrollTo(0);
     }
 
-    public void setStateLayout(StateLayout stateLayout2) {
-        stateLayout = stateLayout2;
+    public void setStateLayout(StateLayout stateLayout) {
+        this.stateLayout = stateLayout;
     }
 
     public void setLoadMoreEnabled(boolean enabled) {
-        SmartRefreshLayout smartRefreshLayout = refreshLayout;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.setEnableLoadMore(enabled);
+        if (refreshLayout != null) {
+            refreshLayout.setEnableLoadMore(enabled);
         }
     }
 
     @CallSuper
     public void onDataLoaded(boolean hasMore, List<D> list) {
-        SmartRefreshLayout smartRefreshLayout = refreshLayout;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.finishLoadMore();
+        if (refreshLayout != null) {
+            refreshLayout.finishLoadMore();
             refreshLayout.finishRefresh();
         }
     }
@@ -266,24 +258,21 @@ public class ListController<D> {
 
     public void showEmptyState() {
         finishAll();
-        StateLayout stateLayout2 = stateLayout;
-        if (stateLayout2 != null) {
-            stateLayout2.showEmpty();
+        if (stateLayout != null) {
+            stateLayout.showEmpty();
         }
     }
 
     public void showContentState() {
-        StateLayout stateLayout2 = stateLayout;
-        if (stateLayout2 != null) {
-            stateLayout2.showContent();
+        if (stateLayout != null) {
+            stateLayout.showContent();
         }
     }
 
     public void showErrorState(ApiError error) {
         finishAll();
-        StateLayout stateLayout2 = stateLayout;
-        if (stateLayout2 != null) {
-            stateLayout2.showError(error);
+        if (stateLayout != null) {
+            stateLayout.showError(error);
         }
     }
 }
