@@ -107,10 +107,10 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
   ) {
     categoryVideos.clear()
     for (i in data.items.indices) {
-      if (null != (data.items[i] as VideoCategoryInfo).items && (data.items[i] as VideoCategoryInfo).items.size > 0) {
+      if (null != data.items[i].items && data.items[i].items.size > 0) {
         val categoryVideo = VideoInfo(0, 0, 6)
-        categoryVideo.list = (data.items[i] as VideoCategoryInfo).items
-        categoryVideo.category_title = (data.items[i] as VideoCategoryInfo).category_title
+        categoryVideo.list = data.items[i].items
+        categoryVideo.category_title = data.items[i].category_title
         categoryVideos.add(categoryVideo)
       }
     }
@@ -123,7 +123,7 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
     // A null reply leaves the current recommendations and the refresh spinner as they are.
     data.items?.let {
       recommendList.clear()
-      recommendList.addAll(it as List<VideoInfo>)
+      recommendList.addAll(it)
       refreshDisplayList()
     }
   }
@@ -147,7 +147,7 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
   private fun onMoreLoaded(activity: VideoListFragment, data: BaseListInfo<VideoInfo>) {
     val newVideos = data.items
     // This throws if a load-more reply has no item list.
-    adapter?.appendItems(newVideos!! as List<VideoInfo>)
+    adapter?.appendItems(newVideos!!)
     binding.sRefreshLayout.finishLoadMore()
   }
 

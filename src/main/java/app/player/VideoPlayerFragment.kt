@@ -237,7 +237,7 @@ class VideoPlayerFragment :
         } else {
             binding!!.videoPbLoading.visibility = View.GONE
             for (chapter in info.items) {
-                chapters.add(chapter as VideoChapter)
+                chapters.add(chapter)
             }
             chapterAdapter.chapters.clear()
             chapterAdapter.chapters.addAll(chapters)
@@ -259,7 +259,7 @@ class VideoPlayerFragment :
     private fun onMoreChaptersLoaded(activity: MVideoPlayerActivity, info: BaseListInfo<VideoChapter>) {
         binding!!.videoPbLoading.visibility = View.GONE
         for (chapter in info.items) {
-            chapters.add(chapter as VideoChapter)
+            chapters.add(chapter)
         }
         chapterAdapter.chapters.clear()
         chapterAdapter.chapters.addAll(chapters)
