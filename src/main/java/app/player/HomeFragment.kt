@@ -254,11 +254,7 @@ class HomeFragment : BaseFragment<StreamMainPresenter, HomeFragmentBinding>() {
             activity?.let { act ->
                 app.dialog2.SignInDialog.show(act, info.sign_days, info.items) {
                     presenter.loadActionLog { _, _ ->
-                        val coins = if (info.sign_days == 0) {
-                            info.items[0].coins
-                        } else {
-                            info.items[info.sign_days % info.items.size].coins
-                        }
+                        val coins = info.items[info.sign_days % info.items.size].coins
                         // The account refresh runs on its own while the coins dialog is shown
                         // right away, without waiting for it.
                         presenter.loadAccountData { _, userinfo ->

@@ -318,11 +318,7 @@ class VideoBookCityFragment : BaseFragment<HomeDataRepository, HomeBinding3>() {
         // sign_days counts days already signed before today, so today's reward is at index
         // sign_days. For example, sign_days 3 gives signinfo[3]. A count of 0 gives the first entry,
         // and so does a full week, as the next sign-in starts it over.
-        var coins = if (info.sign_days == 0){
-            signinfo[0].coins
-        } else {
-            signinfo[info.sign_days % signinfo.size].coins
-        }
+        var coins = signinfo[info.sign_days % signinfo.size].coins
         // The user refresh runs in the background, while the coin dialog shows right away with the
         // locally computed amount.
         repository.loadUserInfo { viewModel, user ->
