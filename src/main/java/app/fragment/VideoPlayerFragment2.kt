@@ -161,11 +161,6 @@ class VideoPlayerFragment2 : Fragment() {
         player = null
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Releases the player's decoders and surface if a player is still held.
-        player?.release()
-    }
 
 
 
