@@ -68,6 +68,9 @@ public class ConfirmDialog extends BaseCenterDialog {
      * @param view 视图
      */
     public final void onCancelClicked(View view) {
+        if (listener != null) {
+            listener.onCancel();
+        }
         dismiss();
     }
 }
