@@ -1,5 +1,6 @@
 package app.novel
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,7 +17,7 @@ import com.gallafen.theater.m_entity.NovelInfo
  */
 class NovelGridFragment : BaseFragment<NovelListStubPresenter, RefreshListBinding10>() {
 
-    var type = 0;
+    val type get() = arguments?.getInt("type") ?: 0
 
     var items = ArrayList<NovelInfo>()
 
@@ -32,7 +33,7 @@ class NovelGridFragment : BaseFragment<NovelListStubPresenter, RefreshListBindin
 
         ): NovelGridFragment {
             val fragment = NovelGridFragment()
-            fragment.type = type
+            fragment.arguments = Bundle().apply { putInt("type", type) }
             return fragment
         }
     }

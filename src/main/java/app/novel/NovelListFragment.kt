@@ -1,5 +1,6 @@
 package app.novel
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,13 +32,13 @@ class NovelListFragment : BaseFragment<RecommendPresenter, RefreshListBinding5>(
 
     var page = 1
 
-    var type = 1
+    val type get() = arguments?.getInt("type") ?: 1
 
 
     companion object {
         fun newInstance(type: Int): NovelListFragment {
             val fragment = NovelListFragment()
-            fragment.type = type;
+            fragment.arguments = Bundle().apply { putInt("type", type) }
             return fragment
         }
     }

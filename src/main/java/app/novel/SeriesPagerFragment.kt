@@ -1,5 +1,6 @@
 package app.novel
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.activity.BaseFragment
@@ -10,7 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 class SeriesPagerFragment : BaseFragment<BaseApiRepository<SeriesPagerFragment>, PowerBaseBinding>() {
 
-    var tabIndex = 0
+    val tabIndex get() = arguments?.getInt("tabIndex") ?: 0
 
     var fragments = ArrayList<Fragment>()
 
@@ -20,7 +21,7 @@ class SeriesPagerFragment : BaseFragment<BaseApiRepository<SeriesPagerFragment>,
 
         ): SeriesPagerFragment {
             val fragment = SeriesPagerFragment()
-            fragment.tabIndex = tabIndex
+            fragment.arguments = Bundle().apply { putInt("tabIndex", tabIndex) }
             return fragment
         }
     }

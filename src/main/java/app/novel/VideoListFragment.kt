@@ -1,5 +1,6 @@
 package app.novel
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,12 +25,12 @@ class VideoListFragment : BaseFragment<StreamMainRepository, FemaleListBinding>(
   var recommendList: ArrayList<VideoInfo> = ArrayList()
 
   var page = 1
-  var type = 1
+  val type get() = arguments?.getInt("type") ?: 1
 
   companion object {
     fun newInstance(type: Int): VideoListFragment {
       val fragment = VideoListFragment()
-      fragment.type = type
+      fragment.arguments = Bundle().apply { putInt("type", type) }
       return fragment
     }
   }

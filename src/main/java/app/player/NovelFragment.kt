@@ -1,5 +1,6 @@
 package app.player
 
+import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import app.activity.BaseFragment
 import app.binding.HomeRankBinding2
@@ -12,7 +13,7 @@ import com.gallafen.theater.m_entity.NovelInfo
  */
 class NovelFragment : BaseFragment<WorkRatingsApi, HomeRankBinding2>() {
 
-    var novelType = 0
+    val novelType get() = arguments?.getInt("type") ?: 0
     var novels = ArrayList<NovelInfo>()
     var adapter: TopRankAdapter? = null
     var spanCount = 1
@@ -46,12 +47,11 @@ class NovelFragment : BaseFragment<WorkRatingsApi, HomeRankBinding2>() {
 
     companion object {
         /**
-         * The type is stored in a field rather than in arguments, so it is lost when the system
-         * recreates the fragment and falls back to 0.
+         * The type is kept in arguments, so it survives the system recreating the fragment.
          */
         fun newInstance(type: Int): NovelFragment {
             val w = NovelFragment()
-            w.novelType = type
+            w.arguments = Bundle().apply { putInt("type", type) }
             return w
         }
     }

@@ -1,5 +1,6 @@
 package app.player
 
+import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import app.activity.BaseFragment
 import app.binding.HomeRankBinding
@@ -13,16 +14,15 @@ import com.gallafen.theater.m_entity.VideoInfo
 class VideoGridFragment: BaseFragment<RatingsPresenter, HomeRankBinding>() {
     companion object{
         /**
-         * category must be set before initView runs, since that is where it picks the ranking
-         * list.
+         * category is kept in arguments, which initView reads to pick the ranking list.
          */
         fun newInstance(cat: Int): VideoGridFragment {
             val xf = VideoGridFragment()
-            xf.category = cat
+            xf.arguments = Bundle().apply { putInt("category", cat) }
             return xf
         }
     }
-    var category = 0
+    val category get() = arguments?.getInt("category") ?: 0
 
     var page = 1
     var adapter: RankBadgeAdapter? = null

@@ -279,7 +279,7 @@ class DramaJobsTest {
         val banner = host.views(main.window.decorView).filterIsInstance<Banner<*, *>>().first()
         host.until { (banner.adapter.getRealData(banner.currentItem) as VideoHomeBannerInfo).title == "Top dramas this week" }
         host.tap(host.views(banner).first { it is ImageView && it.getGlobalVisibleRect(Rect()) && it.width == banner.width })
-        val r = reach<VideoRankActivity>()
+        var r = reach<VideoRankActivity>()
         val list = { host.views(r.window.decorView).first { it.id == R.id.rankList && it.getGlobalVisibleRect(Rect()) } as RecyclerView }
         val rows = { (list().adapter as app.ui.adapter.VideoRankAdapter).items }
         host.until { list().adapter!!.itemCount == 6 }
@@ -290,6 +290,8 @@ class DramaJobsTest {
             host.tap(tab)
             host.until { list().adapter!!.itemCount == 6 && rows() == rows().sortedByDescending(order) }
         }
+        r = host.stack.last().recreate().get() as VideoRankActivity      // turned: the New page keeps its rank kind
+        host.until { list().adapter!!.itemCount == 6 && rows() == rows().sortedByDescending { it.id } && rows().map { it.must_read } != rows().map { it.must_read }.sortedDescending() }
         host.tap(r.binding.tvEnd)
         host.until { rows().isNotEmpty() && rows().all { it.finish == 2 } }            // Completed: only the completed dramas
         host.tap(r.binding.tvMal)                       // men's channel only

@@ -1,5 +1,6 @@
 package app.bookmark.ui
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseFragment
 import app.binding.RankListBinding
@@ -15,14 +16,14 @@ import com.gallafen.theater.m_ui.m_rank.RankActivity
  */
 class RankNovelFragment : BaseFragment<WorkRatingsRepository, RankListBinding>() {
     var adapter: NovelListAdapter? = null
-    var page = 1
+    val page get() = arguments?.getInt("page") ?: 1
     var rankType = -1
     var novels: ArrayList<NovelInfo> = ArrayList()
 
     companion object {
         fun newInstance(page: Int): RankNovelFragment {
             val fragment = RankNovelFragment()
-            fragment.page = page
+            fragment.arguments = Bundle().apply { putInt("page", page) }
             return fragment
         }
     }

@@ -1,5 +1,6 @@
 package app.bookmark.ui
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.activity.BaseFragment
 import app.binding.RankBinding
@@ -13,14 +14,14 @@ import com.gallafen.theater.m_ui.m_rank.VideoRankActivity
  * screen's filter; a new channel reloads the page.
  */
 class RankingView : BaseFragment<RankingPresenter, RankBinding>() {
-    var type = 1
+    val type get() = arguments?.getInt("type") ?: 1
     var channel = -1
     val adapter = VideoRankAdapter(ArrayList())
 
     companion object {
         fun newInstance(type: Int): RankingView {
             val fragment = RankingView()
-            fragment.type = type
+            fragment.arguments = Bundle().apply { putInt("type", type) }
             return fragment
         }
     }

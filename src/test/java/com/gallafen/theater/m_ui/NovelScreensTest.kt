@@ -229,12 +229,18 @@ class NovelScreensTest : ScreenTest() {
     @Test
     fun ranksListNovels() {
         RankActivity.start(RuntimeEnvironment.getApplication())
-        val rank = launch<RankActivity>(started())
+        val c = Robolectric.buildActivity(RankActivity::class.java, started()).setup()
+        var rank = c.get()
         val list = poll { rank.supportFragmentManager.fragments.filterIsInstance<RankNovelFragment>().firstOrNull()?.takeIf { it.adapter?.items?.isNotEmpty() == true } }
         val all = list.adapter!!.items.map { it.id }
         fingerTap(rank.binding.maleText)
         poll { RankActivity.selectedTabLive.value == 1 }
         poll { list.adapter!!.items.map { it.id }.let { it != all && all.containsAll(it) && it.size == it.distinct().size } }   // the male list replaces the whole one
+        val newest = { rank.supportFragmentManager.fragments.filterIsInstance<RankNovelFragment>().firstOrNull { it.isResumed }?.adapter?.items?.map { it.id }?.takeIf { it.size > 1 && it == it.sortedDescending() } }
+        fingerTap(rank.binding.newBookText)
+        poll(newest)
+        rank = c.recreate().get()                                       // turned: the New page keeps its rank kind
+        poll(newest)
         fingerTap(rank.binding.backLayout)
         assertTrue(rank.isFinishing)
     }
