@@ -48,6 +48,7 @@ class SeriesPagerFragment : BaseFragment<BaseApiRepository<SeriesPagerFragment>,
 
         // Positions 0 and 1 line up with the two titles, so the two ranges must stay the same
         // length.
+        fragments.clear()
         for (pos in 0..1) {
             fragments.add(NovelGridFragment.newInstance(pos))
         }
