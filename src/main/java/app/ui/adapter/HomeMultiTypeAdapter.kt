@@ -150,8 +150,8 @@ class HomeMultiTypeAdapter(data: List<VideoInfo>,ctx:Activity) : BaseMultiTypeAd
 
                     val limitVideoList = ArrayList<VideoInfo>()
                     if(info!=null) {
-                        // A non-null item with a null list throws here.
-                        limitVideoList.addAll(info.list!!)
+                        // A null list leaves the row empty, as in the hot-picks row.
+                        limitVideoList.addAll(info.list.orEmpty())
                     }
 
 

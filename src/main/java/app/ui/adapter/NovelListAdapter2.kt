@@ -98,9 +98,9 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
                 layoutManage.orientation=LinearLayoutManager.HORIZONTAL
                 itemBinding.recyclerView.layoutManager=layoutManage
                 val linesList=ArrayList<NovelInfo>()
-                // A null data leaves the horizontal list empty.
+                // A null data or list leaves the horizontal list empty.
                 if(data !=null){
-                    linesList.addAll(data.list!!)
+                    linesList.addAll(data.list.orEmpty())
                 }
                 var adapter=NovelLinesAdapter(linesList,ctx)
                 itemBinding.recyclerView.adapter=adapter
