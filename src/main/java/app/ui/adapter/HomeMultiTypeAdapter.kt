@@ -218,12 +218,13 @@ class HomeMultiTypeAdapter(data: List<VideoInfo>,ctx:Activity) : BaseMultiTypeAd
     }
 
     /**
-     * Appends rows and refreshes from the row before the old end, so that row can swap its
-     * last-row background; an empty list starts at -1.
+     * Appends rows and refreshes the old last row, so it can swap its last-row background; an
+     * empty list has no such row.
      */
     fun appendItems(data: List<VideoInfo>) {
         val start = items.size - 1
         items.addAll(data)
-        notifyItemRangeChanged(start, itemCount)
+        if (start >= 0) notifyItemChanged(start)
+        notifyItemRangeInserted(start + 1, data.size)
     }
 }

@@ -17,13 +17,11 @@ class HomeVideoAdapter(data: MutableList<VideoInfo>, ctx: Activity) :
     MultiTypeAdapter<VideoInfo>(ctx, data) {
 
     fun appendItems(data: List<VideoInfo>) {
-        // Starts one before the old last index, so the previous last row is rebound too; an empty
-        // list gives -1 here.
+        // The old last index, so the previous last row is rebound too; an empty list gives -1 here.
         val oldCount = items.size - 1
         items.addAll(data)
-        // Passes the full item count as the range length, which reaches past the end of the list;
-        // rows are rebound rather than reported as inserted.
-        notifyItemRangeChanged(oldCount, itemCount)
+        if (oldCount >= 0) notifyItemChanged(oldCount)
+        notifyItemRangeInserted(oldCount + 1, data.size)
     }
 
     /**

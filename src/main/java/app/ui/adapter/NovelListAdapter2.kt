@@ -41,13 +41,14 @@ class NovelListAdapter2(data: List<NovelInfo>, ctx: Activity) : MultiItemAdapter
     var tabListener: TabSetupListener? = null
 
     /**
-     * The range starts at the old last row so that row rebinds too: NovelListItem gives only the
-     * final position the bottom background, so the former last row must switch to the centre one.
+     * The old last row rebinds too: NovelListItem gives only the final position the bottom
+     * background, so the former last row must switch to the centre one.
      */
     fun appendData(data: List<NovelInfo>) {
         val i = items.size - 1
         items.addAll(data)
-        notifyItemRangeChanged(i, itemCount)
+        if (i >= 0) notifyItemChanged(i)
+        notifyItemRangeInserted(i + 1, data.size)
     }
 
     init {

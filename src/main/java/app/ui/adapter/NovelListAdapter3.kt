@@ -103,14 +103,14 @@ class NovelListAdapter3(
     }
 
     /**
-     * The range starts at the old last index, so that row is rebound too. It stops being last and
-     * its background changes from category_21 to category_3. For example, 10 items plus 5 notifies
-     * from index 9.
+     * The old last row is rebound too. It stops being last and its background changes from
+     * category_21 to category_3. For example, 10 items plus 5 rebinds index 9 and inserts 10 to 14.
      */
     fun appendData(data: MutableList<NovelInfo>) {
         val startRawIndex = dataList.size - 1
         dataList.addAll(data)
-        notifyItemRangeChanged(startRawIndex, itemCount)
+        if (startRawIndex >= 0) notifyItemChanged(startRawIndex)
+        notifyItemRangeInserted(startRawIndex + 1, data.size)
     }
 
     /**
