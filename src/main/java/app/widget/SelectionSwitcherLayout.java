@@ -95,10 +95,8 @@ public class SelectionSwitcherLayout extends FrameLayout {
         @Override
         public boolean onStateChange(int[] states) {
             boolean result = super.onStateChange(states);
-            if (result) {
-                // Runs only when the superclass reports a change in the drawn entry.
-                updateChildVisibility();
-            }
+            // Runs on every state change: while focused, selection keeps the same drawn entry.
+            updateChildVisibility();
             return result;
         }
     }
