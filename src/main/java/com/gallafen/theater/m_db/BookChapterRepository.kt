@@ -15,7 +15,7 @@ class BookChapterRepository(private val dao: BookChapterDao){
      * Looks a chapter up by its id and updated value, so a copy saved with another updated value
      * is not returned.
      */
-    fun getChapter(chapterId: Int, updated: Long): BookChapter {
+    fun getChapter(chapterId: Int, updated: Long): BookChapter? {
         return dao.getChapter(chapterId, updated)
     }
 
@@ -26,7 +26,7 @@ class BookChapterRepository(private val dao: BookChapterDao){
         dao.replace(data)
     }
 
-    fun getChapter(chapterId:Int): BookChapter = dao.getChapter(chapterId)
+    fun getChapter(chapterId:Int): BookChapter? = dao.getChapter(chapterId)
 
     fun allChapter(bookId:Int):Flow<List<BookChapter>>  = dao.getBookChapters(bookId)
 

@@ -42,7 +42,7 @@ class DataViewModel(application: MyApplication) : AndroidViewModel(application) 
     /**
      * Runs the lookup on the calling thread and logs every call, including misses.
      */
-    fun getChapter(chapterId:Int): BookChapter {
+    fun getChapter(chapterId:Int): BookChapter? {
         val chapter = bookChapterRepository.getChapter(chapterId)
         Log.e(TAG, "getChapter: $chapterId $chapter")
         return chapter

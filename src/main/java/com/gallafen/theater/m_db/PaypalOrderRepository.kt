@@ -10,7 +10,7 @@ class PaypalOrderRepository(val dao: PaypalOrderDao){
      * Read once when the repository is built, straight from the DAO.
      */
     val all = dao.getAll()
-    fun getPayPalOrder(orderId:String): PaypalOrder {
+    fun getPayPalOrder(orderId:String): PaypalOrder? {
         return dao.getOrder(orderId)
     }
     fun paypalPayOrder(orderId:String,orderStatus:String,paymentId:String){

@@ -57,14 +57,14 @@ class AppDatabaseTest {
         val chapters = data.bookChapterRepository
         chapters.insert(BookChapter(id = 11, book_id = 7, title = "c11", updated = 5, next_chapter_id = 12))
         chapters.updateChapter(BookChapter(id = 12, book_id = 7, title = "c12", updated = 6))
-        assertEquals("c11", chapters.getChapter(11).title)
-        assertEquals("c11", chapters.getChapter(11, 5).title)
+        assertEquals("c11", chapters.getChapter(11)!!.title)
+        assertEquals("c11", chapters.getChapter(11, 5)!!.title)
         assertNull(chapters.getChapter(11, 4))
         assertEquals(listOf(11, 12), chapters.allChapter(7).first().map { it.id })
 
         val cache = data.userChapterCacheRepository
-        cache.insert(UserChapterCache.copy(5, chapters.getChapter(11), 1))
-        cache.insert(UserChapterCache.copy(5, chapters.getChapter(12), 0))
+        cache.insert(UserChapterCache.copy(5, chapters.getChapter(11)!!, 1))
+        cache.insert(UserChapterCache.copy(5, chapters.getChapter(12)!!, 0))
         assertTrue(cache.getChapterIsDownload("5", 11))
         assertFalse(cache.getChapterIsDownload("5", 12))
         assertEquals(12, cache.getNeedDownloadChater(5, 7, 11)!!.chapterId)
@@ -113,7 +113,7 @@ class AppDatabaseTest {
         paypal.paypalPayOrder("X", "payed_not_completed", "pay")
         assertEquals(listOf("X"), paypal.getUnfilledOrders().map { it.order_id })
         paypal.orderEnd("X")
-        assertEquals("payed_and_completed", paypal.getPayPalOrder("X").order_status)
+        assertEquals("payed_and_completed", paypal.getPayPalOrder("X")!!.order_status)
         assertTrue(paypal.getUnfilledOrders().isEmpty())
     }
 

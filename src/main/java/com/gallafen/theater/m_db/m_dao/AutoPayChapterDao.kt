@@ -25,8 +25,8 @@ interface AutoPayChapterDao {
     fun getAll(): Flow<List<AutoPayChapter>>
 
     /**
-     * Declared non-null, so an id with no row cannot be returned as null.
+     * An id with no row gives null.
      */
     @Query("select * from AutoPayChapter where id = :id")
-    fun findId(id:Int):AutoPayChapter
+    fun findId(id:Int):AutoPayChapter?
 }

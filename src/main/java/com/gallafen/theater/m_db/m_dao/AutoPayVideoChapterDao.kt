@@ -25,8 +25,8 @@ interface AutoPayVideoChapterDao {
     fun getAll(): Flow<List<AutoPayVideoChapter>>
 
     /**
-     * Non-null return type, so a missing id has no null result to fall back on.
+     * An id with no row gives null.
      */
     @Query("select * from AutoPayVideoChapter where id = :id")
-    fun findId(id:Int): AutoPayVideoChapter
+    fun findId(id:Int): AutoPayVideoChapter?
 }

@@ -31,8 +31,8 @@ interface BookChapterDao {
      * not match.
      */
     @Query("select * from book_chapter where id =:chapterId and updated=:updated")
-    fun getChapter(chapterId: Int, updated: Long): BookChapter
+    fun getChapter(chapterId: Int, updated: Long): BookChapter?
 
     @Query("select * from book_chapter where id =:chapterId")
-    fun getChapter(chapterId: Int): BookChapter
+    fun getChapter(chapterId: Int): BookChapter?
 }

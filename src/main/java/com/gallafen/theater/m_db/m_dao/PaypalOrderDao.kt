@@ -23,10 +23,10 @@ interface PaypalOrderDao {
     fun getAll(): Flow<List<PaypalOrder>>
 
     /**
-     * Non-null return type, so an unknown order_id has no null result.
+     * An unknown order_id gives null.
      */
     @Query("select * from paypal_order where order_id = :order_id")
-    fun getOrder(order_id: String):PaypalOrder
+    fun getOrder(order_id: String):PaypalOrder?
 
     @Query("select * from paypal_order where order_status = :orderStatus")
     fun getAllForStatus(orderStatus: String): List<PaypalOrder>
