@@ -26,7 +26,8 @@ class AccountRepository<T> : BaseApiRepository<T>() {
 
     /**
      * Sends the device, system, uid and token values under the keys "deviceId", "sysId", "uid" and
-     * "token". Results are delivered through notify.
+     * "token". Results are delivered through notify; a server error goes to onError before the
+     * common handling.
      */
     fun storeAccessCredentials(deviceId: String, sysId: String, uid: String,idToken: String,
         notify: Callback<T, UserInfo>, onError: Callback<T, ApiError>
@@ -37,7 +38,8 @@ class AccountRepository<T> : BaseApiRepository<T>() {
             .add("uid", uid.toString())
             .add("token", idToken.toString())
             .build()
-        subscribeRequest(createApi(TheaterApi::class.java).saveAccessToken(p), notify)
+        subscribeRequest(createApi(TheaterApi::class.java).saveAccessToken(p)
+            .doOnError { if (it is ApiError) onError.onResult(getView(), it) }, notify)
     }
 
     fun suspendAccount(notify: Callback<T, UserInfo>) {
