@@ -77,15 +77,6 @@ class RecommendFragment : BaseFragment<StreamRepository, RecommendBinding2>(){
                 val xe = VideoEvent("visible")
                 EventBus.getDefault().post(xe)
 
-                // Reaching the last page loads the next batch
-                val index = dataBinding.recommendViewPager.currentItem
-                val current = dataBinding.recommendViewPager.adapter as RecommendPagerAdapter
-                // With 10 items, selecting index 9 bumps page and appends the next batch, so the
-                // user never reaches a dead end.
-                if(index == current.itemCount - 1){
-                    page++
-                    loadRecommend()
-                }
                 // The id of the page on screen is stored under a separate key for ads and for
                 // videos; loadRecommend reads both back as the cursor for the next request.
                 if(videos[position].is_ads == 1) {
@@ -94,6 +85,15 @@ class RecommendFragment : BaseFragment<StreamRepository, RecommendBinding2>(){
                 } else {
                     recommendId = videos[position].id
                     KvStore.get().encode("recommend_id", recommendId)
+                }
+                // Reaching the last page loads the next batch
+                val index = dataBinding.recommendViewPager.currentItem
+                val current = dataBinding.recommendViewPager.adapter as RecommendPagerAdapter
+                // With 10 items, selecting index 9 bumps page and appends the next batch, so the
+                // user never reaches a dead end.
+                if(index == current.itemCount - 1){
+                    page++
+                    loadRecommend()
                 }
             }
         })
