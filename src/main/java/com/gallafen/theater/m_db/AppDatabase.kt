@@ -45,11 +45,13 @@ abstract class AppDatabase : RoomDatabase() {
     companion object {
         /**
          * Screens read and write several tables straight from the main thread, so Room's
-         * main-thread check is off.
+         * main-thread check is off. The version 1 layout is not known here, so an install's
+         * version 1 file is made anew rather than migrated.
          */
         fun getDatabase(context: Context): AppDatabase =
             Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "app_database")
                 .allowMainThreadQueries()
+                .fallbackToDestructiveMigrationFrom(1)
                 .build()
     }
 }
