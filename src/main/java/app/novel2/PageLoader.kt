@@ -59,7 +59,7 @@ abstract class PageLoader(val pageView: PageView, val preload: Boolean) : PageVi
 
     abstract fun clearUnreadableChapters()
 
-    /** The chapter if it is at hand; else null, and it is fetched and opened when it arrives. */
+    /** The chapter if it is at hand; else null, and it is fetched, and opened when it arrives if it is still the one to show. */
     abstract fun loadChapter(chapterId: Int): BookChapter?
 
     abstract fun openChapterReader(bookChapter: BookChapter): BufferedReader?
