@@ -133,9 +133,7 @@ class AppDatabaseTest {
         app.database.close()
         app.deleteDatabase("app_database")
         app.openOrCreateDatabase("app_database", 0, null).use { it.version = 1 }
-        val database = AppDatabase.getDatabase(app)
-        database.orderDao().insert(Order("o", "p", "tok", 0, 1, "u", "no"))
-        assertEquals(1, database.openHelper.readableDatabase.query("select count(*) from `order`").use { it.moveToFirst(); it.getInt(0) })
-        database.close()
+        app.database.orderDao().insert(Order("o", "p", "tok", 0, 1, "u", "no"))
+        assertEquals(1, count("`order`"))
     }
 }
